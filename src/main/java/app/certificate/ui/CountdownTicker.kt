@@ -1,0 +1,15 @@
+package app.certificate.ui
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+class CountdownTicker(
+    private val tickState: MutableIntState
+) {
+    suspend fun run() {
+        while (tickState.intValue > 0) {
+            delay(900)
+            tickState.intValue -= 1
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.certificate.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import info.beldaro.app.data.network.dto.BeldaroOneQuestionDto;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class ExamActions extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final QuizViewModel viewModel;
+
+    public ExamActions(QuizViewModel quizViewModel, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.viewModel = quizViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.viewModel.restart();
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.goToPrevious();
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.restart();
+                return Unit.INSTANCE;
+            case 3:
+                final QuizViewModel quizViewModel = this.viewModel;
+                StateFlowImpl mutableProfileFlow = quizViewModel.uiState;
+                BeldaroOneUiState value = (BeldaroOneUiState) mutableProfileFlow.getValue();
+                Integer sessionId = value.sessionId;
+                if (sessionId != null) {
+                    int intValue = sessionId.intValue();
+                    final BeldaroOneQuestionDto beldaroOneQuestionDto = (BeldaroOneQuestionDto) CollectionsKt.getOrNull(value.index, value.questions);
+                    if (beldaroOneQuestionDto != null) {
+                        mutableProfileFlow.updateState(null, BeldaroOneUiState.copy$default(value, false, null, null, null, false, null, null, 0, null, null, true, 0, null, null, null, false, null, false, null, null, false, 2096125));
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel), null, null, new SubmitAnswerJob(quizViewModel, intValue, beldaroOneQuestionDto, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                this.viewModel.goToPrevious();
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.goToNext();
+                return Unit.INSTANCE;
+            case 6:
+                final QuizViewModel quizViewModel3 = this.viewModel;
+                quizViewModel3.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel3), null, null, new ResumeSessionJob(quizViewModel3, null), 3);
+                return Unit.INSTANCE;
+            case 7:
+                final QuizViewModel quizViewModel2 = this.viewModel;
+                quizViewModel2.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel2), null, null, new ProfileState(quizViewModel2, null), 3);
+                return Unit.INSTANCE;
+            case 8:
+                this.viewModel.finishQuiz();
+                return Unit.INSTANCE;
+            case 9:
+                this.viewModel.finishQuiz();
+                return Unit.INSTANCE;
+            case 10:
+                final QuizViewModel quizViewModel4 = this.viewModel;
+                quizViewModel4.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel4), null, null, new ReloadAnswersJob(quizViewModel4, null), 3);
+                return Unit.INSTANCE;
+            default:
+                final QuizViewModel quizViewModel5 = this.viewModel;
+                quizViewModel5.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel5), null, null, new CertificateRepository(quizViewModel5, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.certificate.ui;
+
+public enum GamePhase {
+    INTRO,
+    PLAY,
+    RESULT;
+}

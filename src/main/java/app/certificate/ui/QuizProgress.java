@@ -1,0 +1,28 @@
+package app.certificate.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class QuizProgress extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final BeldaroOneUiState owner;
+    public final int total;
+
+    public QuizProgress(BeldaroOneUiState beldaroOneUiState, int i, int i2) {
+        super(0);
+        this.$r8$classId = i2;
+        this.owner = beldaroOneUiState;
+        this.total = i;
+    }
+
+    // Fraction of the quiz reached, counting the current question
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                return Float.valueOf(((float) (this.owner.index + 1)) / ((float) this.total));
+            default:
+                return Float.valueOf(((float) (this.owner.index + 1)) / ((float) this.total));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.certificate.ui
+
+internal suspend fun QuizViewModel.resumeSessionJob() {
+    submitResults()
+}

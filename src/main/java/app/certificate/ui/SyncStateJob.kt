@@ -1,0 +1,6 @@
+package app.certificate.ui
+
+internal suspend fun QuizViewModel.syncStateJob() {
+    submitAnswer()
+    submitResults()
+}

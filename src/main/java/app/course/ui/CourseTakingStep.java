@@ -1,0 +1,10 @@
+package app.course.ui;
+
+public enum CourseTakingStep {
+    CONTENT,
+    EXAM,
+    SURVEY,
+    RESULT;
+
+    CourseTakingStep() {}
+}

@@ -1,0 +1,7 @@
+package app.gamification.ui;
+
+public enum AchievementStatus {
+    Earned,
+    InProgress,
+    Available
+}

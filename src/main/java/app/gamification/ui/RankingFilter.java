@@ -1,0 +1,14 @@
+package app.gamification.ui;
+
+public enum RankingFilter {
+    All("Todas"),
+    Earned("Obtenidas"),
+    InProgress("En progreso"),
+    Available("Disponibles");
+
+    public final String label;
+
+    RankingFilter(String str) {
+        this.label = str;
+    }
+}

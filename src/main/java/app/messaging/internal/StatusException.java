@@ -1,0 +1,20 @@
+package app.messaging.internal;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Exception carrying the code and message of a {@link Status}.
+ */
+public class StatusException extends Exception {
+    public StatusException(Status status) {
+        super(status.h + ": " + (status.i != null ? status.i : ""));
+    }
+
+    public StatusException(String message) {
+        super(message);
+    }
+
+    public StatusException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import lang.ComposableLambdaBase;
+import material.DrawerState;
+import scopes.ContextScope;
+
+public final class MenuItemClickLambda extends ComposableLambdaBase implements ComposeFunction0 {
+    public final int $variant;
+    public final MenuItem $item;
+    public final CoroutineScope $scope;
+    public final ComposeFunction1 $onNavigate;
+    public final DrawerState $drawerState;
+
+    public MenuItemClickLambda(MenuItem item, ContextScope scope, ComposeFunction1 onNavigate, DrawerState drawerState, int variant) {
+        this.$variant = variant;
+        this.$item = item;
+        this.$scope = scope;
+        this.$onNavigate = onNavigate;
+        this.$drawerState = drawerState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$variant) {
+            case 0: {
+                String route = this.$item.route;
+                CoroutineLauncher.launch((ContextScope) this.$scope, null, null, new ActionLambda(this.$drawerState, null), 3);
+                this.$onNavigate.invoke(route);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String route = this.$item.route;
+                CoroutineLauncher.launch((ContextScope) this.$scope, null, null, new ActionLambda(this.$drawerState, null), 3);
+                this.$onNavigate.invoke(route);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.profile;
+
+import O.b0_2;
+import W3.Function1;
+import X3.Intrinsics;
+import X3.Lambda;
+import J3.Unit;
+
+public final class ProfileEditFieldHandler extends Lambda implements Function1 {
+    public final int classId;
+    public final b0_2 firstState;
+    public final b0_2 secondState;
+    public final Function1 onValueChange;
+    public final b0_2 thirdState;
+
+    public ProfileEditFieldHandler(b0_2 firstState, b0_2 secondState, Function1 onValueChange, b0_2 thirdState, int classId) {
+        this.classId = classId;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.onValueChange = onValueChange;
+        this.thirdState = thirdState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch(this.classId) {
+            case 0: {
+                String text = (String)value;
+                Intrinsics.f("it", text);
+                Integer parsed = f4.o_2.s0(text);
+                Integer firstValue = (Integer)this.firstState.getValue();
+                Integer secondValue = (Integer)this.secondState.getValue();
+                ProfileEditScreens.updateDate(this.onValueChange, this.thirdState, this.firstState, this.secondState, parsed, firstValue, secondValue);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String text = (String)value;
+                Intrinsics.f("it", text);
+                Integer firstValue = (Integer)this.firstState.getValue();
+                Integer month = ProfileEditScreens.monthNames.indexOf(text) + 1;
+                Integer secondValue = (Integer)this.secondState.getValue();
+                ProfileEditScreens.updateDate(this.onValueChange, this.firstState, this.thirdState, this.secondState, firstValue, month, secondValue);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String text = (String)value;
+                Intrinsics.f("it", text);
+                Integer firstValue = (Integer)this.firstState.getValue();
+                Integer secondValue = (Integer)this.secondState.getValue();
+                Integer parsed = f4.o_2.s0(text);
+                ProfileEditScreens.updateDate(this.onValueChange, this.firstState, this.secondState, this.thirdState, firstValue, secondValue, parsed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

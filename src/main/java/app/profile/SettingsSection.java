@@ -1,0 +1,9 @@
+package app.profile;
+
+public enum SettingsSection {
+   Main,
+   Account,
+   Privacy,
+   Security,
+   Terms;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

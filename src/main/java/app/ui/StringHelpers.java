@@ -1,0 +1,110 @@
+package app.ui;
+
+import app.util.HashUtils;
+
+public abstract class StringHelpers {
+
+    public static int encodedSizeSum(int value, int first, int second, int third) {
+        return androidx.datastore.preferences.protobuf.l_2.F(value) + first + second + third;
+    }
+
+    public static int hashStep(String text, int offset, int factor) {
+        return (text.hashCode() + offset) * factor;
+    }
+
+    public static String joinWithTwoInts(int number, String prefix, int secondNumber, String middle) {
+        return new StringBuilder(prefix).append(number).append(middle).append(secondNumber).toString();
+    }
+
+    public static String joinWithInt(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int number, char c) {
+        builder.append(number);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, int number, String text) {
+        builder.append(number);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder builder, String text, char c) {
+        builder.append(text);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static StringBuilder checkedBuilder(String name, String value) {
+        X3.k_2.e(value, name);
+        return new StringBuilder();
+    }
+
+    public static void throwNpeIfZero(int value) {
+        if (value == 0) {
+            NullPointerException exception = new NullPointerException();
+            X3.k_2.i(exception, X3.k_2.class.getName());
+            throw exception;
+        }
+    }
+
+    public static void throwParameterNpeIfZero(int value, String parameterName) {
+        if (value == 0) {
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String name = X3.k_2.class.getName();
+            // Finds the first frame after the checking class's own frames.
+            int index;
+            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+            for (; stackTrace[index].getClassName().equals(name); index++) {}
+            StackTraceElement element = stackTrace[index];
+            String message = HashUtils.builderOf("Parameter specified as non-null is null: method ", element.getClassName(), ".",
+                    element.getMethodName(), ", parameter ").append(parameterName).toString();
+            NullPointerException exception = new NullPointerException(message);
+            X3.k_2.i(exception, X3.k_2.class.getName());
+            throw exception;
+        }
+    }
+
+    public static void applyThreeFlags(O.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    public static void appendIntAndStrings(StringBuilder builder, int number, String first, String second, String third) {
+        builder.append(number);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+    }
+
+    public static String concatWithBuilder(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
+    public static void appendAndFail(StringBuilder builder, int number, String first, String second, String third) {
+        builder.append(number);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        O.d_2.b0(builder.toString());
+        throw null;
+    }
+}

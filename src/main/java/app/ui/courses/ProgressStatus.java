@@ -1,0 +1,8 @@
+package app.ui.courses;
+
+public enum ProgressStatus {
+   STARTED,
+   COMPLETED,
+   PENDING,
+   CLOSED;
+}

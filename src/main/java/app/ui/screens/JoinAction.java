@@ -1,0 +1,6 @@
+package app.ui.screens;
+
+public enum JoinAction {
+    JOIN,
+    START
+}

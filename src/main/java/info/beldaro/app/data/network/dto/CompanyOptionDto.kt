@@ -1,0 +1,10 @@
+package info.beldaro.app.data.network.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class CompanyOptionDto(
+    val id: Int,
+    val organizationName: String? = null,
+    val isCurrent: Boolean = false,
+)

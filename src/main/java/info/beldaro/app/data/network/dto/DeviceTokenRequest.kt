@@ -1,0 +1,6 @@
+package info.beldaro.app.data.network.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DeviceTokenRequest(val token: String)

@@ -1,0 +1,9 @@
+package info.beldaro.app.data.network.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class ResourcesResponse(
+    val resources: List<ResourceDto> = emptyList(),
+    val topics: List<String> = emptyList()
+)
