@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Un commento sotto la bacheca; `parentId` punta al commento a cui risponde.
  */
 @Serializable
-internal data class WallCommentDto(
+data class WallCommentDto(
     val id: Int,
     val body: String,
     val authorName: String,

@@ -1,0 +1,8 @@
+package info.beldaro.app.data.network.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class NotificationPreferenceDto(
+    val enabled: Boolean,
+)
