@@ -1,11 +1,11 @@
 package info.beldaro.app.data.network.dto
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
 
 @Serializable
 data class AzanaAskRequest(
     val message: String,
     val botName: String,
-    val context: JsonObject? = null,
+    val context: JsonElement? = null,
 )

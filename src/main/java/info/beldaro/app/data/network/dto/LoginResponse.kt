@@ -3,7 +3,7 @@ package info.beldaro.app.data.network.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LoginResponse(
+data class LoginResponse(
     val token: String,
     val needsTermsAcceptance: Boolean = false,
     val termsText: String? = null,
