@@ -4,5 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ExamShowResponse(
-    val exam: ExamDto,
+    val assessment: ExamDto? = null,
+    val beldaroExam: BeldaroOneCardDto? = null,
+    val examLocked: Boolean = false,
+    val message: String? = null,
+    val amelieTips: List<AmelieTipDto> = emptyList(),
 )

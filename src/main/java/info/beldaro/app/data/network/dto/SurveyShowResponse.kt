@@ -4,5 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class SurveyShowResponse(
-    val survey: SurveyDto,
+    val survey: SurveyDto? = null,
+    val canSkip: Boolean = false,
+    val unlocksCertificate: Boolean = false,
 )
