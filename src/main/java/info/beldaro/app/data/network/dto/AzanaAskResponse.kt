@@ -1,12 +1,12 @@
 package info.beldaro.app.data.network.dto
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 @Serializable
 data class AzanaAskResponse(
     val reply: String,
     val intent: String? = null,
     val action: AzanaActionDto? = null,
-    val context: JsonElement? = null,
+    val context: JsonObject? = null,
 )
