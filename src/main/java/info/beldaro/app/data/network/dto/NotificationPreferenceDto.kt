@@ -1,8 +1,0 @@
-package info.beldaro.app.data.network.dto
-
-import kotlinx.serialization.Serializable
-
-@Serializable
-data class NotificationPreferenceDto(
-    val enabled: Boolean,
-)
