@@ -1,0 +1,6 @@
+// kotlinx.coroutines.Job
+package coroutines;
+
+/** Job under another name; its values are {@link h4.JobNames}. */
+public interface Task extends kotlinx.coroutines.Job {
+}
