@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function0
+package W3;
+
+/** Function0 under another name. */
+@SuppressWarnings("rawtypes")
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,15 @@
+// kotlin.jvm.functions.Function1
+package W3;
+
+/** Function1 under another name: the project implements either {@code invoke} or {@code l}; each hands on to the other. */
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(p1);
+    }
+}

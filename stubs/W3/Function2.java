@@ -1,0 +1,15 @@
+// kotlin.jvm.functions.Function2
+package W3;
+
+/** Function2 under another name: the project implements either {@code invoke} or {@code j}; each hands on to the other. */
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

@@ -1,0 +1,15 @@
+// kotlin.jvm.functions.Function3
+package W3;
+
+/** Function3 under another name: the project implements either {@code invoke} or {@code i}; each hands on to the other. */
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}

@@ -1,0 +1,13 @@
+// kotlin.jvm.functions.Function1
+package W3;
+
+/** Function1 under another name: the project implements {@code l}; the real {@code invoke} hands on to it. */
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object l(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(p1);
+    }
+}

@@ -1,0 +1,13 @@
+// kotlin.jvm.functions.Function2
+package W3;
+
+/** Function2 under another name: the project implements {@code j}; the real {@code invoke} hands on to it. */
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

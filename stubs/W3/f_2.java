@@ -1,0 +1,13 @@
+// kotlin.jvm.functions.Function3
+package W3;
+
+/** Function3 under another name: the project implements {@code i}; the real {@code invoke} hands on to it. */
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object i(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}

@@ -1,0 +1,9 @@
+// kotlin.jvm.internal.Lambda
+package X3;
+
+/** kotlin.jvm.internal.Lambda under another name: the base of the project's lambda classes, built with their arity. */
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

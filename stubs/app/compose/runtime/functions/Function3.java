@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function3
+package app.compose.runtime.functions;
+
+/** Function3 under another name. */
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,23 @@
+// kotlin.jvm.internal.Intrinsics
+package app.jvm;
+
+/** kotlin.jvm.internal.Intrinsics under another name (the checks take the name first, then the value). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** {@code Intrinsics.checkNotNullParameter} */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** {@code Intrinsics.checkNotNull} */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** {@code Intrinsics.areEqual} */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function0
+package functions;
+
+/** Function0 under another name. */
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

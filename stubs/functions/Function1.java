@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function1
+package functions;
+
+/** Function1 under another name. */
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function4
+package functions;
+
+/** Function4 under another name. */
+@SuppressWarnings("rawtypes")
+public interface Function4 extends kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,23 @@
+// kotlin.jvm.internal.Intrinsics
+package jvmsupport;
+
+/** kotlin.jvm.internal.Intrinsics under another name (the checks take the name first, then the value). */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** {@code Intrinsics.areEqual} */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** {@code Intrinsics.checkNotNullParameter} */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** {@code Intrinsics.checkNotNullExpressionValue} */
+    public static void checkValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,9 @@
+// kotlin.jvm.internal.Lambda
+package lang;
+
+/** kotlin.jvm.internal.Lambda under another name: the base of the project's lambda classes, built with their arity. */
+public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public ComposableLambdaBase(int arity) {
+        super(arity);
+    }
+}
