@@ -6,7 +6,8 @@ package J3;
  * share this one object; its text is kotlin.Unit's.
  */
 public final class B_2 implements J3.Unit, core.Unit, stdlib.Unit, kotlincore.Unit, lang.Unit, app.kotlin.Unit,
-        base.Unit, app.core.Unit {
+        base.Unit, app.core.Unit,
+        core.UnitResult, core.VoidResult, base.UnitValue {
     public static final B_2 a = new B_2();
 
     private B_2() {

@@ -3,5 +3,5 @@ package W3;
 
 /** Function0 under another name. */
 @SuppressWarnings("rawtypes")
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0, J3.e_2, J3.Function {
 }

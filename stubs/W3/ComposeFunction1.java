@@ -3,5 +3,5 @@ package W3;
 
 /** Function1 under another name. */
 @SuppressWarnings("rawtypes")
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
+public interface ComposeFunction1 extends kotlin.jvm.functions.Function1, J3.e_2, J3.Function {
 }

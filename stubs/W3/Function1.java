@@ -3,7 +3,7 @@ package W3;
 
 /** Function1 under another name: the project implements either {@code invoke} or {@code l}; each hands on to the other. */
 @SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1, J3.e_2, J3.Function {
     default Object l(Object p1) {
         return invoke(p1);
     }

@@ -3,7 +3,7 @@ package W3;
 
 /** Function2 under another name: the project implements either {@code invoke} or {@code j}; each hands on to the other. */
 @SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, J3.e_2, J3.Function {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -3,7 +3,7 @@ package W3;
 
 /** Function3 under another name: the project implements either {@code invoke} or {@code i}; each hands on to the other. */
 @SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3, J3.e_2, J3.Function {
     default Object i(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -3,7 +3,7 @@ package W3;
 
 /** Function1 under another name: the project implements {@code l}; the real {@code invoke} hands on to it. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, J3.e_2, J3.Function {
     Object l(Object p1);
 
     @Override

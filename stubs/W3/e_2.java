@@ -3,7 +3,7 @@ package W3;
 
 /** Function2 under another name: the project implements {@code j}; the real {@code invoke} hands on to it. */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, J3.e_2, J3.Function {
     Object j(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package W3;
 
 /** Function3 under another name: the project implements {@code i}; the real {@code invoke} hands on to it. */
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, J3.e_2, J3.Function {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

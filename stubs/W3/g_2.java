@@ -3,7 +3,7 @@ package W3;
 
 /** Function4 under another name: the project implements {@code g}; the real {@code invoke} hands on to it. */
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, J3.e_2, J3.Function {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,0 +1,13 @@
+// kotlin.ResultKt
+package J3;
+
+/** kotlin.ResultKt under another name. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** {@code ResultKt.throwOnFailure} */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
