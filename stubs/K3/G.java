@@ -1,0 +1,28 @@
+// kotlin.collections.SetsKt
+package K3;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** kotlin.collections.SetsKt under its shortened name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class G {
+    private G() {
+    }
+
+    /** {@code minus(element)} */
+    public static Set a0(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** {@code plus(element)} */
+    public static Set b0(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** {@code setOf(vararg elements)} */
+    public static Set c0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// kotlin.collections.EmptyMap
+package collections;
+
+/** kotlin.collections.EmptyMap under another name: its value is the one of {@link K3.v_2}. */
+@SuppressWarnings("rawtypes")
+public interface EmptyMap extends java.util.Map {
+    EmptyMap INSTANCE = K3.v_2.h;
+}
