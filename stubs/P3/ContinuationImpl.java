@@ -2,12 +2,11 @@
 package P3;
 
 /**
- * SuspendLambda (its base ContinuationImpl's name) under another name: {@code createInstance} is
- * {@code create} (completion first), {@code runSuspend} is {@code invokeSuspend}; see {@link i_2}.
+ * SuspendLambda (named after its base ContinuationImpl) under another name: {@code createInstance} is
+ * {@code create} (completion first), {@code runSuspend} is {@code invokeSuspend}; see {@link SuspendLambdaBase}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements N3.d_2, N3.Continuation, coroutines.Continuation, app.coroutines.Continuation {
+public abstract class ContinuationImpl extends SuspendLambdaBase {
 
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -22,11 +21,11 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
 
     /** create under another name; a lambda that takes a receiver overrides it. */
     public N3.Continuation createInstance(N3.Continuation completion, Object receiver) {
-        return (N3.Continuation) (Object) super.create(receiver, completion);
+        return (N3.Continuation) notOverridden(receiver, completion);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
-        return createInstance((N3.Continuation) N3.d_2.of(completion), i_2.receiver(receiver));
+        return createInstance((N3.Continuation) completion(completion), receiver(receiver));
     }
 }

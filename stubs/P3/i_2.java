@@ -2,14 +2,12 @@
 package P3;
 
 /**
- * SuspendLambda under another name, with its short member names: {@code m} is {@code create}
- * (completion first), {@code o} is {@code invokeSuspend}, {@code j} and {@code i} are {@code invoke}
- * of arity 2 and 3. What the library hands in (the completion, a scope as receiver) is given the
- * names the project's casts expect before it reaches the lambda.
+ * SuspendLambda under another name, with its short member names: {@code m} is {@code create} (completion
+ * first), {@code o} is {@code invokeSuspend}, {@code j} and {@code i} are {@code invoke} of arity 2 and 3.
+ * See {@link SuspendLambdaBase}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements N3.d_2, N3.Continuation, coroutines.Continuation, app.coroutines.Continuation {
+public abstract class i_2 extends SuspendLambdaBase {
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -25,12 +23,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     /** create under its short name; a lambda that takes a receiver overrides it. */
     public N3.d_2 m(N3.d_2 completion, Object receiver) {
-        return (N3.d_2) (Object) super.create(receiver, completion);
+        return (N3.d_2) notOverridden(receiver, completion);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
-        return m(N3.d_2.of(completion), receiver(receiver));
+        return m(completion(completion), receiver(receiver));
     }
 
     /** invoke of arity 2 under its short name; a lambda of arity 2 overrides it. */
@@ -39,7 +37,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     public Object invoke(Object p1, Object p2) {
-        return j(receiver(p1), N3.d_2.of((kotlin.coroutines.Continuation) p2));
+        return j(receiver(p1), completion((kotlin.coroutines.Continuation) p2));
     }
 
     /** invoke of arity 3 under its short name; a lambda of arity 3 overrides it. */
@@ -48,14 +46,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        return i(receiver(p1), p2, N3.d_2.of((kotlin.coroutines.Continuation) p3));
-    }
-
-    /** A scope that the library hands in as receiver, under the names of CoroutineScope. */
-    public static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return m4.e_2.of((kotlinx.coroutines.CoroutineScope) value);
-        }
-        return value;
+        return i(receiver(p1), p2, completion((kotlin.coroutines.Continuation) p3));
     }
 }

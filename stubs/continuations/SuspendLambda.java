@@ -1,10 +1,9 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda
 package continuations;
 
-/** SuspendLambda under another name: {@code create} takes the completion first; see {@link P3.i_2}. */
+/** SuspendLambda under another name: {@code create} takes the completion first; see {@link P3.SuspendLambdaBase}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements N3.d_2, N3.Continuation, coroutines.Continuation, app.coroutines.Continuation {
+public abstract class SuspendLambda extends P3.SuspendLambdaBase {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -12,11 +11,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** create, completion first; a lambda that takes a receiver overrides it. */
     public coroutines.Continuation create(coroutines.Continuation completion, Object receiver) {
-        return (coroutines.Continuation) (Object) super.create(receiver, completion);
+        return (coroutines.Continuation) notOverridden(receiver, completion);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
-        return create((coroutines.Continuation) N3.d_2.of(completion), P3.i_2.receiver(receiver));
+        return create((coroutines.Continuation) completion(completion), receiver(receiver));
     }
 }

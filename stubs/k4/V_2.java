@@ -7,7 +7,7 @@ package k4;
  * else it compares and sets.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface V_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface V_2 extends kotlinx.coroutines.flow.MutableStateFlow, flow.MutableProfileFlow {
     default boolean j(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

@@ -5,7 +5,7 @@ package m4;
  * ContextScope under another name. The real class is final, so this one holds a scope of the library and
  * hands on its context; it carries all the names of CoroutineScope, so any of them can be cast to.
  */
-public final class e_2 implements kotlinx.coroutines.CoroutineScope, scopes.ContextScope, h4.y_2,
+public final class e_2 implements scopes.ContextScope, h4.y_2,
         h4.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, concurrent.CoroutineScope,
         launcher.CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope scope;

@@ -1,10 +1,9 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda
 package app.coroutines.internal;
 
-/** SuspendLambda under another name: {@code create} takes the completion first; see {@link P3.i_2}. */
+/** SuspendLambda under another name: {@code create} takes the completion first; see {@link P3.SuspendLambdaBase}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements N3.d_2, N3.Continuation, coroutines.Continuation, app.coroutines.Continuation {
+public abstract class ContinuationImpl extends P3.SuspendLambdaBase {
 
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -12,11 +11,11 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
 
     /** create, completion first; a lambda that takes a receiver overrides it. */
     public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object receiver) {
-        return (app.coroutines.Continuation) (Object) super.create(receiver, completion);
+        return (app.coroutines.Continuation) notOverridden(receiver, completion);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
-        return create((app.coroutines.Continuation) N3.d_2.of(completion), P3.i_2.receiver(receiver));
+        return create((app.coroutines.Continuation) completion(completion), receiver(receiver));
     }
 }
