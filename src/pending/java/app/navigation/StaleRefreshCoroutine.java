@@ -7,7 +7,7 @@ import app.ui.dashboard.RefreshCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class StaleRefreshCoroutine extends SuspendLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class StaleRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
-        k4.V_2 mutableProfileFlow = homeViewModel.mutableState;
+        k4.V_2 mutableProfileFlow = (k4.V_2) homeViewModel.mutableState;
         // Refreshes loaded data older than 30 seconds unless a refresh is already running.
         if (((HomeScreenState) mutableProfileFlow.getValue()).data != null && !((HomeScreenState) mutableProfileFlow.getValue()).refreshing && System.currentTimeMillis() - homeViewModel.lastUpdated > 30000L) {
             h4.A_2.v(androidx.lifecycle.K_2.l(homeViewModel), null, null, new RefreshCoroutine(homeViewModel, null), 3);
