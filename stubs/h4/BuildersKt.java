@@ -1,7 +1,10 @@
 // kotlinx.coroutines.BuildersKt
 package h4;
 
-/** The coroutine builders' file under another name; {@code v} and {@code launch} are {@code launch$default} (see {@link A_2}). */
+/**
+ * The coroutine builders' file under another name; {@code v}, {@code launch} and {@code launch$default} (the real
+ * synthetic name, which javac can't call on the real class) are {@code launch$default} (see {@link A_2}).
+ */
 @SuppressWarnings("rawtypes")
 public final class BuildersKt {
     private BuildersKt() {
@@ -13,6 +16,16 @@ public final class BuildersKt {
     }
 
     public static JobNames launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            z_2 start, kotlin.jvm.functions.Function2 block, int mask) {
+        return A_2.launch(scope, context, start, block, mask);
+    }
+
+    public static JobNames launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            z_2 start, kotlin.jvm.functions.Function2 block, int mask, Object defaultsMarker) {
+        return A_2.launch(scope, context, start, block, mask);
+    }
+
+    public static JobNames launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             z_2 start, kotlin.jvm.functions.Function2 block, int mask) {
         return A_2.launch(scope, context, start, block, mask);
     }

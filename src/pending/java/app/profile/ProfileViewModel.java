@@ -10,10 +10,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import h4.BuildersKt;
+import k4.ReadonlyStateFlow;
+import k4.StateFlowImpl;
+import k4.StateFlowKt;
 
 public final class ProfileViewModel extends ViewModel {
     public final ReadonlyStateFlow uiState;
