@@ -14,7 +14,8 @@ import kotlin.collections.CollectionsKt;
  * read-only, as the real {@code build} does. Its list iterators are {@link L3.a_2}s.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends AbstractList implements RandomAccess, java.io.Serializable, EntriesList {
+public final class b_2 extends AbstractList implements RandomAccess, java.io.Serializable, EntriesList,
+        enums.EnumEntries {
     private List list = CollectionsKt.createListBuilder();
 
     /** {@code CollectionsKt.build(builder)}: this list, now read-only. */

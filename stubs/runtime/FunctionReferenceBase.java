@@ -1,0 +1,9 @@
+// kotlin.jvm.internal.FunctionReferenceImpl
+package runtime;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl under another name (a bound reference; arguments in the project's order). */
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
