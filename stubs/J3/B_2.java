@@ -7,7 +7,7 @@ package J3;
  */
 public final class B_2 implements J3.Unit, core.Unit, stdlib.Unit, kotlincore.Unit, lang.Unit, app.kotlin.Unit,
         base.Unit, app.core.Unit,
-        core.UnitResult, core.VoidResult, base.UnitValue {
+        core.UnitResult, core.VoidResult, base.UnitValue, kotlinbase.Unit {
     public static final B_2 a = new B_2();
 
     private B_2() {

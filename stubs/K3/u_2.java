@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable, collections.EmptyList,
-        collections.EmptyLists {
+        collections.EmptyLists, app.collections.EmptyList {
     public static final u_2 h = new u_2();
 
     private u_2() {

@@ -2,7 +2,8 @@
 package kotlinjvm;
 
 /** kotlin.jvm.internal.Lambda under another name: the base of the project's lambda classes, built with their arity. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

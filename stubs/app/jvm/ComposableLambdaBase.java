@@ -2,7 +2,8 @@
 package app.jvm;
 
 /** kotlin.jvm.internal.Lambda under another name: the base of the project's lambda classes, built with their arity. */
-public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }

@@ -1,0 +1,7 @@
+// kotlin.Unit
+package kotlinbase;
+
+/** kotlin.Unit under another name: its value is the one of {@link J3.B_2}. */
+public interface Unit {
+    Unit INSTANCE = J3.B_2.a;
+}
