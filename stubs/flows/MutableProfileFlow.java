@@ -2,9 +2,9 @@
 package flows;
 
 /**
- * MutableStateFlow under another name; its values are {@link k4.StateFlowImpl}. {@code updateState} is
- * StateFlowImpl's {@code updateState(expected, new)}: with no expected value it sets the value, else it
- * compares and sets.
+ * MutableStateFlow under another name; its values are {@link k4.StateFlowImpl}. {@code updateState} and
+ * {@code update} are StateFlowImpl's {@code updateState(expected, new)}: with no expected value it sets the
+ * value, else it compares and sets.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface MutableProfileFlow extends kotlinx.coroutines.flow.MutableStateFlow {
@@ -14,5 +14,9 @@ public interface MutableProfileFlow extends kotlinx.coroutines.flow.MutableState
             return true;
         }
         return compareAndSet(expected, value);
+    }
+
+    default boolean update(Object expected, Object value) {
+        return updateState(expected, value);
     }
 }
