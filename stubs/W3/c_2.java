@@ -1,9 +1,10 @@
 // kotlin.jvm.functions.Function1
 package W3;
 
-/** Function1 under another name: the project implements {@code l}; the real {@code invoke} hands on to it. */
+/** Function1 under another name: the project implements {@code l}; the real {@code invoke} hands on to it. Its values go where any other name of Function1 is expected. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, J3.e_2, J3.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1, J3.e_2, J3.Function,
+        W3.Function1 {
     Object l(Object p1);
 
     @Override

@@ -1,9 +1,10 @@
 // kotlin.jvm.functions.Function2
 package W3;
 
-/** Function2 under another name: the project implements {@code j}; the real {@code invoke} hands on to it. */
+/** Function2 under another name: the project implements {@code j}; the real {@code invoke} hands on to it. Its values go where any other name of Function2 is expected. */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, J3.e_2, J3.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2, J3.e_2, J3.Function,
+        W3.Function2 {
     Object j(Object p1, Object p2);
 
     @Override

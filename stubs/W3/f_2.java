@@ -1,9 +1,10 @@
 // kotlin.jvm.functions.Function3
 package W3;
 
-/** Function3 under another name: the project implements {@code i}; the real {@code invoke} hands on to it. */
+/** Function3 under another name: the project implements {@code i}; the real {@code invoke} hands on to it. Its values go where any other name of Function3 is expected. */
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, J3.e_2, J3.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3, J3.e_2, J3.Function,
+        W3.Function3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,9 +1,10 @@
 // kotlin.jvm.functions.Function4
 package W3;
 
-/** Function4 under another name: the project implements {@code g}; the real {@code invoke} hands on to it. */
+/** Function4 under another name: the project implements {@code g}; the real {@code invoke} hands on to it. Its values go where any other name of Function4 is expected. */
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, J3.e_2, J3.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4, J3.e_2, J3.Function,
+        functions.Function4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override
