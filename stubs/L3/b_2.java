@@ -24,6 +24,11 @@ public final class b_2 extends AbstractList implements RandomAccess, java.io.Ser
         return this;
     }
 
+    /** {@code size} (the builder's getSize) */
+    public int b() {
+        return list.size();
+    }
+
     @Override
     public Object get(int index) {
         return list.get(index);
