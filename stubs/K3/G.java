@@ -1,6 +1,7 @@
 // kotlin.collections.SetsKt
 package K3;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -16,9 +17,10 @@ public final class G {
         return SetsKt.minus(set, element);
     }
 
-    /** {@code plus(element)} */
-    public static Set b0(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** {@code plus(element)}: a LinkedHashSet, as the library makes it (the callers keep it as one) */
+    public static LinkedHashSet b0(Set set, Object element) {
+        Set result = SetsKt.plus(set, element);
+        return result instanceof LinkedHashSet ? (LinkedHashSet) result : new LinkedHashSet(result);
     }
 
     /** {@code setOf(vararg elements)} */
