@@ -87,7 +87,7 @@ public final class BeldaroApiFactory {
         List converterFactories = new ArrayList();
         List callAdapterFactories = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder(2);
-        urlBuilder.parse(null, "https://service.example/");
+        urlBuilder.parse(null, System.getProperty("beldaro.baseUrl", "https://service.example/"));
         WebUrl baseUrl = urlBuilder.build();
         List list = baseUrl.pathSegments;
         if (!"".equals(list.get(list.size() - 1))) {

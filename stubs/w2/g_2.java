@@ -1,0 +1,30 @@
+// androidx.datastore.core.handlers.NoOpCorruptionHandler
+package w2;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import kotlin.coroutines.Continuation;
+
+/** NoOpCorruptionHandler under its shortened name: hands on to a real one. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class g_2 implements CorruptionHandler {
+    public final NoOpCorruptionHandler real = new NoOpCorruptionHandler();
+
+    public g_2() {
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException exception, Continuation continuation) {
+        try {
+            return real.handleCorruption(exception, continuation);
+        } catch (CorruptionException e) {
+            throw g_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** The library (Kotlin) throws the exception undeclared; so does this. */
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+}
