@@ -1,0 +1,20 @@
+package app.util;
+
+/** Small helpers that the shrinker shared between the generated hashCode and toString methods. */
+public abstract class HashUtils {
+
+    /** One step of a data class's hashCode: adds the value's hash to the running result, then multiplies. */
+    public static int hashObject(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
+
+    /** A StringBuilder that starts with the given pieces. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
