@@ -7,8 +7,12 @@ class KeyPresenceMapper(
     private val downstream: FlowCollector<Any?>,
     private val owner: TokenRepository,
     private val mode: Int
-) : FlowCollector<Preferences> {
-    override suspend fun emit(value: Preferences) {
+) : k4.f_2 {
+    private operator fun Preferences.get(key: t1.d_2): Any? = this[key.real]
+
+    override suspend fun emit(value: Any?) = emit(value as Preferences)
+
+    suspend fun emit(value: Preferences) {
         // modo 0: emite si la clave existe; otro modo: emite su valor
         if (mode == 0) {
             downstream.emit(value[owner.tokenKey] != null)

@@ -1,0 +1,14 @@
+// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several
+package C2;
+
+/** A merged class of static helpers; {@code H} is CoroutineContext.plus. Other members belong to other names. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** {@code first + second} (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+}
