@@ -1,0 +1,12 @@
+// androidx.compose.runtime.SnapshotMutationPolicy (under the name runtime.RuntimeSingleton): a link of the marker/policy alias chain (see O.W_2)
+package runtime;
+
+public abstract class RuntimeSingleton extends composer.EmptyKey {
+
+    /** structuralEqualityPolicy() */
+    public static final EmptyMarker structuralPolicy = m;
+
+    protected RuntimeSingleton(androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        super(policy);
+    }
+}

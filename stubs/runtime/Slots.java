@@ -1,0 +1,11 @@
+// androidx.compose.runtime.Composer.Companion (under the name runtime.Slots): Empty, the runtime's own marker that rememberedValue() gives
+package runtime;
+
+public final class Slots {
+
+    /** Composer.Empty */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Slots() {
+    }
+}
