@@ -1,0 +1,158 @@
+// androidx.compose.runtime.internal.ComposableLambda (the runtime's ComposableLambdaImpl): base of the composable-lambda alias chain (composable.ComposableLambda, W.a_2, compose.ComposableLambdaImpl, W.ComposableLambdaImpl, composable.ComposeLambda, app.compose.runtime.internal.ComposableLambdaImpl)
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.Objects;
+
+/**
+ * A composable lambda that the runtime can call (a FunctionN taking the composer and the changed bits last): it holds the runtime's ComposableLambdaImpl, whose
+ * block hands the project's lambda a composer alias (O.q_2.of) wrapping the composer that the
+ * runtime passes in. The short names j/i/g (W3's Function2/3/4) and b/d call it like invoke.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+
+    /** the runtime's lambda */
+    public final ComposableLambdaImpl lambda;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** update: a new block for the same lambda (rememberComposableLambda) */
+    public void update(Object block) {
+        lambda.update(new Block(block));
+    }
+
+    /** The runtime's composer behind a composer alias. */
+    static Composer unwrap(Object composer) {
+        return O.q_2.real((Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static app.compose.runtime.internal.ComposableLambdaImpl remember(int key, Composer composer, Object block) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            app.compose.runtime.internal.ComposableLambdaImpl created = new app.compose.runtime.internal.ComposableLambdaImpl(block, true, key);
+            composer.updateRememberedValue(created);
+            return created;
+        }
+        app.compose.runtime.internal.ComposableLambdaImpl lambda = (app.compose.runtime.internal.ComposableLambdaImpl) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    // ---- the short names ----
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object b(Object p1, O.q_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object d(Object p1, Object p2, O.q_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    // ---- invoke, handed on to the runtime's lambda ----
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return lambda.invoke(unwrap(p1), (Integer) p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return lambda.invoke(p1, unwrap(p2), (Integer) p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return lambda.invoke(p1, p2, unwrap(p3), (Integer) p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return lambda.invoke(p1, p2, p3, unwrap(p4), (Integer) p5);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return lambda.invoke(p1, p2, p3, p4, unwrap(p5), (Integer) p6);
+    }
+
+    /**
+     * The block given to the runtime's lambda: calls the project's lambda (a FunctionN whose last two
+     * parameters are the composer and the changed bits) with a composer alias in place of the composer.
+     */
+    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
+
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object composer) {
+            return O.q_2.of((Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, wrap(composer), changed);
+        }
+
+        /** The runtime invalidates the lambda's readers only when the block really changes. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && Objects.equals(block, ((Block) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(block);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// androidx.compose.runtime.internal.ComposableLambdaKt (under the name composable.ComposableLambdaKt): rememberComposableLambda, giving the composable-lambda alias (see composable.ComposableLambda)
+package composable;
+
+public final class ComposableLambdaKt {
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static app.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return composable.ComposableLambda.remember(key, composer, block);
+    }
+
+    private ComposableLambdaKt() {
+    }
+}

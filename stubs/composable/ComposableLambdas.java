@@ -1,0 +1,23 @@
+// androidx.compose.runtime.internal.ComposableLambdaKt (under the name composable.ComposableLambdas): rememberComposableLambda, giving the composable-lambda alias (see composable.ComposableLambda)
+package composable;
+
+public final class ComposableLambdas {
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static app.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return composable.ComposableLambda.remember(key, composer, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static app.compose.runtime.internal.ComposableLambdaImpl remember(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return composable.ComposableLambda.remember(key, composer, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static app.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return composable.ComposableLambda.remember(key, composer, block);
+    }
+
+    private ComposableLambdas() {
+    }
+}
