@@ -101,12 +101,12 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.func
      * The block given to the runtime's lambda: calls the project's lambda (a FunctionN whose last two
      * parameters are the composer and the changed bits) with a composer alias in place of the composer.
      */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+    public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
             kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
 
         final Object block;
 
-        Block(Object block) {
+        public Block(Object block) {
             this.block = block;
         }
 

@@ -1,0 +1,76 @@
+// androidx.compose.runtime.ComposablesKt / Updater / RecomposeScopeImplKt / SnapshotStateKt / CompositionLocalKt (static functions merged by the shrinker)
+package O;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.PreconditionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** invalidApplier */
+    public static void M() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** updateChangedFlags */
+    public static int c0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Updater.set(value, setter) on the node being built: the setter runs when the node is
+     * inserted or the value differs from the one remembered. A composition local map under an
+     * alias name goes in as the runtime's map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Y(Composer composer, Function2 setter, Object value) {
+        Object v = value instanceof m0_2 ? m0_2.real(value) : value;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter);
+        }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static app.compose.runtime.ComposeState R(Object value, W_2 policy) {
+        return U0_2.of(SnapshotStateKt.mutableStateOf(value, W_2.real(policy)));
+    }
+
+    /** mutableIntStateOf */
+    public static g0_2 Q(int value) {
+        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableFloatStateOf */
+    public static f0_2 P(float value) {
+        return new f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static app.compose.runtime.ComposeState I(Object calculation) {
+        return U0_2.of(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
+    }
+
+    /** throwIllegalStateException */
+    public static void b0(String message) {
+        PreconditionsKt.throwIllegalStateException(message);
+    }
+
+    /** CompositionLocalProvider(value, content): the content gets a composer alias */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(p0_2 value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.value, new composable.ComposableLambda.Block(content), composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// androidx.compose.runtime.State / MutableState (under the name app.compose.runtime.MutableState): a link of the state alias chain (see O.U0_2)
+package app.compose.runtime;
+
+public abstract class MutableState extends runtime.ComposeState {
+
+    protected MutableState(androidx.compose.runtime.State<?> state) {
+        super(state);
+    }
+}
