@@ -3,7 +3,7 @@ package info.beldaro.app.data.network.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CompanyOptionDto(
+data class CompanyOptionDto(
     val id: Int,
     val organizationName: String? = null,
     val isCurrent: Boolean = false,

@@ -3,7 +3,7 @@ package info.beldaro.app.data.network.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ProfileResponse(
+data class ProfileResponse(
     val profile: ProfileDto,
     val stats: StatsDto,
     // Flags por campo del perfil. Defaultea a "todo off" si no viene en la respuesta.

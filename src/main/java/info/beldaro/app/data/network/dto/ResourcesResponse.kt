@@ -3,7 +3,7 @@ package info.beldaro.app.data.network.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ResourcesResponse(
+data class ResourcesResponse(
     val resources: List<ResourceDto> = emptyList(),
     val topics: List<String> = emptyList()
 )

@@ -1,4 +1,4 @@
 package info.beldaro.app.data.network.dto
 
 /** The signed-in user's profile, as GET api/profile returns it. */
-internal typealias UserProfileDto = ProfileResponse
+typealias UserProfileDto = ProfileResponse

@@ -23,28 +23,28 @@ import retrofit2.HttpException
 
 class WallRepository(private val api: BeldaroApi) {
 
-    suspend fun fetchWall(filter: String, page: Int): Result<WallFeedResponse> =
+    suspend fun fetchWall(filter: String, limit: Int): Result<WallFeedResponse> =
         try {
-            Result.success(api.wallFeed(filter = filter, page = page))
+            Result.success(api.wallFeed(filter, limit))
         } catch (e: Exception) {
             Result.failure(Exception(e.errorMessageOr("No se pudo cargar el muro. Revisa tu internet.")))
         }
 
     suspend fun publishPost(
         context: Context,
-        content: String,
+        type: String,
+        body: String?,
+        imageRefs: List<Uri>,
+        image: Uri?,
         title: String?,
-        imageUris: List<Uri>,
-        coverUri: Uri?,
-        taggedBookId: String?,
-        groupId: Int?
+        courseId: Int?
     ): Result<WallPost> {
         val tempFiles = mutableListOf<File>()
         return try {
             // Copies each picked image into a temp file and wraps it as a multipart part; null if one can't be read.
             val images = withContext(Dispatchers.IO) {
                 val parts = mutableListOf<MultipartBody.Part>()
-                for (uri in imageUris) {
+                for (uri in imageRefs) {
                     val file = File.createTempFile("wall_image", ".jpg", context.cacheDir)
                     tempFiles.add(file)
                     val input = context.contentResolver.openInputStream(uri) ?: return@withContext null
@@ -58,7 +58,7 @@ class WallRepository(private val api: BeldaroApi) {
                 parts
             } ?: return Result.failure(Exception("No se pudo leer una de las imágenes elegidas."))
             val cover = withContext(Dispatchers.IO) {
-                coverUri?.let { uri ->
+                image?.let { uri ->
                     context.contentResolver.openInputStream(uri)?.use { source ->
                         val file = File.createTempFile("wall_cover", ".jpg", context.cacheDir)
                         tempFiles.add(file)
@@ -71,12 +71,12 @@ class WallRepository(private val api: BeldaroApi) {
             }
 
             val response = api.publishWallPost(
-                content = content.toRequestBody("text/plain".toMediaType()),
-                title = title?.toRequestBody("text/plain".toMediaType()),
-                images = images,
-                coverImage = cover,
-                taggedBookId = taggedBookId?.toRequestBody("text/plain".toMediaType()),
-                groupId = groupId?.toString()?.toRequestBody("text/plain".toMediaType())
+                type.toRequestBody("text/plain".toMediaType()),
+                body?.toRequestBody("text/plain".toMediaType()),
+                images,
+                cover,
+                title?.toRequestBody("text/plain".toMediaType()),
+                courseId?.toString()?.toRequestBody("text/plain".toMediaType())
             )
             Result.success(response.post)
         } catch (e: HttpException) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import info.beldaro.app.data.network.BeldaroApi
 import info.beldaro.app.data.network.dto.BioUpdateDto
-import info.beldaro.app.data.network.dto.NotificationPreferenceDto
+import info.beldaro.app.data.network.dto.NotificationCategoryDto
 import info.beldaro.app.data.network.dto.NotificationPreferencesRequest
 import info.beldaro.app.data.network.dto.RevokeSessionRequest
 import info.beldaro.app.data.network.dto.SaveStatusNoteRequest
@@ -54,13 +54,13 @@ class CertificateRepository(private val api: BeldaroApi) {
         .map {}
         .recoverCatching { throw Exception(errorMessage(it, "No se pudo actualizar la privacidad de tu foto.")) }
 
-    suspend fun updateNotificationPreference(type: String, enabled: Boolean): Result<Map<String, NotificationPreferenceDto>> = runCatching {
+    suspend fun updateNotificationPreference(type: String, enabled: Boolean): Result<List<NotificationCategoryDto>> = runCatching {
         api.updateNotificationPreferences(
             NotificationPreferencesRequest(preferences = mapOf(type to enabled))
         ).categories
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudo guardar el cambio.")) }
 
-    suspend fun getNotificationCategories(): Result<Map<String, NotificationPreferenceDto>> = runCatching {
+    suspend fun getNotificationCategories(): Result<List<NotificationCategoryDto>> = runCatching {
         api.notificationPreferences().categories
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudieron cargar tus avisos.")) }
 

@@ -5,25 +5,25 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class HomeRepository(private val api: BeldaroApi) {
+class HomeRepository(val api: BeldaroApi) {
     suspend fun loadHome(): Result<HomeUiModel> = try {
         coroutineScope {
             // Both requests run in parallel; the user request is awaited first.
             val userDeferred = async { api.me() }
-            val profileDeferred = async { api.profile() }
+            val profileDeferred = async { api.home() }
             val me = userDeferred.await()
             val profile = profileDeferred.await()
             Result.success(
                 HomeUiModel(
-                    firstName = me.user.firstName,
-                    avatarUrl = me.user.avatarUrl,
-                    avatarFrameColor = me.user.avatarFrameColor,
-                    stats = profile.stats,
-                    gamification = profile.gamification,
-                    popularCourses = profile.popularCourses,
-                    pendingItems = profile.pendingItems,
-                    activeCourses = profile.activeCourses,
-                    upcoming = profile.upcoming,
+                    me.user.firstName,
+                    me.user.avatarUrl,
+                    me.user.avatarFrameColor,
+                    profile.stats,
+                    profile.gamification,
+                    profile.popularCourses,
+                    profile.pendingItems,
+                    profile.activeCourses,
+                    profile.upcoming,
                 )
             )
         }

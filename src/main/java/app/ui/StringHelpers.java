@@ -95,6 +95,11 @@ public abstract class StringHelpers {
         builder.append(third);
     }
 
+    /** The message to show the user for a failure; see app.util.userMessage. */
+    public static String userMessage(Throwable error, String fallback) {
+        return app.util.UserMessageKt.userMessage(error, fallback);
+    }
+
     public static String concatWithBuilder(String first, String second) {
         return new StringBuilder(first).append(second).toString();
     }

@@ -50,13 +50,13 @@ class LearningRepository(private val api: BeldaroApi) {
     }
 
     suspend fun submitExam(examId: String, answers: LinkedHashMap<String, Any?>) = try {
-        Result.success(api.examSubmit(examId, ExamSubmitRequest(answers)))
+        Result.success(api.examSubmit(examId, ExamSubmitRequest(answersAsJson(answers))))
     } catch (e: Exception) {
         Result.failure(Exception(userMessage(e, "No se pudo enviar tu examen. Revisa tu internet.")))
     }
 
     suspend fun submitSurvey(surveyId: String, answers: LinkedHashMap<String, Any?>) = try {
-        Result.success(api.surveySubmit(surveyId, SurveySubmitRequest(answers)))
+        Result.success(api.surveySubmit(surveyId, SurveySubmitRequest(answersAsText(answers))))
     } catch (e: Exception) {
         Result.failure(Exception(userMessage(e, "No se pudo enviar la encuesta.")))
     }

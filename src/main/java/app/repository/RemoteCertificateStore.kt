@@ -55,12 +55,12 @@ class RemoteCertificateStore(private val api: BeldaroApi) {
             val r = api.certificates()
             Result.success(
                 CertificatesUiModel(
-                    certificates = r.certificates,
-                    inProgress = r.inProgress,
-                    coursesCompleted = r.coursesCompleted,
-                    participantId = r.participantId,
-                    firstName = r.firstName,
-                    emailNotice = r.emailNotice,
+                    r.certificates,
+                    r.inProgress,
+                    r.coursesCompleted,
+                    r.participantId,
+                    r.firstName,
+                    r.emailNotice,
                 )
             )
         } catch (e: Exception) {

@@ -4,7 +4,7 @@ import app.util.userMessage
 import info.beldaro.app.data.network.BeldaroApi
 import info.beldaro.app.data.network.dto.GamificationDto
 import info.beldaro.app.data.network.dto.HomeResponse
-import info.beldaro.app.data.network.dto.RankingItemDto
+import info.beldaro.app.data.network.dto.FullRankingResponse
 import info.beldaro.app.data.network.dto.StatsDto
 
 class HomeFetcher(private val api: BeldaroApi) {
@@ -16,7 +16,7 @@ class HomeFetcher(private val api: BeldaroApi) {
         Result.failure(Exception(e.userMessage("No se pudo cargar. Revisa tu internet.")))
     }
 
-    suspend fun loadRanking(scope: String, courseId: Int?): Result<List<RankingItemDto>> = try {
+    suspend fun loadRanking(scope: String, courseId: Int?): Result<FullRankingResponse> = try {
         Result.success(api.fullRanking(scope, courseId))
     } catch (e: Exception) {
         Result.failure(Exception(e.userMessage("No se pudo cargar el ranking. Revisa tu internet.")))
