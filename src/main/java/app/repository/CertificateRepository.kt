@@ -23,7 +23,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
 
-class CertificateRepository(private val api: BeldaroApi) {
+class AccountRepository(private val api: BeldaroApi) {
     suspend fun getProfile(): Result<UserProfileDto> =
         runCatching { api.profile() }
             .recoverCatching { throw Exception(errorMessage(it, "No se pudo cargar tu perfil. Revisa tu internet.")) }

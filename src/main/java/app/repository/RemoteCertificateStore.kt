@@ -10,7 +10,7 @@ import java.io.FileOutputStream
 import java.io.FilenameFilter
 import util.userMessage
 
-class RemoteCertificateStore(private val api: BeldaroApi) {
+class CertificateRepository(private val api: BeldaroApi) {
 
     suspend fun loadPreview(context: Context, certificate: CertificateDto): Result<File> {
         return try {
