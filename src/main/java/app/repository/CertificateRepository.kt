@@ -28,6 +28,7 @@ class AccountRepository(private val api: BeldaroApi) {
         runCatching { api.profile() }
             .recoverCatching { throw Exception(errorMessage(it, "No se pudo cargar tu perfil. Revisa tu internet.")) }
 
+    @JvmName("uploadProfilePhoto")
     suspend fun uploadProfilePhoto(context: Context, uri: Uri): Result<String> {
         return runCatching {
             val file = withContext(Dispatchers.IO) { copyUriToAvatarFile(context, uri) }
@@ -48,12 +49,14 @@ class AccountRepository(private val api: BeldaroApi) {
         .map {}
         .recoverCatching { throw Exception(errorMessage(it, "No se pudo quitar la foto. Intenta de nuevo.")) }
 
+    @JvmName("updatePhotoVisibility")
     suspend fun updatePhotoVisibility(visible: Boolean): Result<Unit> = runCatching {
         api.updatePhotoVisibility(UpdatePhotoVisibilityRequest(visible))
     }
         .map {}
         .recoverCatching { throw Exception(errorMessage(it, "No se pudo actualizar la privacidad de tu foto.")) }
 
+    @JvmName("updateNotificationPreference")
     suspend fun updateNotificationPreference(type: String, enabled: Boolean): Result<List<NotificationCategoryDto>> = runCatching {
         api.updateNotificationPreferences(
             NotificationPreferencesRequest(preferences = mapOf(type to enabled))
@@ -72,6 +75,7 @@ class AccountRepository(private val api: BeldaroApi) {
         api.sessions().sessions
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudieron cargar tus sesiones.")) }
 
+    @JvmName("revokeSession")
     suspend fun revokeSession(sessionId: String): Result<Unit> = runCatching {
         api.revokeSession(RevokeSessionRequest(sessionId))
     }
@@ -84,6 +88,7 @@ class AccountRepository(private val api: BeldaroApi) {
         .map {}
         .recoverCatching { throw Exception(errorMessage(it, "No se pudieron cerrar las sesiones.")) }
 
+    @JvmName("updatePassword")
     suspend fun updatePassword(currentPassword: String, newPassword: String): Result<Unit> {
         return runCatching {
             api.updatePassword(
@@ -111,20 +116,24 @@ class AccountRepository(private val api: BeldaroApi) {
             }
     }
 
+    @JvmName("updateBio")
     suspend fun updateBio(request: UpdateBioRequest): Result<BioUpdateDto> = runCatching {
         api.updateBio(request)
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudo guardar tu biografía.")) }
 
+    @JvmName("saveStatusNote")
     suspend fun saveStatusNote(text: String): Result<StatusNoteDto?> = runCatching {
         api.saveStatusNote(SaveStatusNoteRequest(text)).activeNote
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudo guardar tu nota.")) }
 
+    @JvmName("updateAvatarFrame")
     suspend fun updateAvatarFrame(frameKey: String?): Result<Unit> = runCatching {
         api.updateAvatarFrame(UpdateAvatarFrameRequest(frameKey))
     }
         .map {}
         .recoverCatching { throw Exception(errorMessage(it, "No se pudo cambiar el marco de tu foto.")) }
 
+    @JvmName("updateRankingParticipation")
     suspend fun updateRankingParticipation(participates: Boolean): Result<Unit> = runCatching {
         api.updateRankingParticipation(UpdateRankingParticipationRequest(participates))
     }

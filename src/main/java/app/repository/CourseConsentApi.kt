@@ -8,12 +8,14 @@ import info.beldaro.app.data.network.dto.SaveDataConsentRequest
 
 class CourseConsentApi(private val api: BeldaroApi) {
 
+    @JvmName("loadCourses")
     suspend fun loadCourses(): Result<CoursesDto> = try {
         Result.success(api.courses())
     } catch (e: Exception) {
         Result.failure(Exception(e.userMessage("No se pudieron cargar tus cursos. Revisa tu internet.")))
     }
 
+    @JvmName("saveDataConsent")
     suspend fun saveDataConsent(codigoCurso: String, email: String): Result<Unit> = try {
         api.saveDataConsent(
             SaveDataConsentRequest(codigoCurso, email, true)

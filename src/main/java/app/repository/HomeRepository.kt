@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class HomeRepository(val api: BeldaroApi) {
+    @JvmName("loadHome")
     suspend fun loadHome(): Result<HomeUiModel> = try {
         coroutineScope {
             // Both requests run in parallel; the user request is awaited first.

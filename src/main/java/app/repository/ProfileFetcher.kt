@@ -6,6 +6,7 @@ import info.beldaro.app.data.network.dto.ActivityPublicProfileDto
 
 class ProfileFetcher(private val api: BeldaroApi) {
 
+    @JvmName("loadPublicProfile")
     suspend fun loadPublicProfile(username: String): Result<ActivityPublicProfileDto> = try {
         Result.success(api.publicProfile(username))
     } catch (e: Exception) {

@@ -12,6 +12,7 @@ import util.userMessage
 
 class CertificateRepository(private val api: BeldaroApi) {
 
+    @JvmName("loadPreview")
     suspend fun loadPreview(context: Context, certificate: CertificateDto): Result<File> {
         return try {
             val version = certificate.pdfVersion
@@ -37,6 +38,7 @@ class CertificateRepository(private val api: BeldaroApi) {
         }
     }
 
+    @JvmName("downloadCertificate")
     suspend fun downloadCertificate(context: Context, certificate: CertificateDto): Result<Uri> {
         return try {
             val body = api.downloadFile(certificate.downloadUrl)
@@ -50,6 +52,7 @@ class CertificateRepository(private val api: BeldaroApi) {
         }
     }
 
+    @JvmName("loadCertificates")
     suspend fun loadCertificates(): Result<CertificatesUiModel> {
         return try {
             val r = api.certificates()

@@ -23,6 +23,7 @@ import retrofit2.HttpException
 
 class WallRepository(private val api: BeldaroApi) {
 
+    @JvmName("fetchWall")
     suspend fun fetchWall(filter: String, limit: Int): Result<WallFeedResponse> =
         try {
             Result.success(api.wallFeed(filter, limit))

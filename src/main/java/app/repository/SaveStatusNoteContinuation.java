@@ -16,7 +16,7 @@ public final class SaveStatusNoteContinuation extends P3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable saveStatusNote = this.repository.saveStatusNote(null, this);
+        Object saveStatusNote = this.repository.saveStatusNote(null, this);
         return saveStatusNote == O3.a_2.COROUTINE_SUSPENDED ? saveStatusNote : new J3.n_2(saveStatusNote);
     }
 }

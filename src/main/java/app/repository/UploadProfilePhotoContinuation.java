@@ -17,7 +17,7 @@ public final class UploadProfilePhotoContinuation extends P3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable uploadProfilePhoto = this.repository.uploadProfilePhoto(null, null, this);
+        Object uploadProfilePhoto = this.repository.uploadProfilePhoto(null, null, this);
         return uploadProfilePhoto == O3.a_2.COROUTINE_SUSPENDED ? uploadProfilePhoto : new J3.n_2(uploadProfilePhoto);
     }
 }

@@ -18,7 +18,7 @@ public final class LoadPreviewContinuation extends P3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable loadPreview = this.source.loadPreview(null, null, this);
+        Object loadPreview = this.source.loadPreview(null, null, this);
         return loadPreview == O3.a_2.COROUTINE_SUSPENDED ? loadPreview : new J3.n_2(loadPreview);
     }
 }

@@ -16,7 +16,7 @@ public final class SerializableCallContinuation extends P3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable loadHome = this.this$0.loadHome(this);
+        Object loadHome = this.this$0.loadHome(this);
         return loadHome == O3.a_2.COROUTINE_SUSPENDED ? loadHome : new J3.n_2(loadHome);
     }
 }
