@@ -12,6 +12,9 @@ class KeyPresenceMapper(
 
     override suspend fun emit(value: Any?) = emit(value as Preferences)
 
+    /** emit under its shortened name (FlowCollector's, as the compiled frames call it). */
+    suspend fun b(value: Any?) = emit(value)
+
     suspend fun emit(value: Preferences) {
         // modo 0: emite si la clave existe; otro modo: emite su valor
         if (mode == 0) {
