@@ -44,7 +44,7 @@ internal object HomeRoutes {
                     title = n.title,
                     body = n.body,
                     read = n.readAt != null,
-                    createdAt = iso(n.createdAt),
+                    createdAt = agoLabel(n.createdAt),
                 )
             }
             json(NotificationsResponse(notifications = list))

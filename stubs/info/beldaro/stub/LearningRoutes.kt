@@ -42,11 +42,8 @@ import info.beldaro.app.data.network.dto.SurveyShowResponse
 import info.beldaro.app.data.network.dto.SurveySubmitResponse
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
 import java.time.LocalDateTime
 import java.time.ZoneId
 

@@ -1,7 +1,6 @@
 // Stand-in: the data the Beldaro API's stand-in server (see BeldaroStubServer) holds when it starts.
 package info.beldaro.stub
 
-import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
