@@ -1,4 +1,6 @@
 // Stand-in: the Beldaro API (info.beldaro.app.data.network.BeldaroApi), which can't be had here, served by okhttp's MockWebServer with in-memory state.
+// MockWebServer 4.x extends junit's ExternalResource, and junit is test-scoped: the main compile class path lacks that
+// supertype (no member of it is used), hence the suppression; junit is on the class path wherever the server runs (tests, StartApp).
 @file:Suppress("MISSING_DEPENDENCY_SUPERCLASS", "MISSING_DEPENDENCY_SUPERCLASS_IN_TYPE_ARGUMENT")
 package info.beldaro.stub
 
@@ -30,6 +32,18 @@ class BeldaroStubServer private constructor(val state: StubState, private val se
 
     /** Reads (or changes) the state under the same lock that the requests take. */
     fun <T> read(block: (StubState) -> T): T = synchronized(state) { block(state) }
+
+    /** The user who signs in with [loginId] (e-mail or DNI). */
+    fun user(loginId: String): User = read { s -> s.users.first { it.email.equals(loginId, true) || it.dni == loginId } }
+
+    /** Course progress (0..100) of the user [loginId] in course [courseCode], or null if not enrolled. */
+    fun progress(loginId: String, courseCode: String): Int? = read { it.enrollment(user(loginId).id, courseCode)?.progressPercent }
+
+    /** The wall, newest first: (author's full name, title or body) of every post. */
+    fun feed(): List<Pair<String, String?>> = read { s -> s.posts.sortedByDescending { it.createdAt }.map { s.user(it.authorId).fullName to (it.title ?: it.body) } }
+
+    /** Live (not revoked) bearer tokens of the user [loginId]. */
+    fun tokens(loginId: String): List<String> = read { s -> val id = user(loginId).id; s.sessions.filter { it.userId == id && !it.revoked }.map { it.token } }
 
     /** Number of requests served so far. */
     val requestCount: Int get() = server.requestCount
