@@ -1,6 +1,7 @@
 // Stand-in: courses, contents, exams, surveys, "Beldaro One" activities and certificates of the Beldaro API's stand-in server (see BeldaroStubServer).
 package info.beldaro.stub
 
+import info.beldaro.app.data.network.dto.AmelieTipDto
 import info.beldaro.app.data.network.dto.BeldaroOneAnswerRequest
 import info.beldaro.app.data.network.dto.BeldaroOneAnswerResponse
 import info.beldaro.app.data.network.dto.BeldaroOneBestDto
@@ -73,11 +74,19 @@ internal object LearningRoutes {
         r.post("api/courses/{code}/exam/submit") { c -> json(examSubmit(c, enrolled(c))) }
         r.get("api/courses/{code}/survey") { c ->
             val e = enrolled(c)
-            val survey = e.course.survey ?: notFound("Encuesta")
-            json(SurveyShowResponse(survey = SurveyDto(
-                title = survey.title,
-                questions = survey.questions.map { q -> SurveyQuestionDto(id = q.id, type = q.type, body = q.body, options = q.options.map { it.body }) },
-            )))
+            // No survey, or already answered: nothing to show.
+            val survey = e.course.survey?.takeIf { e.surveyAnswers == null }
+            json(SurveyShowResponse(
+                survey = survey?.let {
+                    SurveyDto(
+                        title = it.title,
+                        questions = it.questions.map { q -> SurveyQuestionDto(id = q.id, type = q.type, body = q.body, options = q.options.map { o -> o.body }) },
+                    )
+                },
+                // The certificate waits for the survey, so it can't be skipped.
+                canSkip = false,
+                unlocksCertificate = survey != null && e.completedAt == null,
+            ))
         }
         r.post("api/courses/{code}/survey/submit") { c ->
             val e = enrolled(c)
@@ -206,11 +215,33 @@ internal object LearningRoutes {
         certificateCode = c.state.certificates.firstOrNull { it.userId == e.userId && it.course === e.course }?.code,
     )
 
+    /** Tips before the exam: practice activities not done yet, and the topics missed in the last practice. */
+    private fun tips(e: Enrollment): List<AmelieTipDto> = buildList {
+        for (a in e.course.activities) {
+            val run = e.activityRuns[a.id]?.takeIf { it.finishedAt != null }
+            if (run == null) {
+                add(AmelieTipDto(title = "Practica antes del examen", text = "Haz «${a.title}»: son ${a.questions.size} preguntas.", cta = "Practicar", activityId = a.id))
+            } else {
+                val missed = a.questions.filter { run.answers[it.id]?.second != true }
+                for (topic in missed.mapNotNull { it.topic }.distinct()) {
+                    add(AmelieTipDto(title = "Repasa: $topic", text = missed.first { it.topic == topic }.explanation ?: "Fallaste una pregunta de este tema en la práctica.", cta = "Volver a practicar", activityId = a.id))
+                }
+            }
+        }
+    }
+
     fun examShow(c: Call, e: Enrollment): ExamShowResponse {
-        val exam = e.course.exam ?: notFound("Examen")
-        if (!e.allContentCompleted) throw HttpError(403, "Completa todos los contenidos antes de rendir el examen.")
+        val exam = e.course.exam ?: return ExamShowResponse(message = "Este curso no tiene examen.")
+        if (!e.allContentCompleted) {
+            val left = e.course.contents.count { it.id !in e.completedContentIds }
+            return ExamShowResponse(examLocked = true, message = "Completa los $left contenido(s) que faltan para rendir el examen.", amelieTips = tips(e))
+        }
+        if (!e.examPassed && e.examAttempts.size >= exam.maxAttempts) {
+            return ExamShowResponse(examLocked = true, message = "Ya usaste tus ${exam.maxAttempts} intentos.")
+        }
         return ExamShowResponse(
-            exam = ExamDto(
+            amelieTips = tips(e),
+            assessment = ExamDto(
                 title = exam.title,
                 passingScore = exam.passingScore,
                 passingGradeLabel = "${exam.passingScore}/100",
