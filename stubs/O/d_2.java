@@ -63,6 +63,29 @@ public final class d_2 {
         return U0_2.of(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the composition's apply context, cancelled when it leaves */
+    public static m4.e_2 D(Composer composer) {
+        return m4.e_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /** throwIllegalStateException */
     public static void b0(String message) {
         PreconditionsKt.throwIllegalStateException(message);

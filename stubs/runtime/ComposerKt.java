@@ -79,4 +79,9 @@ public final class ComposerKt {
     public static void LaunchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static m4.e_2 createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return O.d_2.D(composer);
+    }
 }

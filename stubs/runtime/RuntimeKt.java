@@ -44,4 +44,9 @@ public final class RuntimeKt {
     public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static m4.e_2 createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return O.d_2.D(composer);
+    }
 }
