@@ -47,6 +47,12 @@ public final class d_2 {
         return U0_2.of(SnapshotStateKt.mutableStateOf(value, W_2.real(policy)));
     }
 
+    /** collectAsState(context = EmptyCoroutineContext) on a StateFlow */
+    @SuppressWarnings("unchecked")
+    public static app.compose.runtime.ComposeState y(Object flow, Composer composer, int changed) {
+        return U0_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+    }
+
     /** mutableIntStateOf */
     public static g0_2 Q(int value) {
         return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
