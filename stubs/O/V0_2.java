@@ -1,4 +1,4 @@
-// androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: base of the composition-local alias chain (O.V0_2, runtime.CompositionLocal, runtime.ProvidableCompositionLocal, runtime.ProvidableLocal); wraps the runtime's composition local
+// androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal: base of the composition-local alias chain (O.V0_2, runtime.CompositionLocal, runtime.ProvidableCompositionLocal, O.A_2, runtime.ProvidableLocal); wraps the runtime's composition local
 package O;
 
 import androidx.compose.runtime.CompositionLocal;

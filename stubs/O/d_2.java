@@ -97,6 +97,32 @@ public final class d_2 {
         PreconditionsKt.throwIllegalStateException(message);
     }
 
+    /** CompositionLocalProvider(values, content): the content gets a composer alias */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(p0_2[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, new composable.ComposableLambda.Block(content), composer, changed);
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the scope as {@link I} */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new I(scope)),
+                composer, 0);
+    }
+
+    /** collectAsState(initial, context) on a Flow; bit 1 of defaults: the context is EmptyCoroutineContext */
+    @SuppressWarnings("unchecked")
+    public static app.compose.runtime.ComposeState x(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext effective = (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return U0_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, effective, composer, changed, 0));
+    }
+
     /** CompositionLocalProvider(value, content): the content gets a composer alias */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(p0_2 value, Function2 content, Composer composer, int changed) {

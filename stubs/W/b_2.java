@@ -4,12 +4,12 @@ package W;
 public final class b_2 {
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl c(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot c(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl b(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot b(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 

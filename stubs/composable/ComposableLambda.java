@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambda (the runtime's ComposableLambdaImpl): base of the composable-lambda alias chain (composable.ComposableLambda, W.a_2, compose.ComposableLambdaImpl, W.ComposableLambdaImpl, composable.ComposeLambda, app.compose.runtime.internal.ComposableLambdaImpl)
+// androidx.compose.runtime.internal.ComposableLambda (the runtime's ComposableLambdaImpl): base of the composable-lambda alias chain (composable.ComposableLambda, W.a_2, compose.ComposableLambdaImpl, W.ComposableLambdaImpl, composable.ComposeLambda, app.compose.runtime.internal.ComposableLambdaImpl, W.ContentSlot)
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -31,14 +31,14 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.func
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl remember(int key, Composer composer, Object block) {
+    public static W.ContentSlot remember(int key, Composer composer, Object block) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            app.compose.runtime.internal.ComposableLambdaImpl created = new app.compose.runtime.internal.ComposableLambdaImpl(block, true, key);
+            W.ContentSlot created = new W.ContentSlot(block, true, key);
             composer.updateRememberedValue(created);
             return created;
         }
-        app.compose.runtime.internal.ComposableLambdaImpl lambda = (app.compose.runtime.internal.ComposableLambdaImpl) remembered;
+        W.ContentSlot lambda = (W.ContentSlot) remembered;
         lambda.update(block);
         return lambda;
     }

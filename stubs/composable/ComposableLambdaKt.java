@@ -4,7 +4,7 @@ package composable;
 public final class ComposableLambdaKt {
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 

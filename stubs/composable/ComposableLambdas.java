@@ -4,17 +4,17 @@ package composable;
 public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot rememberLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl remember(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot remember(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 

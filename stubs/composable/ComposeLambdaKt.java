@@ -4,7 +4,7 @@ package composable;
 public final class ComposeLambdaKt {
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal extends ProvidableCompositionLocal {
+public class ProvidableLocal extends O.A_2 {
 
     public ProvidableLocal(androidx.compose.runtime.CompositionLocal<?> local) {
         super(local);

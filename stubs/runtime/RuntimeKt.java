@@ -39,10 +39,10 @@ public final class RuntimeKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
-    /** DisposableEffect(key, effect) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** DisposableEffect(key, effect): the effect gets the scope as O.I */
+    @SuppressWarnings("rawtypes")
     public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        O.d_2.c(key, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.internal.ComposableLambdaImpl (under the name app.compose.runtime.internal.ComposableLambdaImpl): the last link of the composable-lambda alias chain (see composable.ComposableLambda)
+// androidx.compose.runtime.internal.ComposableLambdaImpl (under the name app.compose.runtime.internal.ComposableLambdaImpl): a link of the composable-lambda alias chain (see composable.ComposableLambda)
 package app.compose.runtime.internal;
 
 public class ComposableLambdaImpl extends composable.ComposeLambda {

@@ -4,7 +4,7 @@ package app.compose.runtime.internal;
 public final class ComposableLambdaKt {
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
-    public static app.compose.runtime.internal.ComposableLambdaImpl c(int key, androidx.compose.runtime.Composer composer, Object block) {
+    public static W.ContentSlot c(int key, androidx.compose.runtime.Composer composer, Object block) {
         return composable.ComposableLambda.remember(key, composer, block);
     }
 

@@ -1,0 +1,9 @@
+// androidx.compose.runtime.internal.ComposableLambdaImpl (under the name W.ContentSlot): the last link of the composable-lambda alias chain (see composable.ComposableLambda), the one rememberComposableLambda gives
+package W;
+
+public class ContentSlot extends app.compose.runtime.internal.ComposableLambdaImpl {
+
+    public ContentSlot(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
