@@ -1,4 +1,4 @@
-// androidx.compose.runtime.State / MutableState: base of the state alias chain (O.U0_2, O.F, O.MutableState, O.ComposeState, runtime.State, runtime.MutableState, runtime.ComposeState, O.b0_2, O.j0_2, app.compose.runtime.MutableState, app.compose.runtime.ComposeState); wraps the runtime's state
+// androidx.compose.runtime.State / MutableState: base of the state alias chain (O.U0_2, O.F, O.MutableState, O.ComposeState, runtime.State, runtime.ComposeState, O.b0_2, runtime.MutableState, O.j0_2, app.compose.runtime.MutableState, app.compose.runtime.ComposeState); wraps the runtime's state
 package O;
 
 import androidx.compose.runtime.MutableState;
