@@ -47,6 +47,12 @@ public final class d_2 {
         return U0_2.of(SnapshotStateKt.mutableStateOf(value, W_2.real(policy)));
     }
 
+    /** collectAsState(context = EmptyCoroutineContext) on a StateFlow */
+    @SuppressWarnings("unchecked")
+    public static app.compose.runtime.ComposeState y(Object flow, Composer composer, int changed) {
+        return U0_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+    }
+
     /** mutableIntStateOf */
     public static g0_2 Q(int value) {
         return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
@@ -63,9 +69,58 @@ public final class d_2 {
         return U0_2.of(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the composition's apply context, cancelled when it leaves */
+    public static m4.e_2 D(Composer composer) {
+        return m4.e_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /** throwIllegalStateException */
     public static void b0(String message) {
         PreconditionsKt.throwIllegalStateException(message);
+    }
+
+    /** CompositionLocalProvider(values, content): the content gets a composer alias */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(p0_2[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, new composable.ComposableLambda.Block(content), composer, changed);
+    }
+
+    /** DisposableEffect(key, effect): the effect gets the scope as {@link I} */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new I(scope)),
+                composer, 0);
+    }
+
+    /** collectAsState(initial, context) on a Flow; bit 1 of defaults: the context is EmptyCoroutineContext */
+    @SuppressWarnings("unchecked")
+    public static app.compose.runtime.ComposeState x(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext effective = (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return U0_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, effective, composer, changed, 0));
     }
 
     /** CompositionLocalProvider(value, content): the content gets a composer alias */
