@@ -19,6 +19,11 @@ public abstract class DataStoreHolder {
         dataStoreDelegate = new s1.b_2(produceMigrations, scope);
     }
 
+    /** The same data store, typed as the DataStore that Kotlin callers read {@code data} from. */
+    public static final p1.i_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
     // Builds the data store on first access and reuses it afterwards.
     public static final app.messaging.internal.B_2 getDataStore(Context context) {
         s1.b_2 delegate = dataStoreDelegate;
