@@ -33,7 +33,7 @@ internal object HomeRoutes {
         r.get("api/home") { c ->
             val scope = c.query("ranking")
             if (scope != null) json(fullRanking(c.state, c.user, scope, c.queryInt("id")))
-            else json(home(c.state, c.user))
+            else json(home(c.state, c.user, c.baseUrl))
         }
 
         r.get("api/notifications") { c ->
@@ -63,7 +63,8 @@ internal object HomeRoutes {
 
     private val COURSE_COLORS = listOf("blue", "green", "amber", "purple", "teal")
 
-    fun home(state: StubState, user: User): HomeResponse {
+    /** Home; links are the web app's (`aula/<code>`), which the app resolves to its screens. */
+    fun home(state: StubState, user: User, baseUrl: String): HomeResponse {
         val mine = state.enrollmentsOf(user.id)
         val open = mine.filter { it.completedAt == null }.sortedByDescending { e -> e.contentCompletedAt.values.maxOrNull() ?: e.enrolledAt }
         val pending = buildList {
@@ -113,7 +114,7 @@ internal object HomeRoutes {
                     liveStatus = when { live -> "live"; now.isBefore(start) -> "upcoming"; else -> "ended" },
                     canJoinNow = e.meetingUrl != null && !now.isBefore(start.minusMinutes(15)) && now.isBefore(end),
                     meetingUrl = e.meetingUrl,
-                    url = e.courseCode?.let { "/course_take/$it" },
+                    url = e.courseCode?.let { baseUrl + "aula/$it" },
                 )
             }
         return HomeResponse(

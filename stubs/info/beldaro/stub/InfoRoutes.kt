@@ -124,8 +124,8 @@ internal object InfoRoutes {
                     subtitle = course?.name,
                     kind = e.kind,
                     url = when (e.kind) {
-                        "beldaro_one" -> course?.activities?.firstOrNull()?.let { "/activity/${course.code}/${it.id}" }
-                        else -> course?.let { "/course_take/${it.code}" }
+                        "beldaro_one" -> course?.activities?.firstOrNull()?.let { c.baseUrl + "aula/${course.code}/actividad/${it.id}" }
+                        else -> course?.let { c.baseUrl + "aula/${it.code}" }
                     },
                     meetingUrl = e.meetingUrl,
                     canJoinNow = e.meetingUrl != null && !now.isBefore(start.minusMinutes(15)) && now.isBefore(end),

@@ -110,6 +110,11 @@ internal object LearningRoutes {
         }
 
         r.get("api/certificates") { c -> json(certificates(c)) }
+        r.get("media/{file}") { c -> media(c) }
+        r.get("aula/{code}") { c ->
+            val course = c.state.course(c.param("code")) ?: notFound("Curso")
+            Reply.Bytes(page(course.name, "<p>${esc(course.description)}</p><ol>" + course.contents.joinToString("") { "<li>${esc(it.title)}</li>" } + "</ol>"), "text/html; charset=utf-8")
+        }
         r.get("api/certificates/{code}/download") { c ->
             val cert = c.state.certificates.firstOrNull { it.code == c.param("code") && it.userId == c.user.id } ?: notFound("Certificado")
             Reply.Bytes(StubFiles.certificate(cert, c.user), "application/pdf")
@@ -119,6 +124,37 @@ internal object LearningRoutes {
         r.post("api/courses/{code}/activities/{activityId}/start") { c -> json(oneStart(c)) }
         r.post("api/courses/{code}/activities/{activityId}/answer") { c -> json(oneAnswer(c)) }
         r.post("api/courses/{code}/activities/{activityId}/finish") { c -> json(oneFinish(c)) }
+    }
+
+    private fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+    private fun page(title: String, body: String) =
+        "<!DOCTYPE html><html lang=\"es\"><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head><body><h1>${esc(title)}</h1>$body</body></html>"
+            .toByteArray(Charsets.UTF_8)
+
+    /** The seed's course material: a PDF, a video page, or a one-lesson SCORM 1.2 package that reports "completed" through `window.API`. */
+    private fun media(c: Call): Reply {
+        val file = c.param("file")
+        val id = file.substringBefore('.').toIntOrNull() ?: notFound("Archivo")
+        val content = c.state.courses.flatMap { it.contents }.firstOrNull { it.id == id && it.url == "media/$file" } ?: notFound("Archivo")
+        return when (content.type) {
+            "pdf" -> Reply.Bytes(StubFiles.document(content.title, content.moduleTitle), "application/pdf")
+            "scorm" -> Reply.Bytes(page(content.title, """
+                <p>Lección interactiva del módulo «${esc(content.moduleTitle)}».</p>
+                <button id="fin" onclick="terminar()">Terminar lección</button>
+                <script>
+                  function terminar() {
+                    var api = window.API;
+                    if (!api) { document.getElementById('fin').textContent = 'Sin conexión con el aula'; return; }
+                    api.LMSInitialize('');
+                    api.LMSSetValue('cmi.core.lesson_status', 'completed');
+                    api.LMSCommit('');
+                    api.LMSFinish('');
+                    document.getElementById('fin').textContent = 'Lección terminada';
+                  }
+                </script>""".trimIndent()), "text/html; charset=utf-8")
+            else -> Reply.Bytes(page(content.title, "<p>Video de la lección «${esc(content.title)}» (${esc(content.moduleTitle)}).</p>"), "text/html; charset=utf-8")
+        }
     }
 
     private fun enrolled(c: Call): Enrollment {
@@ -152,16 +188,19 @@ internal object LearningRoutes {
         )
     }
 
-    fun contentDto(content: Content): CourseContentDto = CourseContentDto(
+    /** A content's address: the seed's are paths on this server (`media/<id>.<ext>`). */
+    private fun contentUrl(c: Call, content: Content): String? = content.url?.let { if (it.startsWith("http")) it else c.baseUrl + it }
+
+    fun contentDto(c: Call, content: Content): CourseContentDto = CourseContentDto(
         id = content.id,
         title = content.title,
         type = content.type,
         body = content.body,
         bodyBlocks = content.body?.split("\n\n")?.map { ContentBlockDto(type = "paragraph", text = it) }.orEmpty(),
-        embedUrl = if (content.type == "video") content.url else null,
-        url = content.url,
-        fileUrl = if (content.type == "pdf") content.url else null,
-        scormEntryUrl = if (content.type == "scorm") content.url else null,
+        embedUrl = if (content.type == "video") contentUrl(c, content) else null,
+        url = contentUrl(c, content),
+        fileUrl = if (content.type == "pdf") contentUrl(c, content) else null,
+        scormEntryUrl = if (content.type == "scorm") contentUrl(c, content) else null,
         activity = content.activity?.let { cardDto(it) },
         moduleNumber = content.moduleNumber,
         moduleTitle = content.moduleTitle,
@@ -198,13 +237,13 @@ internal object LearningRoutes {
                 journey = CourseJourneyDto(practice = course.activities.isNotEmpty(), exam = exam != null, survey = course.survey != null, certificate = true),
             ),
             enrollmentStatus = courseStatus(e),
-            contents = course.contents.map { contentDto(it) },
+            contents = course.contents.map { contentDto(c, it) },
             completedContentIds = e.completedContentIds.toList(),
             activeContentIndex = if (active < 0) maxOf(0, course.contents.size - 1) else active,
             allContentCompleted = e.allContentCompleted,
             hasAssessmentAfter = exam != null,
             examWarning = exam?.let { ExamWarningDto(passingScore = it.passingScore, passingGradeLabel = "${it.passingScore}/100") },
-            webFallbackUrl = c.baseUrl + "cursos/${course.code}",
+            webFallbackUrl = c.baseUrl + "aula/${course.code}",
             surveyPending = course.survey != null && e.surveyAnswers == null && (exam == null || e.examPassed),
         )
     }
@@ -281,7 +320,7 @@ internal object LearningRoutes {
         if (passed) c.state.award(user, StubLogic.XP_EXAM_PASSED)
         val cert = if (passed) StubLogic.maybeCompleteCourse(c.state, user, e) else null
         c.state.notify(user.id, "exams", if (passed) "Aprobaste «${exam.title}»" else "Resultado de «${exam.title}»",
-            "Tu nota: $score/100", "/course_take/${e.course.code}")
+            "Tu nota: $score/100", "/aula/${e.course.code}")
         StubLogic.afterAction(c.state, user)
         return ExamResultResponse(
             passed = passed,
@@ -336,7 +375,7 @@ internal object LearningRoutes {
                 id = e.course.id,
                 courseName = e.course.name,
                 courseCode = e.course.code,
-                courseUrl = "/course_take/${e.course.code}",
+                courseUrl = c.baseUrl + "aula/${e.course.code}",
                 courseDescription = e.course.description,
                 category = e.course.category,
                 progressPercent = e.progressPercent,

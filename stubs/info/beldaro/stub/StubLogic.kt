@@ -60,7 +60,7 @@ object StubLogic {
             if (missionProgress(state, user, m) >= m.target && !missionClaimed(state, user, m)) {
                 state.claimedMissions += user.id to "${m.key}@${periodKey()}"
                 user.xp += m.reward
-                state.notify(user.id, "courses", "¡Misión cumplida!", "${m.label}: +${m.reward} XP", "/missions")
+                state.notify(user.id, "courses", "¡Misión cumplida!", "${m.label}: +${m.reward} XP", "/misiones")
             }
         }
     }
@@ -90,7 +90,7 @@ object StubLogic {
             user.id, e.course, e.bestScore, LocalDateTime.now(),
         )
         state.certificates += cert
-        state.notify(user.id, "certificates", "¡Tienes un nuevo certificado!", e.course.name, "/certificates")
+        state.notify(user.id, "certificates", "¡Tienes un nuevo certificado!", e.course.name, "/certificados")
         return cert
     }
 

@@ -120,11 +120,11 @@ object StubSeed {
             "Conoce los riesgos de tu puesto, cómo prevenirlos y qué hacer ante una emergencia.",
             "Seguridad", "Ing. Marco Aliaga",
             listOf(
-                Content(111, "Bienvenida al curso", "video", 1, "Introducción", url = "https://media.beldaro.pe/sst/bienvenida.mp4"),
+                Content(111, "Bienvenida al curso", "video", 1, "Introducción", url = "media/111.html"),
                 Content(112, "¿Qué es un peligro y qué es un riesgo?", "text", 1, "Introducción",
                     body = "Un peligro es todo aquello que puede causar daño. El riesgo es la probabilidad de que ese daño ocurra y su gravedad.\n\nIdentificar peligros es el primer paso para controlar los riesgos."),
-                Content(113, "Matriz IPERC", "pdf", 2, "Identificación de peligros", url = "https://media.beldaro.pe/sst/matriz-iperc.pdf"),
-                Content(114, "Uso de equipos de protección personal", "scorm", 2, "Identificación de peligros", url = "https://media.beldaro.pe/sst/epp/index.html"),
+                Content(113, "Matriz IPERC", "pdf", 2, "Identificación de peligros", url = "media/113.pdf"),
+                Content(114, "Uso de equipos de protección personal", "scorm", 2, "Identificación de peligros", url = "media/114.html"),
                 Content(115, "Repaso: peligros y riesgos", "activity", 3, "Práctica", activity = Activity(
                     1151, "quiz", "Repaso: peligros y riesgos", "Pon a prueba lo aprendido antes del examen.", 10, 60, 5,
                     listOf(
@@ -155,10 +155,10 @@ object StubSeed {
             "Técnicas para escuchar, resolver y fidelizar a nuestros clientes.",
             "Habilidades blandas", "Lic. Paola Benavides",
             listOf(
-                Content(121, "El cliente en el centro", "video", 1, "Fundamentos", url = "https://media.beldaro.pe/atc/cliente-centro.mp4"),
+                Content(121, "El cliente en el centro", "video", 1, "Fundamentos", url = "media/121.html"),
                 Content(122, "Escucha activa", "text", 1, "Fundamentos",
                     body = "Escuchar activamente es prestar atención completa, confirmar lo entendido y responder con empatía."),
-                Content(123, "Manejo de reclamos", "pdf", 2, "Situaciones difíciles", url = "https://media.beldaro.pe/atc/reclamos.pdf"),
+                Content(123, "Manejo de reclamos", "pdf", 2, "Situaciones difíciles", url = "media/123.pdf"),
             ),
             Exam("Evaluación: Atención al Cliente", 60, 2, 15, listOf(
                 q("single", "La escucha activa consiste en…", listOf("Responder rápido", "Atender, confirmar y empatizar", "Derivar el caso"), setOf(1)),
@@ -172,10 +172,10 @@ object StubSeed {
             "Fórmulas, tablas y gráficos para tu trabajo diario.",
             "Ofimática", "Ing. Daniel Cárdenas",
             listOf(
-                Content(131, "La hoja de cálculo", "video", 1, "Primeros pasos", url = "https://media.beldaro.pe/exc/hoja.mp4"),
+                Content(131, "La hoja de cálculo", "video", 1, "Primeros pasos", url = "media/131.html"),
                 Content(132, "Fórmulas y funciones", "text", 1, "Primeros pasos",
                     body = "Toda fórmula empieza con =. Las funciones SUMA, PROMEDIO y CONTAR resuelven la mayoría de los cálculos del día a día."),
-                Content(133, "Tablas dinámicas", "scorm", 2, "Análisis", url = "https://media.beldaro.pe/exc/tablas/index.html"),
+                Content(133, "Tablas dinámicas", "scorm", 2, "Análisis", url = "media/133.html"),
             ),
             Exam("Examen: Excel Básico", 70, 3, null, listOf(
                 q("single", "¿Con qué símbolo empieza una fórmula?", listOf("+", "=", "#"), setOf(1)),
@@ -274,11 +274,11 @@ object StubSeed {
                 s.notifications += it
             }
         for (u in s.users) {
-            notif(u, "courses", "Nuevo curso disponible", "Ya puedes empezar «Excel Básico para la Gestión».", "/courses/EXC-110", 72, true)
-            notif(u, "events", "Simulacro de sismo hoy", "Sigue las indicaciones de tu brigada.", "/calendar", 3, false)
+            notif(u, "courses", "Nuevo curso disponible", "Ya puedes empezar «Excel Básico para la Gestión».", "/aula/EXC-110", 72, true)
+            notif(u, "events", "Simulacro de sismo hoy", "Sigue las indicaciones de tu brigada.", "/calendario", 3, false)
         }
-        notif(lucia, "certificates", "¡Tienes un nuevo certificado!", "Atención al Cliente de Excelencia", "/certificates", 240, true)
-        notif(lucia, "wall", "Jorge reaccionó a tu publicación", "«Compartiendo mi certificado de Atención al Cliente…»", "/wall/${p3.id}", 18, false)
+        notif(lucia, "certificates", "¡Tienes un nuevo certificado!", "Atención al Cliente de Excelencia", "/certificados", 240, true)
+        notif(lucia, "wall", "Jorge reaccionó a tu publicación", "«Compartiendo mi certificado de Atención al Cliente…»", "/muro", 18, false)
 
         s.appVersion = AppVersion(113, "1.13.0", 100, "https://play.google.com/store/apps/details?id=info.beldaro.app",
             "Mejoras en el muro y en los certificados.")

@@ -51,7 +51,7 @@ internal object WallRoutes {
                 val first = user.id !in post.reactions
                 post.reactions[user.id] = type
                 if (first && post.authorId != user.id) {
-                    c.state.notify(post.authorId, "wall", "${user.firstName} reaccionó a tu publicación", excerpt(post), "/wall/${post.id}")
+                    c.state.notify(post.authorId, "wall", "${user.firstName} reaccionó a tu publicación", excerpt(post), "/muro")
                 }
             }
             val counts = reactionCounts(post)
@@ -92,10 +92,10 @@ internal object WallRoutes {
             val notified = mutableSetOf(user.id)
             val parentAuthor = req.parentId?.let { pid -> post.comments.first { it.id == pid }.authorId }
             if (parentAuthor != null && notified.add(parentAuthor)) {
-                c.state.notify(parentAuthor, "wall", "${user.firstName} respondió tu comentario", comment.body.take(80), "/wall/${post.id}")
+                c.state.notify(parentAuthor, "wall", "${user.firstName} respondió tu comentario", comment.body.take(80), "/muro")
             }
             if (notified.add(post.authorId)) {
-                c.state.notify(post.authorId, "wall", "${user.firstName} comentó tu publicación", comment.body.take(80), "/wall/${post.id}")
+                c.state.notify(post.authorId, "wall", "${user.firstName} comentó tu publicación", comment.body.take(80), "/muro")
             }
             StubLogic.afterAction(c.state, user)
             json(WallCommentResponse(comment = commentDto(c, comment)))
