@@ -41,11 +41,11 @@ internal object InfoRoutes {
             val res = c.state.resources.firstOrNull { it.id == c.intParam("id") } ?: notFound("Recurso")
             res.downloads++
             res.openedBy += c.user.id
-            json(ResourceOpenResponse(url = c.baseUrl + "files/resources/${res.id}.${res.extension}"))
+            json(ResourceOpenResponse(url = res.externalUrl ?: (c.baseUrl + "files/resources/${res.id}.${res.extension}")))
         }
         r.get("files/resources/{file}") { c ->
             val res = c.state.resources.firstOrNull { "${it.id}.${it.extension}" == c.param("file") } ?: notFound("Archivo")
-            Reply.Bytes(StubFiles.document(res.title, res.description), "application/octet-stream")
+            Reply.Bytes(StubFiles.document(res.title, res.description), if (res.extension == "pdf") "application/pdf" else "application/octet-stream")
         }
 
         r.get("api/assessments") { c -> json(AssessmentsResponse(assessments = assessments(c.state, c.user))) }
@@ -93,8 +93,8 @@ internal object InfoRoutes {
         downloads = r.downloads,
         createdAt = dateLabel(r.createdAt),
         createdTs = r.createdAt.atZone(ZoneId.systemDefault()).toEpochSecond(),
-        extension = r.extension,
-        sizeLabel = sizeLabel(r.sizeBytes),
+        extension = r.extension.ifEmpty { null },
+        sizeLabel = if (r.sizeBytes > 0) sizeLabel(r.sizeBytes) else null,
         previewUrl = null,
         recommended = r.courseCode != null && c.state.enrollment(c.user.id, r.courseCode) != null,
     )

@@ -234,9 +234,11 @@ object StubSeed {
         // ---- resources ----
         fun res(id: Int, title: String, desc: String, type: String, label: String, topic: String, course: String?, ext: String, size: Int, featured: Boolean, days: Long, downloads: Int) =
             Resource(id, title, desc, type, label, topic, course, ext, size, featured, now.minusDays(days)).also { it.downloads = downloads; s.resources += it }
-        res(31, "Reglamento interno de SST", "Versión vigente del reglamento.", "document", "Documento", "Seguridad", "SST-101", "pdf", 1_250_000, true, 90, 42)
-        res(32, "Plantilla de control de inventario", "Plantilla en Excel con fórmulas listas.", "spreadsheet", "Hoja de cálculo", "Ofimática", "EXC-110", "xlsx", 86_000, false, 20, 17)
-        res(33, "Guía rápida de atención de reclamos", "Pasos para atender un reclamo en tienda.", "document", "Documento", "Atención al cliente", "ATC-201", "pdf", 430_000, true, 45, 29)
+        res(31, "Reglamento interno de SST", "Versión vigente del reglamento.", "pdf", "PDF", "Seguridad", "SST-101", "pdf", 1_250_000, true, 90, 42)
+        res(32, "Plantilla de control de inventario", "Plantilla en Excel con fórmulas listas.", "xls", "Excel", "Ofimática", "EXC-110", "xlsx", 86_000, false, 20, 17)
+        res(33, "Guía rápida de atención de reclamos", "Pasos para atender un reclamo en tienda.", "pdf", "PDF", "Atención al cliente", "ATC-201", "pdf", 430_000, true, 45, 29)
+        res(35, "Portal de la SUNAFIL", "Normativa de seguridad y salud en el trabajo.", "link", "Enlace", "Seguridad", null, "", 0, false, 60, 5)
+            .externalUrl = "https://www.gob.pe/sunafil"
         res(34, "Video: uso correcto del extintor", "Demostración de 3 minutos.", "video", "Video", "Seguridad", "SST-101", "mp4", 18_400_000, false, 10, 8)
 
         // ---- wall ----

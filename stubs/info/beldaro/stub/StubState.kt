@@ -214,6 +214,8 @@ class Resource(
 ) {
     var downloads = 0
     val openedBy = linkedSetOf<Int>()
+    /** For links: the page they open (elsewhere); files are served by the server. */
+    var externalUrl: String? = null
 }
 
 class Comment(
