@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.graphics.IconImage;
 import app.ui2.Icon;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -59,7 +59,7 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                     ComposeState composeState = this.owner;
                     boolean changed = composer.changed(composeState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ArcSweepLambda((FloatStateHolder) composeState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -100,7 +100,7 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                     ComposeState composeState2 = this.owner;
                     boolean changed2 = composer.changed(composeState2);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ArcSweepLambda((FloatStateHolder) composeState2, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }

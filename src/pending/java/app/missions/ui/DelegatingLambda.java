@@ -1,7 +1,7 @@
 package app.missions.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import indicator.ColorBox;
 

@@ -23,7 +23,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -96,7 +96,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                     ComposeState composeState = (ComposeState) this.payload;
                     boolean changed = composer.changed(composeState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ArcSweepLambda((FloatStateHolder) composeState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -403,7 +403,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                         composer.startReplaceGroup(57078474);
                         boolean changed = composer.changed(missionDto);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new MissionProgressLambda(0, missionDto);
                             composer.updateRememberedValue(rememberedValue);
                         }
