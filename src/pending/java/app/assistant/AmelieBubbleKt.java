@@ -94,7 +94,7 @@ public abstract class AmelieBubbleKt {
             units.Density density = (units.Density) composer.consume(Locals.density);
             haptics.HapticFeedback hapticFeedback = (haptics.HapticFeedback) composer.consume(Locals.hapticFeedback);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.EmptySlot.VALUE;
+            Object empty = runtime.EmptySlot.VALUE;
             if (scopeValue == empty) {
                 scopes.ContextScope newScope = runtime.ComposerKt.createCoroutineScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(newScope);
@@ -174,7 +174,7 @@ public abstract class AmelieBubbleKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(827264698);
             Object inputValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.EmptySlot.VALUE;
+            Object empty = runtime.EmptySlot.VALUE;
             if (inputValue == empty) {
                 inputValue = new input.InputState();
                 composer.updateRememberedValue(inputValue);
@@ -358,7 +358,7 @@ public abstract class AmelieBubbleKt {
             int viewModelBits = dirty & 0xe;
             int startChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object startValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.EmptySlot.VALUE;
+            Object empty = runtime.EmptySlot.VALUE;
             if (startChanged != 0 || startValue == empty) {
                 startValue = new ViewModelStartEffect(viewModel, null);
                 composer.updateRememberedValue(startValue);

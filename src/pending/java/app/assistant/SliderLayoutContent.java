@@ -131,7 +131,7 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
             float dropTargetSizePx = density.toPx(dropTargetSize);
             composer.startReplaceableGroup(70057555);
             Object cached1 = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerKeys.Empty;
+            Object emptyKey = ComposerKeys.Empty;
             SharedPreferences prefs = this.preferences;
             // Restore the saved side and the vertical position, stored as a 0..1 fraction.
             if (cached1 == emptyKey) {

@@ -67,7 +67,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 }
                 boolean holderChanged = composer.changed(scrollHolder);
                 Object remembered = composer.rememberedValue();
-                runtime.EmptyKey emptyKey = runtime.ComposerKeys.EMPTY;
+                Object emptyKey = runtime.ComposerKeys.EMPTY;
                 if (holderChanged || remembered == emptyKey) {
                     remembered = new ScrollHolderLambda(2, scrollHolder);
                     composer.updateRememberedValue(remembered);

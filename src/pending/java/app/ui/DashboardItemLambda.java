@@ -386,7 +386,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        RuntimeSingleton empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object callback = callbackOrState;

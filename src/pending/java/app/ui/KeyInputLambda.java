@@ -45,7 +45,7 @@ public final class KeyInputLambda extends ComposableLambdaBase implements Compos
         ((Number) p2).intValue();
         composer.startGroup(851809892);
         Object remembered = composer.rememberedValue();
-        EmptyKey emptyKey = ComposerKeys.EMPTY;
+        Object emptyKey = ComposerKeys.EMPTY;
         if (remembered == emptyKey) {
             remembered = new JobHolder();
             composer.updateRememberedValue(remembered);

@@ -419,7 +419,7 @@ public abstract class BadgeUiKt {
             composer.startReplaceGroup(-693643555);
             boolean routeChanged = composer.changed(route);
             Object back = composer.rememberedValue();
-            EmptyKey empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (routeChanged || back == empty) {
                 back = new ResetStateLambda(route, 21);
                 composer.updateRememberedValue(back);

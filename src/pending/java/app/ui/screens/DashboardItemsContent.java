@@ -147,7 +147,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyKey empty = ComposerKeys.empty;
+        Object empty = ComposerKeys.empty;
         Unit unitInstance = Unit.INSTANCE;
         Composer composer;
         int intValue;
