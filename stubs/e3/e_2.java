@@ -1,4 +1,4 @@
-// shrinker-outlined helpers (a merged class of static methods); d: one step of a data class's hashCode
+// shrinker-outlined helpers (a merged class of static methods); d: one step of a data class's hashCode; p, e, v: compose runtime steps (Updater.set of the key hash, a remember group, a changed group)
 package e3;
 
 /** A merged class of static helpers; {@code d} is one hashCode step of a data class. Other members belong to other names. */
@@ -9,5 +9,29 @@ public final class e_2 {
     /** {@code (value.hashCode() + result) * factor} */
     public static int d(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
+    }
+
+    /**
+     * The compound key hash onto the node being built (the body of Updater.set(compositeKeyHash,
+     * SetCompositeKeyHash) once it differs): remember it, then apply the setter.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** End the current group (end(isNode)), start a replace group with the key and read the remembered value there. */
+    public static Object e(int key, O.q_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.N();
+    }
+
+    /** End the current group (end(isNode)), start a replace group with the key and tell whether the value changed. */
+    public static boolean v(O.q_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.g(value);
     }
 }
