@@ -1,8 +1,8 @@
 // kotlin.Pair
 package J3;
 
-/** kotlin.Pair under another name: the same values as {@link J3.k_2}. */
-public class Pair extends k_2 {
+/** kotlin.Pair under another name: a {@link base.Pair}; {@link J3.k_2} is its subclass. */
+public class Pair extends base.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }
