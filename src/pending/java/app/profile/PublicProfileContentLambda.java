@@ -31,8 +31,8 @@ import app.ui2.Text;
 import info.beldaro.app.data.network.dto.PublicProfileDto;
 import info.beldaro.app.data.network.dto.PublicProfileResponse;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -246,7 +246,7 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     composer.startReplaceGroup(235963555);
                     if (publicProfileDto.getBirthdayDayMonthLabel() != null || publicProfileDto.getBirthdayYearLabel() != null) {
                         // Only the parts that are present are joined.
-                        String birthday = "\ud83c\udf82 ".concat(CollectionsKt___CollectionsKt.joinToString$default(CollectionsKt__CollectionsKt.listOfNotNull(new String[]{publicProfileDto.getBirthdayDayMonthLabel(), publicProfileDto.getBirthdayYearLabel()}), " de ", null, null, null, 62));
+                        String birthday = "\ud83c\udf82 ".concat(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{publicProfileDto.getBirthdayDayMonthLabel(), publicProfileDto.getBirthdayYearLabel()}), " de ", "", "", -1, "...", null));
                         TextStyle textStyle13 = Button.typography(composer).getBodySmall();
                         float f4 = 16;
                         Modifier modifierPadding9 = PaddingKt.padding(companion, f4, topPadding, f4, 0.0f, 8);

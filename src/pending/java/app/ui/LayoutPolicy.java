@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 public final class LayoutPolicy implements x0.J_2 {
     public static final LayoutPolicy itemsPolicy = new LayoutPolicy(0);

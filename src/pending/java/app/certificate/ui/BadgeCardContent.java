@@ -4,7 +4,7 @@ import K.I0_2;
 import K.M2_2;
 import K.U2_2;
 import androidx.compose.material3.Typography;
-import kotlin.Pair;
+import J3.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -42,7 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import X3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OutcomeItem extends Lambda implements Function3 {
