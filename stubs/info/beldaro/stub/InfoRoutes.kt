@@ -17,6 +17,7 @@ import info.beldaro.app.data.network.dto.SearchResponse
 import info.beldaro.app.data.network.dto.SearchResultAssessmentDto
 import info.beldaro.app.data.network.dto.SearchResultCourseDto
 import info.beldaro.app.data.network.dto.SearchResultResourceDto
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -209,7 +210,21 @@ internal object InfoRoutes {
             val q = fold(req.message)
             val es = state.enrollmentsOf(user.id)
             fun has(vararg words: String) = words.any { q.contains(it) }
+            val lastIntent = ((req.context as? JsonObject)?.get("lastIntent") as? JsonPrimitive)?.content
+            val yes = q.trim().trimEnd('!', '.').let { it in setOf("si", "dale", "ok", "claro", "vamos", "sigamos", "de acuerdo") }
             val (intent, reply, action) = when {
+                // "Sí" after the greeting or after talking about courses: the next lesson of the most advanced open course.
+                yes && (lastIntent == null || lastIntent == "courses") -> {
+                    val e = es.filter { it.completedAt == null }.maxByOrNull { it.progressPercent }
+                    val next = e?.course?.contents?.firstOrNull { it.id !in e.completedContentIds }
+                    Triple("continue",
+                        when {
+                            e == null -> "No tienes cursos en marcha."
+                            next == null -> "Ya terminaste las lecciones de «${e.course.name}»; te toca la evaluación."
+                            else -> "Tu siguiente lección es «${next.title}» de «${e.course.name}» (módulo ${next.moduleNumber}: ${next.moduleTitle})."
+                        },
+                        e?.let { en -> next?.activity?.let { AzanaActionDto(courseCode = en.course.code, activityId = it.id) } ?: AzanaActionDto(courseCode = en.course.code) })
+                }
                 has("certificad") -> {
                     val certs = state.certificatesOf(user.id)
                     Triple("certificates",
