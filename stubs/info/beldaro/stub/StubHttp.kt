@@ -111,7 +111,14 @@ fun okMessage(message: String): Reply = Reply.JsonText(buildJsonObject { put("me
 
 /** Method and path pattern (`api/wall/{postId}/react`) to a route. */
 class Router {
-    private class Route(val method: String, val pattern: String, val regex: Regex, val names: List<String>, val handler: (Call) -> Reply)
+    private class Route(val method: String, val pattern: String, val regex: Regex, val names: List<String>, val handler: (Call) -> Reply) {
+        /** `api/` routes need a signed-in session, except the ones named in [OPEN]; files and pages don't. */
+        val needsSession = pattern.startsWith("api/") && pattern !in OPEN
+    }
+
+    companion object {
+        val OPEN = setOf("api/login", "api/app-version")
+    }
 
     private val routes = mutableListOf<Route>()
 
@@ -139,7 +146,11 @@ class Router {
             k to java.net.URLDecoder.decode(v, "UTF-8")
         }
         return try {
-            val reply = synchronized(state) { route.handler(Call(request, params, state, baseUrl)) }
+            val reply = synchronized(state) {
+                val call = Call(request, params, state, baseUrl)
+                if (route.needsSession) call.session
+                route.handler(call)
+            }
             when (reply) {
                 is Reply.JsonText -> MockResponse().setResponseCode(reply.code)
                     .setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.text)

@@ -135,7 +135,7 @@ internal object WallRoutes {
 
     private fun excerpt(p: Post) = "«" + (p.title ?: p.body.orEmpty()).take(60) + "…»"
 
-    private fun post(c: Call): Post = c.state.post(c.intParam("postId"))?.also { c.user } ?: notFound("Publicación")
+    private fun post(c: Call): Post = c.state.post(c.intParam("postId")) ?: notFound("Publicación")
 
     private fun ownPost(c: Call): Post {
         val post = post(c)
