@@ -89,8 +89,9 @@ internal object HomeRoutes {
             }
         }.sortedBy { listOf("urgent", "soon", "low").indexOf(it.priority) }
         val enrolledCodes = mine.map { it.course.code }.toSet()
+        // The catalogue's most taken courses.
         val popular = state.courses.sortedByDescending { c -> state.enrollments.count { it.course === c } }
-            .filter { it.code !in enrolledCodes }
+            .take(5)
             .map { PopularCourseDto(id = it.id, code = it.code, name = it.name, iconColor = COURSE_COLORS[it.id % COURSE_COLORS.size]) }
         val now = java.time.LocalDateTime.now()
         val upcoming = state.events
