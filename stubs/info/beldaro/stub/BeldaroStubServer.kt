@@ -1,7 +1,4 @@
 // Stand-in: the Beldaro API (info.beldaro.app.data.network.BeldaroApi), which can't be had here, served by okhttp's MockWebServer with in-memory state.
-// MockWebServer 4.x extends junit's ExternalResource, and junit is test-scoped: the main compile class path lacks that
-// supertype (no member of it is used), hence the suppression; junit is on the class path wherever the server runs (tests, StartApp).
-@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS", "MISSING_DEPENDENCY_SUPERCLASS_IN_TYPE_ARGUMENT")
 package info.beldaro.stub
 
 import okhttp3.mockwebserver.Dispatcher
