@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import info.beldaro.stub.BeldaroStubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ import java.util.List;
 /**
  * Starts the app under Robolectric as a person would: BeldaroApplication, then MainActivity,
  * prints the text that the screen shows and writes a screenshot to target/screenshot.png.
+ * The app talks to the replacement Beldaro API server (stubs/info/beldaro/stub), started here on 127.0.0.1.
  * Run it with: mvn -B test -Dtest=StartApp (the normal test run leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        BeldaroStubServer server = BeldaroStubServer.start(0);
+        System.setProperty("beldaro.baseUrl", server.getUrl());
+        System.out.println("Beldaro API stand-in at " + server.getUrl());
+        try {
+            show();
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private void show() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Started " + app.getClass().getName());
         Class<? extends Activity> main;
