@@ -37,12 +37,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import X3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
+
 
 public final class ExamLambdas extends Lambda implements Function2 {
     public final int $r8$classId;
@@ -124,7 +124,7 @@ public final class ExamLambdas extends Lambda implements Function2 {
                     CharSequence sequence = (CharSequence) obj;
                     int intValue = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter("$this$$receiver", sequence);
-                    int i = StringsKt__StringsKt.indexOfAny(sequence, (char[]) this.channel, intValue, this.throwOnFailure);
+                    int i = StringsKt.indexOfAny(sequence, (char[]) this.channel, intValue, this.throwOnFailure);
                     Pair pair;
                     if (i < 0) {
                         pair = null;
@@ -153,7 +153,7 @@ public final class ExamLambdas extends Lambda implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String str = (String) strings.get(0);
-                            int i = StringsKt__StringsKt.indexOf$default(sequence, str, intValue, false, 4);
+                            int i = StringsKt.indexOf(sequence, str, intValue, false);
                             if (i >= 0) {
                                 match = new Pair(Integer.valueOf(i), str);
                             } else {
@@ -161,10 +161,10 @@ public final class ExamLambdas extends Lambda implements Function2 {
                             }
                         } else {
                             intValue = intValue < 0 ? 0 : intValue;
-                            IntProgression indices = new IntRange(intValue, sequence.length(), 1);
+                            IntProgression indices = new IntRange(intValue, sequence.length());
                             boolean isString = sequence instanceof String;
-                            int step = indices.step;
-                            int last = indices.last;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (isString) {
                                 if (step > 0 && intValue <= last || step < 0 && last <= intValue) {
                                     while (true) {
@@ -180,7 +180,7 @@ public final class ExamLambdas extends Lambda implements Function2 {
                                             found = iterator.next();
                                             str = (String) found;
                                             text = (String) sequence;
-                                        } while (!StringsKt__StringsJVMKt.regionMatches(0, intValue, str.length(), str, text, ignoreCase));
+                                        } while (!StringsKt.regionMatches(str, 0, text, intValue, str.length(), ignoreCase));
                                         String matched = (String) found;
                                         if (matched != null) {
                                             match = new Pair(Integer.valueOf(intValue), matched);
@@ -207,7 +207,7 @@ public final class ExamLambdas extends Lambda implements Function2 {
                                         }
                                         found = iterator.next();
                                         str = (String) found;
-                                    } while (!StringsKt__StringsKt.regionMatchesImpl(str, 0, sequence, intValue, str.length(), ignoreCase));
+                                    } while (!StringsKt.regionMatchesImpl(str, 0, sequence, intValue, str.length(), ignoreCase));
                                     String matched = (String) found;
                                     if (matched != null) {
                                         match = new Pair(Integer.valueOf(intValue), matched);
@@ -225,8 +225,8 @@ public final class ExamLambdas extends Lambda implements Function2 {
                         }
                     }
                     if (match != null) {
-                        Integer length = ((String) match.second).length();
-                        result = new Pair(match.first, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(match.getFirst(), length);
                     }
                     return result;
                 }
