@@ -3,13 +3,47 @@ package r0;
 
 import java.util.List;
 
-/** A merged class of static helpers; {@code e0} is listOf(element). Other members belong to other names. */
+/**
+ * A merged class of static helpers; {@code e0} is listOf(element), {@code C} CollectionsKt.build, {@code F}, {@code G},
+ * {@code I}, {@code J} RangesKt's coerce functions, {@code n0} RangesKt.until. Other members belong to other names.
+ */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** {@code CollectionsKt.build(builder)}: the list that {@code buildList} filled, now read-only */
+    public static L3.b_2 C(L3.b_2 builder) {
+        return builder.build();
+    }
+
+    /** {@code coerceAtLeast(0)} */
+    public static long F(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    /** {@code coerceAtMost(maximumValue)} */
+    public static float G(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** {@code coerceIn(minimumValue, maximumValue)} */
+    public static float I(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** {@code coerceIn(minimumValue, maximumValue)} */
+    public static int J(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** {@code listOf(element)} */
     public static List e0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** {@code start until end} (under the shortened IntRange name) */
+    public static c4.e_2 n0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new c4.g_2(range.getFirst(), range.getLast(), 1);
     }
 }
