@@ -122,8 +122,8 @@ public abstract class AmelieBubbleKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderContentWrapper(state, bottomPadding, onToggleChat, onAction, onOpenChat,
-                    onDismissHint, onHideBubble, changed);
+            scope.updateBlock = new SliderContentWrapper(state, bottomPadding, W3.a_2.of(onToggleChat), W3.c_2.of(onAction), W3.a_2.of(onOpenChat),
+                    W3.a_2.of(onDismissHint), W3.a_2.of(onHideBubble), changed);
         }
     }
 

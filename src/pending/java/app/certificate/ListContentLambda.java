@@ -51,7 +51,7 @@ public final class ListContentLambda extends X3.Lambda implements W3.Function1 {
         u.h_2.F(scope, null, ToolbarLambdas.subtitleLambda, 3);
         u.h_2.F(scope, null, new W.a_2(new HeaderItemContent(14, this.$state), true, 2073478141), 3);
         u.h_2.F(scope, null, new W.a_2(new DashboardItemLambda(15, this.$onRetry, this.$subtitle), true, -1808582948), 3);
-        u.h_2.F(scope, null, new W.a_2(new CourseTakeLambda(this.$state, this.$selectedIndex, this.$onCreateCertificate), true, -1395676741), 3);
+        u.h_2.F(scope, null, new W.a_2(new CourseTakeLambda(this.$state, this.$selectedIndex, W3.c_2.of(this.$onCreateCertificate)), true, -1395676741), 3);
         String error = this.$state.error;
         if (error != null) {
             u.h_2.F(scope, null, new W.a_2(new CourseContentLambda(8, error), true, 1058542132), 3);
@@ -69,7 +69,7 @@ public final class ListContentLambda extends X3.Lambda implements W3.Function1 {
             List list2 = this.$footerItems;
             int size2 = list2.size();
             ArrayList arrayList2 = (ArrayList) list2;
-            scope.G(size2, new DashboardItemKeyProvider(6, arrayList2), new DashboardItemKeyProvider(7, arrayList2), new W.a_2(new ListItemRenderer(arrayList2, this.$onEdit, 6), true, -632812321));
+            scope.G(size2, new DashboardItemKeyProvider(6, arrayList2), new DashboardItemKeyProvider(7, arrayList2), new W.a_2(new ListItemRenderer(arrayList2, W3.c_2.of(this.$onEdit), 6), true, -632812321));
         }
         return J3.Unit.INSTANCE;
     }

@@ -312,7 +312,7 @@ public final class BadgesPanel extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        RankingScreenKt.LabeledValue("Top por área", "Ver todos", this.onViewAll, composer, 54);
+                        RankingScreenKt.LabeledValue("Top por área", "Ver todos", W3.a_2.of(this.onViewAll), composer, 54);
                         t.g_2 spacingSpaced = t.j_2.g(8);
                         a0.q_2 modifierPaddingSides = androidx.compose.foundation.layout.a_2.p(AppComposables.applyScrollModifier(androidx.compose.foundation.layout.d_2.d(a0.n_2.b,
                                 1.0F), AppComposables.rememberScrollState(composer)), 0.0F, 10, 0.0F, 0.0F, 13);

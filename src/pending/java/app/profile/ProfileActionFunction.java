@@ -55,7 +55,7 @@ public final class ProfileActionFunction extends ComposableLambdaBase implements
             break;
          default:
             flags = ComposeFlags.updateChangedFlags(flags | 1);
-            RankingScreenKt.LabeledValue(name, tag, producer, composer, flags);
+            RankingScreenKt.LabeledValue(name, tag, W3.a_2.of(producer), composer, flags);
       }
 
       return UnitResult.INSTANCE;

@@ -116,7 +116,7 @@ public final class ComposableAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 ((Number) changedObj).intValue();
-                ProfileEditScreens.EditProfileScreen((EditProfileViewModel) target, (Function0) arg, composer, O.d_2.c0(changedFlags));
+                ProfileEditScreens.EditProfileScreen((EditProfileViewModel) target, W3.a_2.of((Function0) arg), composer, O.d_2.c0(changedFlags));
                 return Unit.INSTANCE;
             case 13:
                 ((Number) changedObj).intValue();

@@ -140,7 +140,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 10:
                 {
                     int changed = O.d_2.c0(aFlag | 1);
-                    GamificationScreens.gamificationCard((GamificationDto) first, (StatsDto) second, (Function0) third, composer, changed);
+                    GamificationScreens.gamificationCard((GamificationDto) first, (StatsDto) second, W3.a_2.of((Function0) third), composer, changed);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -225,7 +225,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 24:
                 {
                     int changed = O.d_2.c0(aFlag | 1);
-                    CertificateUi.CertificatesScreen((CertificatesViewModel) first, (Function0) second, (Function1) third, composer, changed);
+                    CertificateUi.CertificatesScreen((CertificatesViewModel) first, W3.a_2.of((Function0) second), W3.c_2.of((Function1) third), composer, changed);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -325,7 +325,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 boolean selectChanged = composer.changed(onSelect) | composer.changed(card);
                 Object rememberedClick = composer.rememberedValue();
                 if (selectChanged || rememberedClick == runtime.ComposerKeys.EMPTY) {
-                    rememberedClick = new LessonSelectLambda(onSelect, card, 0);
+                    rememberedClick = new LessonSelectLambda(W3.c_2.of(onSelect), card, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlinfunctions.ComposeFunction0 onClick = (kotlinfunctions.ComposeFunction0) rememberedClick;

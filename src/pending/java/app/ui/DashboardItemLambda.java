@@ -322,7 +322,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
             composer.skipToGroupEnd();
         } else {
             RankingScreenKt.PodiumRow(CollectionsKt.take(((FullRankingDto) capturedArg).getTop(), 3),
-                    (Function1) callbackOrState, composer, 0);
+                    W3.c_2.of((Function1) callbackOrState), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -353,7 +353,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
         } else {
             int flags = PendingItemsDto.$stable | 0x180;
             Function1 onAction = (Function1) callbackOrState;
-            HomeScreenKt.PendingItemsCard((PendingItemsDto) capturedArg, onAction, "Tu siguiente acci\u00f3n", composer,
+            HomeScreenKt.PendingItemsCard((PendingItemsDto) capturedArg, W3.c_2.of(onAction), "Tu siguiente acci\u00f3n", composer,
                     flags);
         }
         return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            HomeScreenKt.ActiveCourseCard(course, onClick, composer, 0);
+            HomeScreenKt.ActiveCourseCard(course, W3.a_2.of(onClick), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -831,7 +831,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
                         composer.skipToGroupEnd();
                     } else {
                         Function1 onQueryChange = (Function1) callback;
-                        CertificateUi.SearchField((String) captured, onQueryChange, composer, 384);
+                        CertificateUi.SearchField((String) captured, W3.c_2.of(onQueryChange), composer, 384);
                     }
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class ResultHeaderContent extends kotlin.jvm.internal.Lambda implem
                 int updatedChanged = O.d_2.c0(this.changed | 1);
                 kotlin.jvm.functions.Function0 confirmAction = this.onConfirm;
                 kotlin.jvm.functions.Function0 cancelAction = this.onDismiss;
-                ExamScreenKt.ResultContent(this.show, this.result, confirmAction, cancelAction, composer, updatedChanged);
+                ExamScreenKt.ResultContent(this.show, this.result, W3.a_2.of(confirmAction), W3.a_2.of(cancelAction), composer, updatedChanged);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -32,7 +32,7 @@ public final class ShowContentWrapper extends Lambda implements Function2 {
                 int updatedChanged = O.d_2.c0(this.changed | 1);
                 EvaluationUiState state = this.state;
                 Function0 onAction = this.onAction;
-                ExamScreenKt.ExamDetails(this.response, state, onAction, composer, updatedChanged);
+                ExamScreenKt.ExamDetails(this.response, state, W3.a_2.of(onAction), composer, updatedChanged);
                 return Unit.a;
             }
             default: {

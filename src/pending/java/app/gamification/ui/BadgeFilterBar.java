@@ -127,7 +127,7 @@ public final class BadgeFilterBar extends ComposableLambdaBase implements Functi
                             composer2.i0(rememberedAll);
                         }
                         composer2.q(false);
-                        MissionScreensKt.showFilterChip(allLabel, allSelected, (ComposeFunction0) rememberedAll, composer2, 0);
+                        MissionScreensKt.showFilterChip(allLabel, allSelected, W3.a_2.of((ComposeFunction0) rememberedAll), composer2, 0);
                         String availableLabel = StringHelpers.build(new StringBuilder("Disponibles ("), this.availableCount, ")");
                         boolean availableSelected = mutableState.getValue() == MissionStatus.Available;
                         composer2.Y(1601206840);
@@ -138,7 +138,7 @@ public final class BadgeFilterBar extends ComposableLambdaBase implements Functi
                             composer2.i0(rememberedAvailable);
                         }
                         composer2.q(false);
-                        MissionScreensKt.showFilterChip(availableLabel, availableSelected, (ComposeFunction0) rememberedAvailable, composer2, 0);
+                        MissionScreensKt.showFilterChip(availableLabel, availableSelected, W3.a_2.of((ComposeFunction0) rememberedAvailable), composer2, 0);
                         String inProgressLabel = StringHelpers.build(new StringBuilder("En progreso ("), this.inProgressCount, ")");
                         boolean inProgressSelected = mutableState.getValue() == MissionStatus.InProgress;
                         composer2.Y(1601211097);
@@ -149,7 +149,7 @@ public final class BadgeFilterBar extends ComposableLambdaBase implements Functi
                             composer2.i0(rememberedInProgress);
                         }
                         composer2.q(false);
-                        MissionScreensKt.showFilterChip(inProgressLabel, inProgressSelected, (ComposeFunction0) rememberedInProgress, composer2, 0);
+                        MissionScreensKt.showFilterChip(inProgressLabel, inProgressSelected, W3.a_2.of((ComposeFunction0) rememberedInProgress), composer2, 0);
                         String doneLabel = StringHelpers.build(new StringBuilder("Completadas ("), this.doneCount, ")");
                         boolean doneSelected = mutableState.getValue() == MissionStatus.Done;
                         composer2.Y(1601214995);
@@ -160,7 +160,7 @@ public final class BadgeFilterBar extends ComposableLambdaBase implements Functi
                             composer2.i0(rememberedDone);
                         }
                         composer2.q(false);
-                        MissionScreensKt.showFilterChip(doneLabel, doneSelected, (ComposeFunction0) rememberedDone, composer2, 0);
+                        MissionScreensKt.showFilterChip(doneLabel, doneSelected, W3.a_2.of((ComposeFunction0) rememberedDone), composer2, 0);
                         composer2.q(true);
                         return unit;
                     }

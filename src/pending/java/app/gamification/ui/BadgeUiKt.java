@@ -384,7 +384,7 @@ public abstract class BadgeUiKt {
                     | composer.changedInstance(list) | (iChanged & 7168) == 2048;
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerKeys.EMPTY) {
-                value = new BadgesLazyList(composeFunction0, composeFunction1, arrayList, iCount, iCount2, iPercentOf, list, composeFunction12);
+                value = new BadgesLazyList(W3.a_2.of(composeFunction0), W3.c_2.of(composeFunction1), arrayList, iCount, iCount2, iPercentOf, list, W3.c_2.of(composeFunction12));
                 composer.updateRememberedValue(value);
             }
             ComposeFunction1 content = (ComposeFunction1) value;
@@ -637,7 +637,7 @@ public abstract class BadgeUiKt {
                     }
                     ComposeFunction0 onDetailBack = (ComposeFunction0) detailBack;
                     composer.end(false);
-                    BadgeComponentsKt.TopBar("Detalle de insignia", onDetailBack, null, composer, 6, 4);
+                    BadgeComponentsKt.TopBar("Detalle de insignia", W3.a_2.of(onDetailBack), null, composer, 6, 4);
                     Iterator iterator = list.iterator();
                     Object found;
                     do {
@@ -684,7 +684,7 @@ public abstract class BadgeUiKt {
                     }
                     ComposeFunction0 onCelebrateBack = (ComposeFunction0) celebrateBack;
                     composer.end(false);
-                    BadgeComponentsKt.TopBar("", onCelebrateBack, null, composer, 6, 4);
+                    BadgeComponentsKt.TopBar("", W3.a_2.of(onCelebrateBack), null, composer, 6, 4);
                     Iterator iterator = list.iterator();
                     Object found;
                     do {

@@ -42,14 +42,14 @@ public final class BadgesLazyList extends ComposableLambdaBase implements Compos
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.f("$this$LazyColumn", lazyListScope);
         ComposeFunction0 headerAction = this.onHeaderAction;
-        ResourceSectionLambda headerContent = new ResourceSectionLambda(headerAction, 5);
+        ResourceSectionLambda headerContent = new ResourceSectionLambda(W3.a_2.of(headerAction), 5);
         LazyListScope.F(lazyListScope, null, new ComposableLambdaImpl(headerContent, true, 1335488815), 3);
         ComposeFunction1 itemClick = this.onItemClick;
-        AchievementsSection achievementsContent = new AchievementsSection(2, itemClick);
+        AchievementsSection achievementsContent = new AchievementsSection(2, W3.c_2.of(itemClick));
         LazyListScope.F(lazyListScope, null, new ComposableLambdaImpl(achievementsContent, true, -2135349338), 3);
         List list = this.items;
         ArrayList arrayList = (ArrayList) list;
-        CourseTakeComposable courseContent = new CourseTakeComposable(arrayList, itemClick, this.inProgressCount, this.doneCount);
+        CourseTakeComposable courseContent = new CourseTakeComposable(arrayList, W3.c_2.of(itemClick), this.inProgressCount, this.doneCount);
         LazyListScope.F(lazyListScope, null, new ComposableLambdaImpl(courseContent, true, 336430695), 3);
         BadgeFilterBar filterBar = new BadgeFilterBar(this.availableCount, (ArrayList) list, this.progressItems, this.inProgressCount, this.doneCount);
         LazyListScope.F(lazyListScope, null, new ComposableLambdaImpl(filterBar, true, -1486756568), 3);

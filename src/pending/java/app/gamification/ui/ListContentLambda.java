@@ -30,7 +30,7 @@ public final class ListContentLambda extends ComposableLambdaBase implements Fun
         switch (this.variant) {
             case 0: {
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                RankingScreenKt.PodiumRow(this.$podiumRows, this.$onUserClick, composer, iUpdateChangedFlags);
+                RankingScreenKt.PodiumRow(this.$podiumRows, W3.c_2.of(this.$onUserClick), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -32,7 +32,7 @@ public final class RankingItemLambda extends ComposableLambdaBase implements Fun
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         float f = this.$size;
-        RankingScreenKt.PodiumItem(this.$rank, this.$row, this.$podiumHeight, f, this.$onUserClick, composer, iUpdateChangedFlags);
+        RankingScreenKt.PodiumItem(this.$rank, this.$row, this.$podiumHeight, f, W3.c_2.of(this.$onUserClick), composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RankingLazyItemLambda extends ComposableLambdaBase implements
                     }
                     ComposeFunction0 retry = (ComposeFunction0) objRememberedValue;
                     composer.endGroup(false);
-                    RankingScreenKt.ErrorMessage(str, retry, composer, 0);
+                    RankingScreenKt.ErrorMessage(str, W3.a_2.of(retry), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class RankingLazyItemLambda extends ComposableLambdaBase implements
                     }
                     ComposeFunction0 retry = (ComposeFunction0) objRememberedValue;
                     composer.endGroup(false);
-                    RankingScreenKt.ErrorMessage(str, retry, composer, 0);
+                    RankingScreenKt.ErrorMessage(str, W3.a_2.of(retry), composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -130,7 +130,7 @@ public final class PendingItemsCardContent extends internal.ComposableLambdaBase
             composer2.startReplaceGroup(2070057429);
             Iterator iterator = this.items.iterator();
             while (iterator.hasNext()) {
-                HomeScreenKt.PendingItemRow((PendingItemDto) iterator.next(), callback, composer2, 0);
+                HomeScreenKt.PendingItemRow((PendingItemDto) iterator.next(), W3.c_2.of(callback), composer2, 0);
             }
             composer2.end(false);
             composer2.end(true);

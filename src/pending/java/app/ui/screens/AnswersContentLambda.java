@@ -271,7 +271,7 @@ public final class AnswersContentLambda extends ComposableLambdaBase implements 
                     }
                     Function1 onQueryChange = (Function1) remembered3;
                     composer8.end(false);
-                    RankingScreenKt.SearchField(query, onQueryChange, composer8, 0);
+                    RankingScreenKt.SearchField(query, W3.c_2.of(onQueryChange), composer8, 0);
                 }
                 return unit;
         }

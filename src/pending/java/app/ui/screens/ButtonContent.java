@@ -31,7 +31,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     boolean changed = composer.g(this.$onAction);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == O.m_2.a) {
-                        rememberedValue = new FilterSelectAction(3, this.$onAction);
+                        rememberedValue = new FilterSelectAction(3, W3.c_2.of(this.$onAction));
                         composer.i0(rememberedValue);
                     }
                     composer.q(false);
@@ -48,7 +48,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     boolean changed2 = composer2.g(this.$onAction);
                     Object rememberedValue2 = composer2.N();
                     if (changed2 || rememberedValue2 == O.m_2.a) {
-                        rememberedValue2 = new FilterSelectAction(17, this.$onAction);
+                        rememberedValue2 = new FilterSelectAction(17, W3.c_2.of(this.$onAction));
                         composer2.i0(rememberedValue2);
                     }
                     composer2.q(false);

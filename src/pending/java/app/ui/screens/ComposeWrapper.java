@@ -37,7 +37,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags2 = O.d_2.c0(this.$$changed | 1);
                 String str2 = this.$text;
-                ResourcesScreens.showSectionHeader(str2, this.$onActionClick, composer2, updatedFlags2);
+                ResourcesScreens.showSectionHeader(str2, W3.a_2.of(this.$onActionClick), composer2, updatedFlags2);
                 break;
             case 2:
                 O.q_2 composer3 = (O.q_2) obj;
@@ -58,7 +58,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags5 = O.d_2.c0(this.$$changed | 1);
                 String str5 = this.$text;
-                RankingScreenKt.ErrorMessage(str5, this.$onActionClick, composer5, updatedFlags5);
+                RankingScreenKt.ErrorMessage(str5, W3.a_2.of(this.$onActionClick), composer5, updatedFlags5);
                 break;
         }
         return Unit.INSTANCE;

@@ -348,7 +348,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 boolean changed5 = composer3.changed(mutableState3) | composer3.changed(function0);
                 Object rememberedValue5 = composer3.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new DismissAndInvokeAction(function0, mutableState3, 0);
+                    rememberedValue5 = new DismissAndInvokeAction(W3.a_2.of(function0), mutableState3, 0);
                     composer3.updateRememberedValue(rememberedValue5);
                 }
                 composer3.endReplaceGroup(false);
@@ -434,7 +434,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     boolean changed6 = composer.changed(composeFunction1) | composer.changed(reactionOption);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ReactionSelectLambda(composeFunction1, reactionOption, 1);
+                        rememberedValue6 = new ReactionSelectLambda(W3.c_2.of(composeFunction1), reactionOption, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     ComposeFunction0 onReactionClick = (ComposeFunction0) rememberedValue6;
@@ -715,7 +715,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     composer8.skipToGroupEnd();
                     return unitInstance;
                 }
-                HomeScreenKt.PendingItemsCard((PendingItemsDto) this.third, (ComposeFunction1) this.second, !((List) this.first).isEmpty() ? "Tus pendientes" : "Tu siguiente acción", composer8, PendingItemsDto.$stable);
+                HomeScreenKt.PendingItemsCard((PendingItemsDto) this.third, W3.c_2.of((ComposeFunction1) this.second), !((List) this.first).isEmpty() ? "Tus pendientes" : "Tu siguiente acción", composer8, PendingItemsDto.$stable);
                 return unitInstance;
         }
     }

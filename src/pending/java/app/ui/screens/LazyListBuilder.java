@@ -33,7 +33,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 int size = listTaken.size();
                 ItemLambda itemLambda = new ItemLambda(2, listTaken);
                 ItemLambda itemLambda2 = new ItemLambda(3, listTaken);
-                ListItemRenderer listItemRenderer = new ListItemRenderer(listTaken, action, 0);
+                ListItemRenderer listItemRenderer = new ListItemRenderer(listTaken, W3.c_2.of(action), 0);
                 lazyListScope.items(size, itemLambda, itemLambda2, new ComposableLambda(listItemRenderer, true, -632812321));
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ArrayList arrayList = (ArrayList) list;
                 DashboardItemKeyProvider dashboardItemKeyProvider = new DashboardItemKeyProvider(0, arrayList);
                 DashboardItemKeyProvider dashboardItemKeyProvider2 = new DashboardItemKeyProvider(1, arrayList);
-                ListItemRenderer listItemRenderer2 = new ListItemRenderer(arrayList, action, 5);
+                ListItemRenderer listItemRenderer2 = new ListItemRenderer(arrayList, W3.c_2.of(action), 5);
                 lazyListScope2.items(size2, dashboardItemKeyProvider, dashboardItemKeyProvider2, new ComposableLambda(listItemRenderer2, true, -632812321));
                 return Unit.INSTANCE;
             case 3:
@@ -57,7 +57,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 ArrayList arrayList2 = (ArrayList) list2;
                 DashboardItemKeyProvider dashboardItemKeyProvider3 = new DashboardItemKeyProvider(8, arrayList2);
                 DashboardItemKeyProvider dashboardItemKeyProvider4 = new DashboardItemKeyProvider(9, arrayList2);
-                ListItemRenderer listItemRenderer3 = new ListItemRenderer(arrayList2, action, 7);
+                ListItemRenderer listItemRenderer3 = new ListItemRenderer(arrayList2, W3.c_2.of(action), 7);
                 lazyListScope3.items(size3, dashboardItemKeyProvider3, dashboardItemKeyProvider4, new ComposableLambda(listItemRenderer3, true, -632812321));
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 List list3 = items;
                 int size4 = list3.size();
                 DashboardItemKeyProvider dashboardItemKeyProvider5 = new DashboardItemKeyProvider(23, list3);
-                ListItemRenderer listItemRenderer4 = new ListItemRenderer(list3, action, 12);
+                ListItemRenderer listItemRenderer4 = new ListItemRenderer(list3, W3.c_2.of(action), 12);
                 lazyListScope4.items(size4, null, dashboardItemKeyProvider5, new ComposableLambda(listItemRenderer4, true, -632812321));
                 return Unit.INSTANCE;
         }

@@ -47,11 +47,11 @@ public final class LazyScreenContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Function0 function0 = this.sectionLambda;
-        ResourceSectionLambda resourceSectionLambda = new ResourceSectionLambda(function0, 1);
+        ResourceSectionLambda resourceSectionLambda = new ResourceSectionLambda(W3.a_2.of(function0), 1);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(resourceSectionLambda, true, 1048457449), 3);
         LazyListScope.item$default(lazyListScope, null, ScreenSections.HEADER_SPACER, 3);
         Function0 function02 = this.mediumLambda;
-        ResourceSectionLambda resourceSectionLambda2 = new ResourceSectionLambda(function02, 2);
+        ResourceSectionLambda resourceSectionLambda2 = new ResourceSectionLambda(W3.a_2.of(function02), 2);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(resourceSectionLambda2, true, 766342689), 3);
         List list = this.emptyCheckItems;
         if (list.isEmpty()) {
@@ -59,7 +59,7 @@ public final class LazyScreenContent extends Lambda implements Function1 {
         } else {
             List list2 = this.listItems;
             if (list2.size() > 1) {
-                HomeSectionsContent homeSectionsContent = new HomeSectionsContent(this.smallLambda, list2);
+                HomeSectionsContent homeSectionsContent = new HomeSectionsContent(W3.c_2.of(this.smallLambda), list2);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(homeSectionsContent, true, 2004448315), 3);
             }
             List list3 = this.body;
@@ -71,16 +71,16 @@ public final class LazyScreenContent extends Lambda implements Function1 {
             boolean hasOptionalItems = !list4.isEmpty();
             Function1 function1 = this.extraSmallLambda;
             if (hasOptionalItems) {
-                HomeSectionsContent homeSectionsContent2 = new HomeSectionsContent((ArrayList) this.secondaryItems, this.extraLargeLambda, 1);
+                HomeSectionsContent homeSectionsContent2 = new HomeSectionsContent((ArrayList) this.secondaryItems, W3.c_2.of(this.extraLargeLambda), 1);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(homeSectionsContent2, true, 146040253), 3);
-                HomeSectionsContent homeSectionsContent3 = new HomeSectionsContent((ArrayList) list4, function1, 2);
+                HomeSectionsContent homeSectionsContent3 = new HomeSectionsContent((ArrayList) list4, W3.c_2.of(function1), 2);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(homeSectionsContent3, true, -1512294476), 3);
             }
             Function0 function03 = this.tabletLandscapeLambda;
-            ResourceSectionLambda resourceSectionLambda3 = new ResourceSectionLambda(function03, 3);
+            ResourceSectionLambda resourceSectionLambda3 = new ResourceSectionLambda(W3.a_2.of(function03), 3);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(resourceSectionLambda3, true, 1984622306), 3);
             List list5 = this.footerItems;
-            lazyListScope.items(list5.size(), new ItemLambda(4, list5), new ItemLambda(5, list5), new ComposableLambda(new ListItemRenderer(list5, function1, 1), true, -632812321));
+            lazyListScope.items(list5.size(), new ItemLambda(4, list5), new ItemLambda(5, list5), new ComposableLambda(new ListItemRenderer(list5, W3.c_2.of(function1), 1), true, -632812321));
         }
         return Unit.INSTANCE;
     }
