@@ -31,7 +31,7 @@ public final class ListWrapperLambda extends ComposableLambdaBase implements Fun
         ((Number) obj2).intValue();
         // Every variant renders the same chip row
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        RankingScreenKt.FilterChipRow((EntriesList) this.$filters, this.$selectedId, this.$onSelected, composer, iUpdateChangedFlags);
+        RankingScreenKt.FilterChipRow((L3.b_2) this.$filters, this.$selectedId, W3.c_2.of(this.$onSelected), composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -704,7 +704,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 FullRankingUiState fullRankingUiState = (FullRankingUiState) this.third;
                 String scope = fullRankingUiState.scope;
-                RankingScreenKt.FilterChipRow((EnumEntries) this.first, scope, (ComposeFunction1) this.second, composer7, 0);
+                RankingScreenKt.FilterChipRow((L3.b_2) this.first, scope, W3.c_2.of((ComposeFunction1) this.second), composer7, 0);
                 return unitInstance;
             default:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
