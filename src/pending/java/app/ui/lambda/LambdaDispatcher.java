@@ -670,7 +670,7 @@ public final class LambdaDispatcher extends ComposableLambdaBase implements Comp
                 DescriptorBuilder.element(serialDescriptorBuilder,
                         "value",
                         DescriptorFactory.build(
-                                "kotlinx.serialization.Polymorphic<" + ((ClassRef) builderArgs.baseClass).simpleName() + ">",
+                                "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) builderArgs.baseClass).getSimpleName() + ">",
                                 SerialKindValues.VALUE_KIND,
                                 new SerialDescriptor[0],
                                 EmptyBuilder.INSTANCE
