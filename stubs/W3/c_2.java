@@ -14,9 +14,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1, J3.e_2, J3.Function
 
     /**
      * This name for any Function1 (a real Kotlin function, or a value of another of its names): the value itself when it
-     * already is one, else a c_2 that hands each call on to it. For the lines where a value must be two names at once.
+     * already is one (or null), else a c_2 that hands each call on to it. For the lines where a value must be two names at once.
      */
     static c_2 of(kotlin.jvm.functions.Function1 function) {
-        return function instanceof c_2 ? (c_2) function : (p1) -> function.invoke(p1);
+        return function == null || function instanceof c_2 ? (c_2) function : (p1) -> function.invoke(p1);
     }
 }

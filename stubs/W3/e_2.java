@@ -14,9 +14,9 @@ public interface e_2 extends kotlin.jvm.functions.Function2, J3.e_2, J3.Function
 
     /**
      * This name for any Function2 (a real Kotlin function, or a value of another of its names): the value itself when it
-     * already is one, else a e_2 that hands each call on to it. For the lines where a value must be two names at once.
+     * already is one (or null), else a e_2 that hands each call on to it. For the lines where a value must be two names at once.
      */
     static e_2 of(kotlin.jvm.functions.Function2 function) {
-        return function instanceof e_2 ? (e_2) function : (p1, p2) -> function.invoke(p1, p2);
+        return function == null || function instanceof e_2 ? (e_2) function : (p1, p2) -> function.invoke(p1, p2);
     }
 }

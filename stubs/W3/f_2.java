@@ -14,9 +14,9 @@ public interface f_2 extends kotlin.jvm.functions.Function3, J3.e_2, J3.Function
 
     /**
      * This name for any Function3 (a real Kotlin function, or a value of another of its names): the value itself when it
-     * already is one, else a f_2 that hands each call on to it. For the lines where a value must be two names at once.
+     * already is one (or null), else a f_2 that hands each call on to it. For the lines where a value must be two names at once.
      */
     static f_2 of(kotlin.jvm.functions.Function3 function) {
-        return function instanceof f_2 ? (f_2) function : (p1, p2, p3) -> function.invoke(p1, p2, p3);
+        return function == null || function instanceof f_2 ? (f_2) function : (p1, p2, p3) -> function.invoke(p1, p2, p3);
     }
 }

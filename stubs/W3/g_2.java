@@ -14,9 +14,9 @@ public interface g_2 extends kotlin.jvm.functions.Function4, J3.e_2, J3.Function
 
     /**
      * This name for any Function4 (a real Kotlin function, or a value of another of its names): the value itself when it
-     * already is one, else a g_2 that hands each call on to it. For the lines where a value must be two names at once.
+     * already is one (or null), else a g_2 that hands each call on to it. For the lines where a value must be two names at once.
      */
     static g_2 of(kotlin.jvm.functions.Function4 function) {
-        return function instanceof g_2 ? (g_2) function : (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
+        return function == null || function instanceof g_2 ? (g_2) function : (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
     }
 }
