@@ -112,4 +112,16 @@ public abstract class StringHelpers {
         O.d_2.b0(builder.toString());
         throw null;
     }
+
+    /** The end of a generated toString: appends the last value and the closing text. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode for a String field: adds its hash to the running result, then multiplies. */
+    public static int hashMix(String text, int result, int factor) {
+        return (text.hashCode() + result) * factor;
+    }
 }

@@ -17,4 +17,14 @@ public abstract class HashUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** One step of a data class's hashCode for a Boolean field: adds its hash to the running result, then multiplies. */
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode for a list field. */
+    public static int combineList(java.util.List value, int result, int factor) {
+        return hashObject(value, result, factor);
+    }
 }

@@ -78,6 +78,11 @@ public final class CoursesUiState {
         return new CoursesUiState(loading, refreshing, courses, error, needsDataConsent, consentEmail, consentPhone, consentChecked, savingConsent, consentError);
     }
 
+    /** The same copy under the name the compiled Kotlin callers use. */
+    public static CoursesUiState copy$default(CoursesUiState state, boolean loading, boolean refreshing, List courses, String error, boolean needsDataConsent, String consentEmail, String consentPhone, boolean consentChecked, boolean savingConsent, String consentError, int mask) {
+        return copy(state, loading, refreshing, courses, error, needsDataConsent, consentEmail, consentPhone, consentChecked, savingConsent, consentError, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,18 @@
+// shrinker-outlined helpers (a merged class of static methods); mixBoolean, mixHash: steps of a data class's hashCode
+package util;
+
+/** A merged class of static helpers; {@code mixBoolean} and {@code mixHash} are hashCode steps of a data class. Other members belong to other names. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** {@code (result + Boolean.hashCode(value)) * factor} */
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** {@code (value.hashCode() + result) * factor} */
+    public static int mixHash(Object value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
+}
