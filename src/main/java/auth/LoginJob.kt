@@ -4,9 +4,6 @@ import app.login.LoginUiState
 import app.login.LoginViewModel
 import info.beldaro.app.data.network.dto.CompanyOptionDto
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoginJob(
     private val viewModel: LoginViewModel,
     private val request: LoginUiState,
-    private val onSuccess: Function0<*>,
-    private val onNeedsTermsAcceptance: Function3<in String?, in Boolean, in List<CompanyOptionDto>, *>,
-    private val onNeedsCompanySelection: Function1<in List<CompanyOptionDto>, *>,
+    private val onSuccess: () -> Any?,
+    private val onNeedsTermsAcceptance: (String?, Boolean, List<CompanyOptionDto>) -> Any?,
+    private val onNeedsCompanySelection: (List<CompanyOptionDto>) -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -27,19 +24,19 @@ class LoginJob(
             onSuccess = { result ->
                 uiState.j(null, LoginUiState.copy(uiState.value as LoginUiState, null, null, false, null, false, null, null, null, 251))
                 viewModel.loginJob = Triple(
-                    { onSuccess.invoke(); Unit },
-                    { text, company, options -> onNeedsTermsAcceptance.invoke(text, company, options); Unit },
-                    { options -> onNeedsCompanySelection.invoke(options); Unit },
+                    { onSuccess(); Unit },
+                    { text, company, options -> onNeedsTermsAcceptance(text, company, options); Unit },
+                    { options -> onNeedsCompanySelection(options); Unit },
                 )
                 if (result.needsPasswordChange) {
                     viewModel.session = result
                     uiState.j(null, LoginUiState.copy(uiState.value as LoginUiState, null, null, false, null, true, result.passwordRequirements, null, null, 207))
                 } else if (result.needsTermsAcceptance) {
-                    onNeedsTermsAcceptance.invoke(result.termsText, result.needsCompanySelection, result.companyOptions)
+                    onNeedsTermsAcceptance(result.termsText, result.needsCompanySelection, result.companyOptions)
                 } else if (result.needsCompanySelection) {
-                    onNeedsCompanySelection.invoke(result.companyOptions)
+                    onNeedsCompanySelection(result.companyOptions)
                 } else {
-                    onSuccess.invoke()
+                    onSuccess()
                 }
             },
             onFailure = { error ->
