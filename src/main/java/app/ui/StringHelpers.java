@@ -124,4 +124,11 @@ public abstract class StringHelpers {
     public static int hashMix(String text, int result, int factor) {
         return (text.hashCode() + result) * factor;
     }
+
+    /** The end of a generated toString: appends the last (int) value and the closing text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.course.ui
 
 internal suspend fun CourseTakeViewModel.submitExamAnswers(answers: Map<String, Any>) {
-    val result = repository.submitExam(courseCode, answers).getOrElse { err ->
+    val result = repository.submitExam(courseCode, LinkedHashMap<String, Any?>(answers)).getOrElse { err ->
         _uiState.value = _uiState.value.copy(examError = err.message, examSubmitting = false)
         return
     }

@@ -9,22 +9,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class CourseTakeViewModel(
-    private val repository: LearningRepository,
-    private val code: String
+    internal val repository: LearningRepository,
+    internal val code: String
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(CourseTakingUiState())
-    val uiState: StateFlow<CourseTakingUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: k4.StateFlowImpl = k4.H.c(CourseTakingUiState(null, 1))
+    @Suppress("UNCHECKED_CAST") internal val _uiState get() = uiState as MutableStateFlow<CourseTakingUiState>
+    internal val courseCode: String get() = code
 
     init {
         viewModelScope.launch {
-            startCourse(code)
+            startCourse()
         }
     }
 
-    private var startedAt: Long = System.currentTimeMillis()
+    @JvmField var startedAt: Long = System.currentTimeMillis()
 
-    private fun markContentCompleted(
+    internal fun markContentCompleted(
         contentId: Int,
         completed: Boolean,
         courseCompleted: Boolean,
@@ -35,20 +36,15 @@ class CourseTakeViewModel(
         _uiState.value = _uiState.value.copy(
             data = currentData.copy(
                 completedContentIds = newCompletedIds,
-                completed = completed
+                allContentCompleted = completed
             ),
-            completing = null,
+            completingContentId = null,
             courseCompleted = courseCompleted,
             certificateCode = certificateCode
         )
         if (completed) {
             if (currentData.course.requiresExam) {
                 startExam()
-            } else if (courseCompleted) {
-                viewModelScope.launch {
-                    val elapsed = System.currentTimeMillis() - startedAt
-                    repository.completeCourse(code, TimeSpentDto(elapsed))
-                }
             }
         }
     }

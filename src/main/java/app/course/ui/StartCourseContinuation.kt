@@ -6,6 +6,6 @@ internal suspend fun CourseTakeViewModel.startCourse() {
         _uiState.value = _uiState.value.copy(loading = false, error = err.message)
         return
     }
-    _uiState.value = CourseTakingUiState(data = data, loading = false)
+    _uiState.value = CourseTakingUiState(data, 0)
     if (data.surveyPending) startSurvey()
 }
