@@ -38,3 +38,17 @@ class ExamResultContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) = viewModel.submitExamAnswers(answers)
 }
+
+/** Back on the course after leaving it (e.g. from a lesson): reloads it and resumes at [step]. */
+class TakeCourseContinuation(
+    private val viewModel: CourseTakeViewModel,
+    private val step: CourseTakingStep,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.takeCourse(step)
+}
+
+/** Sends the survey's answers; the caller has set surveySubmitting. */
+class SurveySubmitContinuation(private val viewModel: CourseTakeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.submitSurveyAnswers()
+}

@@ -2,8 +2,8 @@ package app.course.ui
 
 internal suspend fun CourseTakeViewModel.submitSurveyAnswers() {
     val answers = _uiState.value.surveyAnswers.mapKeys { it.key.toString() }
-    val result = repository.submitSurvey(courseCode, answers).getOrElse { err ->
-        _uiState.value = _uiState.value.copy(surveySubmitError = err.message, surveySubmitting = false)
+    val result = repository.submitSurvey(courseCode, LinkedHashMap<String, Any?>(answers)).getOrElse { err ->
+        _uiState.value = _uiState.value.copy(surveyError = err.message, surveySubmitting = false)
         return
     }
     val elapsedMin = ((System.currentTimeMillis() - (_uiState.value.surveyStartedAt ?: System.currentTimeMillis())) / 60_000L).toInt()
@@ -13,7 +13,7 @@ internal suspend fun CourseTakeViewModel.submitSurveyAnswers() {
         surveySubmitting = false,
         courseCompleted = _uiState.value.courseCompleted || result.courseCompleted,
         certificateCode = result.certificateCode ?: _uiState.value.certificateCode,
-        elapsedMin = elapsedMin,
-        questionCount = qCount,
+        surveyDoneMinutes = elapsedMin,
+        surveyDoneQuestions = qCount,
     )
 }

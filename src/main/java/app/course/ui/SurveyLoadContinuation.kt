@@ -9,8 +9,8 @@ internal suspend fun CourseTakeViewModel.loadSurvey() {
     _uiState.value = _uiState.value.copy(
         step = CourseTakingStep.SURVEY,
         survey = response.survey,
-        canSkip = response.canSkip,
-        unlocksCertificate = response.unlocksCertificate,
+        surveyCanSkip = response.canSkip,
+        surveyUnlocksCertificate = response.unlocksCertificate,
         surveyStartedAt = System.currentTimeMillis(),
     )
 }

@@ -12,8 +12,8 @@ internal suspend fun CourseTakeViewModel.showSurvey() {
     _uiState.value = _uiState.value.copy(
         survey = response.survey,
         surveyLoading = false,
-        canSkip = response.canSkip,
-        unlocksCertificate = response.unlocksCertificate,
+        surveyCanSkip = response.canSkip,
+        surveyUnlocksCertificate = response.unlocksCertificate,
         surveyStartedAt = System.currentTimeMillis(),
     )
 }

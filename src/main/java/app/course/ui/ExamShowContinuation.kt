@@ -8,9 +8,8 @@ internal suspend fun CourseTakeViewModel.showExam() {
     _uiState.value = _uiState.value.copy(
         exam = response.assessment,
         examLoading = false,
-        beldaroExam = response.beldaroExam,
+        oneCardExam = response.beldaroExam,
         examLockedMessage = if (response.examLocked) response.message else null,
         amelieTips = response.amelieTips,
-        amelieTipsExpanded = false,
     )
 }
