@@ -80,4 +80,22 @@ class CourseTakeViewModelTest {
         assertEquals(100, state.examResult!!.score)
         assertNotNull(stub.server.read { enrollment.examAttempts.single().takeIf { it.passed } })
     }
+
+    @Test
+    fun afterAPassedExamTheSurveyIsAnsweredAndTheCourseEndsOnItsResult() {
+        theRightAnswersPassTheExam()
+        awaitMain { state.survey != null || state.step == CourseTakingStep.RESULT }
+        assertEquals(CourseTakingStep.SURVEY, state.step)
+        for (q in state.survey!!.questions) {
+            viewModel.saveAnswer(q.id, if (q.type == "rating") "5" else q.options.firstOrNull() ?: "Muy claro")
+        }
+
+        viewModel.viewModelScope.launch { SurveySubmitContinuation(viewModel, null).invoke(this) }
+        awaitMain { state.step == CourseTakingStep.RESULT || state.surveyError != null }
+
+        assertNull(state.surveyError)
+        assertEquals(state.survey!!.questions.size, state.surveyDoneQuestions)
+        val code = state.data!!.course.code
+        assertNotNull(stub.server.read { s -> s.enrollments.first { it.course.code == code && it.examPassed }.surveyAnswers })
+    }
 }

@@ -54,4 +54,20 @@ class HomeViewModelTest {
         assertNull(state.data)
         assertTrue(state.error!!.isNotBlank())
     }
+
+    @Test
+    fun aFailedRefreshKeepsWhatIsShownAndSaysWhy() {
+        runBlocking { AuthRepository(stub.api, stub.tokens).login(SeedLogins.LUCIA_EMAIL, SeedLogins.LUCIA_PASSWORD) }
+        val viewModel = HomeViewModel(HomeRepository(stub.api))
+        awaitMain { !(viewModel.state.value as HomeScreenState).loading }
+        val shown = (viewModel.state.value as HomeScreenState).data
+        stub.server.read { s -> s.sessions.forEach { it.revoked = true } }
+
+        RefreshCallback(viewModel, 0).a()
+        awaitMain { (viewModel.state.value as HomeScreenState).error != null }
+
+        val state = viewModel.state.value as HomeScreenState
+        assertEquals(shown, state.data)
+        assertEquals(false, state.refreshing)
+    }
 }
