@@ -10,7 +10,7 @@ import flows.StateFlowWrapper;
 import app.repository.AccountRepository;
 import support.Checks;
 
-public final class EditProfileViewModel extends ViewModel {
+public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
    public Task saveJob;
    public boolean saveStarted;
    public boolean savePending;

@@ -15,7 +15,7 @@ import k4.ReadonlyStateFlow;
 import k4.StateFlowImpl;
 import k4.StateFlowKt;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.P_2 {
     public final ReadonlyStateFlow uiState;
     public final StateFlowImpl uiStateFlow;
     public final StateFlowImpl courses;

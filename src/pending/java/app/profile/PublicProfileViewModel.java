@@ -9,7 +9,7 @@ import k4.StateFlowKt;
 import app.repository.ProfileFetcher;
 import X3.Intrinsics;
 
-public final class PublicProfileViewModel extends ViewModel {
+public final class PublicProfileViewModel extends androidx.lifecycle.P_2 {
     public final ProfileFetcher repository;
     public final String slug;
     public final StateFlowImpl mutableState;

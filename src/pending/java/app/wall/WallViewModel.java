@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WallViewModel extends androidx.lifecycle.ViewModel {
+public final class WallViewModel extends androidx.lifecycle.P_2 {
 
 
     public final WallRepository repository;

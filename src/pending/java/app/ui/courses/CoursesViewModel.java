@@ -11,7 +11,7 @@ import k4.V_2;
 
 import app.repository.CourseConsentApi;
 
-public final class CoursesViewModel extends ViewModel {
+public final class CoursesViewModel extends androidx.lifecycle.P_2 {
     public final CourseConsentApi coursesRepository;
     public final V_2 uiStateFlow;
     public final C_2 uiState;

@@ -11,7 +11,7 @@ import flow.MutableProfileFlow;
 import flow.StateFlowFactory;
 import flow.StateFlowWrapper;
 
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.P_2 {
 
     public final HomeRepository repository;
 

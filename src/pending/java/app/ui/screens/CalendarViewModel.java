@@ -12,7 +12,7 @@ import jvmsupport.Checks;
 
 import java.util.LinkedHashSet;
 
-public final class CalendarViewModel extends ViewModel {
+public final class CalendarViewModel extends androidx.lifecycle.P_2 {
     public final CalendarResourceRepository repository;
     public final MutableValueFlow state;
     public final StateFlowWrapper uiState;

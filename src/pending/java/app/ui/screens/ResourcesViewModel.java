@@ -9,7 +9,7 @@ import flow.StateFlowFactory;
 import flow.StateFlowWrapper;
 import jvmsupport.Checks;
 
-public final class ResourcesViewModel extends ViewModel {
+public final class ResourcesViewModel extends androidx.lifecycle.P_2 {
     public final CalendarResourceRepository repository;
     public final MutableValueFlow state;
     public final StateFlowWrapper uiState;

@@ -1,0 +1,34 @@
+// merged class of static helpers (shrinker): a = androidx.activity.compose.BackHandlerKt.BackHandler, p = androidx.navigation.compose.NavGraphBuilderKt.composable (other members belong to other names: the icons v/w/x/y/c_3 are material-icons')
+package H4;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** BackHandler(enabled, onBack) with its $changed and $default bits */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) with its $default mask
+     * (2 arguments, 4 deepLinks, 8..64 the transitions): the content gets the entry as D1.k_2.
+     */
+    public static void p(D1.D_2 builder, String route, List arguments, composable.ComposableLambda content, int defaults) {
+        kotlin.jvm.functions.Function4 entryContent = (scope, entry, composer, changed) ->
+                content.invoke(scope, D1.k_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+        // the defaults of the bits set: no arguments, no deep links, no transitions of its own (the NavHost's apply)
+        List routeArguments = (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder.real, route, routeArguments, java.util.Collections.emptyList(),
+                (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
+                (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, entryContent);
+    }
+}

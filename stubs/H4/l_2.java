@@ -1,0 +1,23 @@
+// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: icons B/C/D/E/G/J are material-icons', I/S/p/c text and geometry)
+package H4;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+
+public final class l_2 {
+
+    private l_2() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
+    public static androidx.lifecycle.P_2 Y(X3.e_2 modelClass, androidx.lifecycle.W_2 owner, androidx.lifecycle.S_2 factory, A1.b_2 extras, Composer composer) {
+        return (androidx.lifecycle.P_2) ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** a new view model of the class, made by its no-argument constructor */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.P_2 z(Class modelClass) {
+        return (androidx.lifecycle.P_2) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+}
