@@ -1,4 +1,4 @@
-// androidx.navigation.NavBackStackEntry (under the name D1.k_2): final, so a view of a library entry (of); real = the entry. The entry reaches the project's route content under this name.
+// androidx.navigation.NavBackStackEntry (under the name D1.k_2): final, so a view of a library entry (of); real = the entry, i = destination (h navigatorName), o = lifecycle (n removeObserver), r = lazy savedStateHandle (androidx.lifecycle.H). The entry reaches the project's route content under this name.
 package D1;
 
 import androidx.navigation.NavBackStackEntry;
@@ -7,8 +7,44 @@ public final class k_2 {
 
     public final NavBackStackEntry real;
 
+    /** destination (h = its navigator's name) */
+    public final Destination i;
+
+    /** lifecycle (n = removeObserver) */
+    public final Lifecycles o;
+
+    /** savedStateHandle, as androidx.lifecycle.H, made when first read */
+    public final kotlin.Lazy r;
+
     private k_2(NavBackStackEntry real) {
         this.real = real;
+        this.i = new Destination(real.getDestination());
+        this.o = new Lifecycles(real);
+        this.r = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.H(real.getSavedStateHandle()));
+    }
+
+    /** NavDestination: h = navigatorName */
+    public static final class Destination {
+        public final androidx.navigation.NavDestination real;
+        public final String h;
+
+        Destination(androidx.navigation.NavDestination real) {
+            this.real = real;
+            this.h = real.getNavigatorName();
+        }
+    }
+
+    /** the entry's lifecycle: n = removeObserver */
+    public static final class Lifecycles {
+        private final NavBackStackEntry entry;
+
+        Lifecycles(NavBackStackEntry entry) {
+            this.entry = entry;
+        }
+
+        public void n(androidx.lifecycle.LifecycleObserver observer) {
+            entry.getLifecycle().removeObserver(observer);
+        }
     }
 
     public static k_2 of(NavBackStackEntry entry) {
