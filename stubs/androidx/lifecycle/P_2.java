@@ -1,9 +1,9 @@
-// androidx.lifecycle.ViewModel
+// androidx.lifecycle.ViewModel (under the name androidx.lifecycle.P_2): the base of the project's view models, so that a view model handed out under this name casts to any of them
 package androidx.lifecycle;
 
-/** ViewModel under its shortened name: the project's ViewModels extend it, the lifecycle library keeps them. */
 public abstract class P_2 extends ViewModel {
-    public P_2() {
+
+    protected P_2() {
         super();
     }
 }

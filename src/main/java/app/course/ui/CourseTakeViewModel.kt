@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class CourseTakeViewModel(
     internal val repository: LearningRepository,
     internal val code: String
-) : ViewModel() {
+) : androidx.lifecycle.P_2() {
 
     @JvmField val uiState: k4.StateFlowImpl = k4.H.c(CourseTakingUiState(null, 1))
     @Suppress("UNCHECKED_CAST") internal val _uiState get() = uiState as MutableStateFlow<CourseTakingUiState>
