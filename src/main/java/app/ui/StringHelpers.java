@@ -112,4 +112,14 @@ public abstract class StringHelpers {
         O.d_2.b0(builder.toString());
         throw null;
     }
+
+    /** A step of the generated data-class hashCode: (result + hash of a String field) * factor. */
+    public static int hashMix(String text, int result, int factor) {
+        return (text.hashCode() + result) * factor;
+    }
+
+    /** The same step under the name that other classes call. */
+    public static int mixString(String text, int result, int factor) {
+        return (text.hashCode() + result) * factor;
+    }
 }

@@ -17,4 +17,9 @@ public abstract class HashUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** One step of a data class's hashCode for a Boolean field: adds its hash to the running result, then multiplies. */
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -15,6 +15,8 @@ public final class WallViewModel extends androidx.lifecycle.ViewModel {
     public final WallRepository repository;
     public final k4.V_2 wallState;
     public final k4.C_2 wallStateFlow;
+    // The state under the name that the screen and the actions read.
+    public final k4.StateFlowImpl uiState;
 
     public WallViewModel(WallRepository wallRepository) {
         X3.Intrinsics.f("repository", wallRepository);
@@ -22,6 +24,7 @@ public final class WallViewModel extends androidx.lifecycle.ViewModel {
         this.wallState = k4.H.c(new WallUiState(true, false, false, K3.u_2.h, "all", 10, false, null, "", "status", K3.u_2.h, "", null, K3.u_2.h,
                 K3.v_2.h, null, null, false, null, K3.v_2.h, K3.w_2.h));
         this.wallStateFlow = new k4.C_2(this.wallState);
+        this.uiState = (k4.StateFlowImpl) this.wallState;
         loadWall();
     }
 

@@ -18,7 +18,7 @@ public final class UiState {
     public final String draft;
     public final boolean sending;
     public final String lastIntent;
-    public final kotlinx.serialization.json.b_2 lastContext;
+    public final kotlinx.serialization.json.JsonObject lastContext;
     public final boolean greetingLoaded;
     public final Island island;
     public final boolean islandExpanded;
@@ -33,7 +33,7 @@ public final class UiState {
     // Each set bit of mask keeps the field of state instead of the given value; showTeaser has no argument and
     // becomes false when its bit is clear.
     public static UiState copy(UiState state, boolean open, boolean hidden, List messages, String draft,
-            boolean sending, String lastIntent, kotlinx.serialization.json.b_2 lastContext, boolean greetingLoaded,
+            boolean sending, String lastIntent, kotlinx.serialization.json.JsonObject lastContext, boolean greetingLoaded,
             Island island, boolean islandExpanded, int mask) {
         boolean newOpen = (mask & 1) != 0 ? state.open : open;
         boolean newShowTeaser = (mask & 2) != 0 ? state.showTeaser : false;
@@ -52,7 +52,7 @@ public final class UiState {
         }
         boolean newSending = (mask & 0x20) != 0 ? state.sending : sending;
         String newLastIntent = (mask & 0x40) != 0 ? state.lastIntent : lastIntent;
-        kotlinx.serialization.json.b_2 newLastContext = (mask & 0x80) != 0 ? state.lastContext : lastContext;
+        kotlinx.serialization.json.JsonObject newLastContext = (mask & 0x80) != 0 ? state.lastContext : lastContext;
         boolean newGreetingLoaded = (mask & 0x100) != 0 ? state.greetingLoaded : greetingLoaded;
         Island newIsland = (mask & 0x200) != 0 ? state.island : island;
         boolean newIslandExpanded = (mask & 0x400) != 0 ? state.islandExpanded : islandExpanded;
@@ -111,7 +111,7 @@ public final class UiState {
         int draftHash = HashUtils.hashCombine(StringHelpers.hashMix(this.draft, messagesHash, 31), 31, this.sending);
         String str = this.lastIntent;
         int iHashCode = (draftHash + (str == null ? 0 : str.hashCode())) * 31;
-        kotlinx.serialization.json.b_2 context = this.lastContext;
+        kotlinx.serialization.json.JsonObject context = this.lastContext;
         int greetingHash = HashUtils.hashCombine((iHashCode + (context == null ? 0 : context.hashCode())) * 31, 31, this.greetingLoaded);
         Island island = this.island;
         int iHashCode2 = (greetingHash + (island != null ? island.hashCode() : 0)) * 31;
@@ -124,7 +124,7 @@ public final class UiState {
     }
 
     public UiState(boolean open, boolean showTeaser, boolean hidden, List messages, String draft, boolean sending,
-            String lastIntent, kotlinx.serialization.json.b_2 lastContext, boolean greetingLoaded, Island island,
+            String lastIntent, kotlinx.serialization.json.JsonObject lastContext, boolean greetingLoaded, Island island,
             boolean islandExpanded) {
         Intrinsics.f("messages", messages);
         Intrinsics.f("draft", draft);

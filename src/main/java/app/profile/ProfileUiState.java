@@ -124,6 +124,18 @@ public final class ProfileUiState {
         return this.framePickerOpen;
     }
 
+    public final ProfileDto getProfile() {
+        return this.profile;
+    }
+
+    public final SettingsSection getSection() {
+        return this.page;
+    }
+
+    public final String getTermsText() {
+        return this.termsText;
+    }
+
     public final ProfileGamificationDto getGamification() {
         return this.gamification;
     }

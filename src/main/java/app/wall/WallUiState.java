@@ -69,6 +69,11 @@ public final class WallUiState {
         this.commentsSubmitting = commentsSubmitting;
     }
 
+    // copy$default under the name that the ViewModel calls.
+    public static WallUiState copy(WallUiState wallUiState, boolean loading, boolean refreshing, boolean loadingMore, List posts, String filter, int perPage, boolean hasMore, String error, String draftBody, String draftType, List draftImageUris, String draftTitle, Integer draftCourseId, List myCourses, Map replyingTo, Uri draftDocumentUri, String draftDocumentName, boolean publishing, String publishError, Map commentDrafts, LinkedHashSet commentsSubmitting, int mask) {
+        return copy$default(wallUiState, loading, refreshing, loadingMore, posts, filter, perPage, hasMore, error, draftBody, draftType, draftImageUris, draftTitle, draftCourseId, myCourses, replyingTo, draftDocumentUri, draftDocumentName, publishing, publishError, commentDrafts, commentsSubmitting, mask);
+    }
+
     // Each set bit in mask keeps the current value of the matching field instead of the passed one.
     public static WallUiState copy$default(WallUiState wallUiState, boolean loading, boolean refreshing, boolean loadingMore, List posts, String filter, int perPage, boolean hasMore, String error, String draftBody, String draftType, List draftImageUris, String draftTitle, Integer draftCourseId, List myCourses, Map replyingTo, Uri draftDocumentUri, String draftDocumentName, boolean publishing, String publishError, Map commentDrafts, LinkedHashSet commentsSubmitting, int mask) {
         boolean newLoading = (mask & 1) != 0 ? wallUiState.loading : loading;

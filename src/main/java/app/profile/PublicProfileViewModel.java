@@ -23,6 +23,6 @@ public final class PublicProfileViewModel extends ViewModel {
         this.slug = slug;
         this.mutableState = StateFlowKt.c(new PublicProfileUiState(null, 7));
         this.uiState = new ReadonlyStateFlow(this.mutableState);
-        BuildersKt.v(ViewModelKt.l(this), null, null, new LoadPublicProfileLambda(this, null), 3);
+        BuildersKt.v(androidx.lifecycle.K_2.l(this), null, null, new LoadPublicProfileLambda(this, null), 3);
     }
 }

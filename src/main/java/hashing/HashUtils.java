@@ -1,0 +1,10 @@
+package hashing;
+
+/** Steps of the generated data-class hashCode that the shrinker outlined: add a field's hash, then multiply. */
+public abstract class HashUtils {
+
+    /** (result + hash of a Boolean field) * factor */
+    public static int mix(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+}
