@@ -1,15 +1,19 @@
 package app.testing
 
 import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper (where viewModelScope resumes) until the state flow's value meets the condition. */
+/**
+ * Runs the main looper (where viewModelScope resumes; its clock moves on with the wall clock, for delays) until the
+ * state flow's value meets the condition.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <T> awaitState(flow: StateFlow<*>, timeoutMs: Long = 10_000, condition: (T) -> Boolean): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         val value = flow.value as T
         if (condition(value)) return value
         check(System.currentTimeMillis() < end) { "state never met the condition: $value" }

@@ -1,20 +1,22 @@
 package app.profile
 
 import info.beldaro.app.data.network.dto.ProfileDto
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveProfileAndUpdateState(
     private val block: suspend (ProfileDto) -> Result<Unit>,
     private val profile: ProfileDto,
     private val viewModel: ProfileViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         block(profile).fold(
             onSuccess = {
-                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(savingPrivacy = false)
+                viewModel.state = viewModel.state.with(savingPrivacy = false)
             },
             onFailure = { throwable ->
-                val previousProfile = viewModel.uiStateFlow.value.profile
-                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
+                val previousProfile = viewModel.state.profile
+                viewModel.state = viewModel.state.with(
                     profile = previousProfile?.copy(
                         shareContactPublicly = profile.shareContactPublicly,
                         shareBirthdayPublicly = profile.shareBirthdayPublicly,

@@ -1,13 +1,15 @@
 package app.profile
 
 import info.beldaro.app.data.network.dto.UpdateBioRequest
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveProfileBioAction(
     private val viewModel: EditProfileViewModel,
-) {
-    suspend operator fun invoke() {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(error = null, saving = true, saved = false)
-        val current = viewModel.mutableState.value
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.mutableState.value = (viewModel.mutableState.value as EditProfileUiState).with(error = null, savingBio = true, bioSaved = false)
+        val current = viewModel.mutableState.value as EditProfileUiState
         val locationDepartment = current.locationDepartmentDraft
         val locationDistrict = current.locationDistrictDraft
         val composedLocation = when {
@@ -16,7 +18,7 @@ internal class SaveProfileBioAction(
             locationDistrict.isNotBlank() -> locationDistrict
             else -> locationDepartment
         }
-        viewModel.profileRepository.updateBio(
+        viewModel.repository.updateBio(
             UpdateBioRequest(
                 bio = current.bioDraft,
                 career = current.careerDraft,
@@ -30,8 +32,8 @@ internal class SaveProfileBioAction(
             )
         ).fold(
             onSuccess = { saved ->
-                val updatedProfile = viewModel.mutableState.value.profile?.copy(
-                    name = saved.name ?: viewModel.mutableState.value.profile?.name ?: "",
+                val updatedProfile = (viewModel.mutableState.value as EditProfileUiState).profile?.copy(
+                    name = saved.name ?: (viewModel.mutableState.value as EditProfileUiState).profile?.name ?: "",
                     bio = saved.bio,
                     career = saved.career,
                     university = saved.university,
@@ -44,14 +46,14 @@ internal class SaveProfileBioAction(
                     interests = saved.interests,
                     nameDisplayStyle = saved.nameDisplayStyle,
                 )
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                viewModel.mutableState.value = (viewModel.mutableState.value as EditProfileUiState).with(
                     profile = updatedProfile,
-                    saving = false,
-                    saved = true,
+                    savingBio = false,
+                    bioSaved = true,
                 )
             },
             onFailure = { throwable ->
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(error = throwable.message, saving = false)
+                viewModel.mutableState.value = (viewModel.mutableState.value as EditProfileUiState).with(error = throwable.message, savingBio = false)
             }
         )
         viewModel.saveStarted = false
