@@ -20,3 +20,13 @@ fun <T> awaitState(flow: StateFlow<*>, timeoutMs: Long = 10_000, condition: (T) 
         Thread.sleep(10)
     }
 }
+
+/** Runs the main looper until the condition holds (e.g. the server has taken a change that a job sent). */
+fun awaitTrue(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "the condition never held" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(10)
+    }
+}

@@ -1,0 +1,40 @@
+package search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.SearchFetcher
+import info.beldaro.app.data.network.dto.SearchResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** The search screen: the query, whether a search runs, its results (courses, assessments, resources) or error. */
+data class SearchUiState(
+    val query: String = "",
+    val isLoading: Boolean = false,
+    val results: SearchResponse? = null,
+    val error: String? = null,
+)
+
+/** Searches as the query changes: a new query cancels the search still running; a blank one clears the results. */
+class SearchViewModel(private val repository: SearchFetcher) : ViewModel() {
+    private val mutableState = MutableStateFlow(SearchUiState())
+    val uiState: StateFlow<SearchUiState> = mutableState.asStateFlow()
+    private var searchJob: Job? = null
+
+    fun onQueryChange(query: String) {
+        searchJob?.cancel()
+        if (query.isBlank()) {
+            mutableState.value = SearchUiState(query = query)
+            return
+        }
+        mutableState.value = mutableState.value.copy(query = query, isLoading = true, error = null)
+        searchJob = viewModelScope.launch {
+            repository.search(query.trim())
+                .onSuccess { r -> mutableState.value = mutableState.value.copy(isLoading = false, results = r) }
+                .onFailure { e -> mutableState.value = mutableState.value.copy(isLoading = false, error = e.message) }
+        }
+    }
+}
