@@ -122,4 +122,11 @@ public abstract class StringHelpers {
     public static int mixString(String text, int result, int factor) {
         return (text.hashCode() + result) * factor;
     }
+
+    /** The end of a generated toString: the last value, then the closing text. */
+    public static String appendAndClose(StringBuilder builder, String value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -22,4 +22,14 @@ public abstract class HashUtils {
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** The same step under the name other classes call. */
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode for a List field: adds its hash to the running result, then multiplies. */
+    public static int hashList(java.util.List value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
 }

@@ -1,0 +1,92 @@
+package app.gamification.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.HomeFetcher
+import info.beldaro.app.data.network.dto.FullRankingResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The gamification screens (XP and level, badges, ranking): the stats from the home, and the ranking of the scope
+ * chosen (general, area, site or a course), each scope's ranking kept once loaded until a forced reload.
+ */
+class DashboardViewModel(val repository: HomeFetcher) : ViewModel() {
+    val gamificationState = MutableStateFlow(GamificationUiState(null, null, 1))
+    val rankingState = MutableStateFlow(
+        FullRankingUiState("general", null, true, null, null, null, null, emptyList<Any>(), null),
+    )
+    val rankingCache = HashMap<String, FullRankingResponse>()
+
+    init {
+        reload()
+        selectScope("general", null, false)
+    }
+
+    /** Loads the stats again. */
+    fun reload() {
+        viewModelScope.launch {
+            gamificationState.value = GamificationUiState.copy(gamificationState.value, true, null)
+            repository.loadHome()
+                .onSuccess { (gamification, stats) -> gamificationState.value = GamificationUiState(gamification, stats, 0) }
+                .onFailure { e -> gamificationState.value = GamificationUiState.copy(gamificationState.value, false, e.message) }
+        }
+    }
+
+    /** Shows a scope's ranking: from the cache unless forced, else loaded (the view follows only the latest choice). */
+    fun selectScope(scope: String = rankingState.value.scope, scopeId: Int? = rankingState.value.scopeId, force: Boolean = false) {
+        val key = "$scope:${scopeId ?: ""}"
+        val cached = rankingCache[key]
+        if (cached != null && !force) {
+            // mask: general, labels and courses stay
+            rankingState.value = FullRankingUiState.copy(rankingState.value, scope, scopeId, false, cached, null, null, null, null, null, 240)
+            return
+        }
+        rankingState.value = FullRankingUiState.copy(rankingState.value, scope, scopeId, true, null, null, null, null, null, null, 248)
+        viewModelScope.launch { loadFullRanking(scope, scopeId, key) }
+    }
+
+    private suspend fun loadFullRanking(scope: String, scopeId: Int?, key: String) {
+        repository.loadRanking(scope, scopeId)
+            .onSuccess { ranking ->
+                rankingCache[key] = ranking
+                var state = rankingState.value
+                if (scope == "general") state = FullRankingUiState.copy(state, null, null, false, null, ranking, null, null, null, null, 495)
+                // the user's own area and site labels and their courses come with every ranking
+                state = FullRankingUiState.copy(state, null, null, false, null, null, ranking.areaLabel, ranking.siteLabel, ranking.courses, null, 287)
+                if (state.scope == scope && state.scopeId == scopeId) {
+                    state = FullRankingUiState.copy(state, null, null, false, ranking, null, null, null, null, null, 499)
+                }
+                rankingState.value = state
+            }
+            .onFailure { e ->
+                val state = rankingState.value
+                if (state.scope == scope && state.scopeId == scopeId) {
+                    rankingState.value = FullRankingUiState.copy(state, null, null, false, null, null, null, null, null, e.message, 251)
+                }
+            }
+    }
+
+    companion object {
+        /** selectScope with Kotlin's mask of defaulted arguments (1 scope, 2 id, 4 force), as the screens call it. */
+        @JvmStatic
+        fun `selectScope$default`(viewModel: DashboardViewModel, scope: String?, scopeId: Int?, force: Boolean, mask: Int) {
+            val state = viewModel.rankingState.value
+            viewModel.selectScope(
+                if (mask and 1 != 0) state.scope else scope!!,
+                if (mask and 2 != 0) state.scopeId else scopeId,
+                if (mask and 4 != 0) false else force,
+            )
+        }
+
+        /** The same, under the name a course row calls. */
+        @JvmStatic
+        fun navigate(viewModel: DashboardViewModel, scope: String?, scopeId: Int?, force: Boolean, mask: Int) =
+            `selectScope$default`(viewModel, scope, scopeId, force, mask)
+
+        /** The same, under the name the reload buttons call (current scope, forced). */
+        @JvmStatic
+        fun reloadDefaults(viewModel: DashboardViewModel, scope: String?, scopeId: Int?, force: Boolean, mask: Int) =
+            `selectScope$default`(viewModel, scope, scopeId, force, mask)
+    }
+}
