@@ -27,4 +27,19 @@ public abstract class HashUtils {
     public static int combineList(java.util.List value, int result, int factor) {
         return hashObject(value, result, factor);
     }
+
+    /** One step of a data class's hashCode for a Boolean field (the name other classes call). */
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The same step under the name other classes call. */
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode for a List field: adds its hash to the running result, then multiplies. */
+    public static int hashList(java.util.List value, int result, int factor) {
+        return (value.hashCode() + result) * factor;
+    }
 }
