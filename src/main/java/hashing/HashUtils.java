@@ -7,4 +7,9 @@ public abstract class HashUtils {
     public static int mix(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** The same step under the name that AcceptTermsUiState calls. */
+    public static int combine(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
 }
