@@ -101,13 +101,29 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.func
      * The block given to the runtime's lambda: calls the project's lambda (a FunctionN whose last two
      * parameters are the composer and the changed bits) with a composer alias in place of the composer.
      */
-    public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-            kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
 
         final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the block it hands on to, so that the runtime's casts to a function type of that arity pass. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class,
+                    kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return 2;
         }
 
         private static Object wrap(Object composer) {
