@@ -1,0 +1,48 @@
+// merged class of static helpers (shrinker): r = androidx.compose.ui.draw.ClipKt.clip, T = androidx.compose.ui.res.PainterResources_androidKt.painterResource, d = androidx.compose.ui.geometry.OffsetKt.Offset, Y = kotlin.math.MathKt.roundToInt, E/a0 = androidx.lifecycle.ViewTreeLifecycleOwner.get/set
+package Z3;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static a0.AnyModifier r(Modifier modifier, Shape shape) {
+        return a0.q_2.of(ClipKt.clip(a0.q_2.real(modifier), Z2.e_2.real(shape)));
+    }
+
+    /** painterResource(id) */
+    public static m0.b_2 T(int id, Composer composer) {
+        return m0.b_2.of(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** Offset(x, y), packed */
+    public static long d(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** roundToInt */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** ViewTreeLifecycleOwner.get (findViewTreeLifecycleOwner) */
+    public static LifecycleOwner E(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set (setViewTreeLifecycleOwner) */
+    public static void a0(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}

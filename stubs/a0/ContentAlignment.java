@@ -1,0 +1,5 @@
+// androidx.compose.ui.Alignment
+package a0;
+
+public interface ContentAlignment extends androidx.compose.ui.Alignment {
+}

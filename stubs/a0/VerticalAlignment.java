@@ -1,0 +1,5 @@
+// androidx.compose.ui.Alignment.Vertical
+package a0;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.Alignment
+package ui;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// androidx.compose.ui.Modifier
+package uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
