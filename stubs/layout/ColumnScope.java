@@ -1,0 +1,6 @@
+// androidx.compose.foundation.layout.ColumnScope
+package layout;
+
+/** A column scope under this name (t.v_2 carries it). */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

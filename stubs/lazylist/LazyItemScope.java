@@ -1,0 +1,6 @@
+// androidx.compose.foundation.lazy.LazyItemScope
+package lazylist;
+
+/** A lazy item scope under this name (u.c_2 carries it). */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

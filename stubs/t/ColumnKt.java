@@ -1,0 +1,20 @@
+// androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy, columnMeasurePolicy = columnMeasurePolicy)
+package t;
+
+/** A column's measure policy (t.u_2, which carries every measure-policy name). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static t.u_2 a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static t.u_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

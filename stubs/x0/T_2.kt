@@ -1,0 +1,34 @@
+// androidx.compose.ui.layout.Placeable.PlacementScope (f = placeRelative, d = place, g = placeRelative, j = placeRelative(offset), h = place(offset))
+package x0
+
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
+
+/** The library's placement scope under its alias name; the placing members take the placeable as a [U_2]. */
+class T_2(@JvmField val scope: Placeable.PlacementScope) {
+
+    companion object {
+        @JvmStatic
+        fun of(scope: Placeable.PlacementScope): T_2 = T_2(scope)
+
+        /** placeRelative(placeable, x, y) */
+        @JvmStatic
+        fun f(scope: T_2, placeable: U_2, x: Int, y: Int) = with(scope.scope) { placeable.placeable.placeRelative(x, y) }
+
+        /** place(placeable, x, y) */
+        @JvmStatic
+        fun d(scope: T_2, placeable: U_2, x: Int, y: Int) = with(scope.scope) { placeable.placeable.place(x, y) }
+
+        /** placeRelative(placeable, x, y) */
+        @JvmStatic
+        fun g(scope: T_2, placeable: U_2, x: Int, y: Int) = with(scope.scope) { placeable.placeable.placeRelative(x, y) }
+
+        /** placeRelative(placeable, offset) */
+        @JvmStatic
+        fun j(scope: T_2, placeable: U_2, offset: Long) = with(scope.scope) { placeable.placeable.placeRelative(IntOffset(offset)) }
+
+        /** place(placeable, offset) */
+        @JvmStatic
+        fun h(scope: T_2, placeable: U_2, offset: Long) = with(scope.scope) { placeable.placeable.place(IntOffset(offset)) }
+    }
+}
