@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyListScope (item = item(key, contentType = null, content) with defaults)
+// androidx.compose.foundation.lazy.LazyListScope (item, item$default = item(key, contentType = null, content) with defaults)
 package lazy;
 
 /** A lazy list scope under this name (u.h_2 carries it). */
@@ -6,6 +6,11 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
 
     /** item(key, contentType = null, content) with defaults (bit 1: the key) */
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        u.h_2.F(scope, key, content, mask);
+    }
+
+    /** item(key, contentType = null, content) with defaults (bit 1: the key), under the name of the library's default-arguments method */
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         u.h_2.F(scope, key, content, mask);
     }
 }
