@@ -13,7 +13,7 @@ import O.Composer;
 import O.ComposerKt;
 import O.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

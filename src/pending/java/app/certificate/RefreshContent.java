@@ -6,7 +6,7 @@ import K.W1_2;
 
 import O.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.ComposeGroups;
 import app.ui.theme.AppColors;

@@ -5,7 +5,7 @@ import K.T2;
 import K.U2_2;
 import K.W1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.gamification.ui.DashboardViewModel;
 import app.gamification.ui.GamificationUiState;

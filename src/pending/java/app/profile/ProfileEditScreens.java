@@ -29,7 +29,7 @@ import K.w2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import info.beldaro.app.data.network.dto.AvatarFrameOptionDto;

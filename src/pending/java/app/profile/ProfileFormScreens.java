@@ -5,7 +5,7 @@ import K.T2;
 import K.U2_2;
 import app.theme.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Composable lambdas used by the profile screens; {@link #index} selects which content is emitted.

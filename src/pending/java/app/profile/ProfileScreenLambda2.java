@@ -17,7 +17,7 @@ import app.dashboard.ButtonStyles;
 import app.dashboard.ScreenViewModelF;
 import app.dashboard.ViewModelLaunchAction;
 import app.dashboard.EvaluationsUiState;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import info.beldaro.app.data.network.dto.ProfileDto;
 
 import java.util.ArrayList;

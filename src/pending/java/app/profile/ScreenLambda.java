@@ -20,7 +20,7 @@ import K.U2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import info.beldaro.app.data.network.dto.CertificateDto;
 import info.beldaro.app.data.network.dto.FullRankingDto;

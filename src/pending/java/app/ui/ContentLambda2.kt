@@ -6,7 +6,7 @@ import K.U2_2
 import K.W1_2
 import K.w2_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import callbacks.SelectLambda
 import certificates.CertificateMenuContent
 import components.Cards

@@ -9,10 +9,10 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** fillMaxHeight() */
-    public static final FillElement b = FillElement.Companion.height(1f);
+    /** fillMaxHeight() (the library's element is package-private: it reaches the code as a layout.FillElement) */
+    public static final layout.FillElement b = new layout.FillElement(FillElement.Companion.height(1f));
     /** fillMaxSize() */
-    public static final FillElement c = FillElement.Companion.size(1f);
+    public static final layout.FillElement c = new layout.FillElement(FillElement.Companion.size(1f));
 
     /** fillMaxWidth(fraction) */
     public static AnyModifier d(Modifier modifier, float fraction) {

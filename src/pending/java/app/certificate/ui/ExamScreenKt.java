@@ -9,7 +9,7 @@ import K.w2_2;
 
 import O.V0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import info.beldaro.app.data.network.dto.BeldaroOneCardDto;

@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import app.ui.StringHelpers;
 import app.util.HashUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

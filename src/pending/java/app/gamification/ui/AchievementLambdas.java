@@ -23,7 +23,7 @@ import N0.FontWeight;
 import a0.ComposedModifierKt;
 import a0.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -107,7 +107,7 @@ import saveable.Saveables;
 
 import errors.UnmatchedBranchException;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import info.beldaro.app.data.network.dto.BadgeDto;

@@ -4,7 +4,7 @@ import K.A0_2;
 
 import O.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 public final class ImageContent extends X3.l_2 implements W3.e_2 {
     public final int kind;

@@ -15,7 +15,7 @@ import O.V0_2;
 import O.m0_2;
 import O.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.gamification.areas.AreaListContent;
 import app.gamification.list.RankingMainContent;

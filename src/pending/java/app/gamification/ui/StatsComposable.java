@@ -14,7 +14,7 @@ import a0.ComposedModifier;
 import a0.ContentAlignment;
 import a0.Modifier;
 import a0.ModifierCompanion;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import e3.HashUtils;

@@ -35,7 +35,7 @@ import O.b0_2;
 import O.m0_2;
 import O.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.cards.ActionCardData;
 import app.ui.cards.WeekStripCallback;

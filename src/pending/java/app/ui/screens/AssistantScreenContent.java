@@ -12,7 +12,7 @@ import actions.UriAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import assistant.AssistantAction;

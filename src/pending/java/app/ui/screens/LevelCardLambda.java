@@ -14,7 +14,7 @@ import app.ui.theme.AppColors;
 import app.util.HashUtils;
 import keys.FloatMath;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import info.beldaro.app.data.network.dto.ExamResultResponse;
 import info.beldaro.app.data.network.dto.LevelDto;

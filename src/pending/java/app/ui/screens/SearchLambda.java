@@ -4,7 +4,7 @@ import K.M2_2;
 import K.T2;
 import K.U2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.certificate.ui.CertificateScreensKt;
