@@ -27,4 +27,26 @@ public class g_2 implements CorruptionHandler {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    // Merged into this class by the shrinker: androidx.compose.ui.graphics.Brush.Companion's gradients of a colour list (h0.t_2 values)
+
+    /** Brush.linearGradient(colors) */
+    public static h0.D_2 m(java.util.List colors) {
+        return h0.o_2.linear(colors);
+    }
+
+    /** Brush.horizontalGradient(colors) */
+    public static h0.D_2 o(java.util.List colors) {
+        return h0.o_2.horizontal(colors);
+    }
+
+    /** Brush.radialGradient(colors) */
+    public static h0.WrappedBrush p(java.util.List colors) {
+        return h0.o_2.radial(colors);
+    }
+
+    /** Brush.verticalGradient(colors) */
+    public static h0.D_2 q(java.util.List colors) {
+        return h0.o_2.vertical(colors);
+    }
 }
