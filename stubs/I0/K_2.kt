@@ -10,7 +10,10 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class K_2(@JvmField val real: TextStyle) {
+class K_2(@JvmField val real: TextStyle) :
+    text.TextStyle, textstyle.TextStyle, richtext.TextStyle, I0.TextStyle, text.TextAppearance {
+
+    override fun toTextStyle(): TextStyle = real
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) as the

@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.style.TextAlign (boxed: a is the value; 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End)
 package T0;
 
-public final class i_2 {
+public class i_2 {
 
     /** the value */
     public final int a;

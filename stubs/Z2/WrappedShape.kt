@@ -3,7 +3,8 @@ package Z2
 
 import androidx.compose.ui.graphics.Shape
 
-class WrappedShape(@JvmField val real: Shape) : e_2, Shape by real {
+class WrappedShape(@JvmField val real: Shape) :
+    e_2, shape.Shape, shapes.RoundedShape, shape.CornerShape, shape.RoundedShape, shapes.RoundedCornerShape, Shape by real {
 
     override fun equals(other: Any?): Boolean = real == (if (other is WrappedShape) other.real else other)
 

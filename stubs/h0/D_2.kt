@@ -4,7 +4,7 @@ package h0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 
-class D_2(private val real: Brush) : o_2() {
+open class D_2(private val real: Brush) : o_2() {
 
     constructor(colors: List<*>, start: Long, end: Long, tileMode: Int) :
         this(Brush.linearGradient(colors(colors), Offset(start), Offset(end), tileMode(tileMode)))

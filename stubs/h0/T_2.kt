@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class T_2(@JvmField val a: Long) : o_2() {
+open class T_2(@JvmField val a: Long) : o_2() {
     override fun toBrush(): Brush = SolidColor(Color(a.toULong()))
 }

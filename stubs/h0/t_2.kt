@@ -3,7 +3,7 @@ package h0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) {
+open class t_2(@JvmField val a: Long) {
 
     /** The library's colour. */
     fun toColor(): Color = Color(a.toULong())
