@@ -11,7 +11,7 @@ import androidx.compose.material3.LocalTextStyle
 
 /**
  * The library's value of type [type] behind [value]: the value itself when it is the library's own,
- * else the field of an alias that holds it (the aliases keep the library's value in one field), else,
+ * else the field of an alias that holds it (a field of that type, or of a wider one holding such a value) (the aliases keep the library's value in one field), else,
  * for a boxed value class (TextAlign, FontStyle, ...), the box of the alias's int or long field.
  */
 fun <T : Any> unalias(value: Any?, type: Class<T>): T? {
@@ -20,9 +20,11 @@ fun <T : Any> unalias(value: Any?, type: Class<T>): T? {
     var c: Class<*>? = value.javaClass
     while (c != null && c != Any::class.java) {
         for (f in c.declaredFields) {
-            if (java.lang.reflect.Modifier.isStatic(f.modifiers) || !type.isAssignableFrom(f.type)) continue
+            if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+            if (!type.isAssignableFrom(f.type) && !f.type.isAssignableFrom(type)) continue
             f.isAccessible = true
-            return type.cast(f.get(value))
+            val held = f.get(value)
+            if (type.isInstance(held)) return type.cast(held)
         }
         c = c.superclass
     }

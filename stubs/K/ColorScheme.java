@@ -7,10 +7,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ColorScheme extends a0_2 {
 
-    /** The composition local behind every colour-scheme-local name: the library's current LocalColorScheme, wrapped. */
-    public static final ProvidableCompositionLocal<ColorScheme> LOCAL =
+    /** The composition local behind every colour-scheme-local name: the library's current LocalColorScheme, wrapped under the most-derived scheme name (material.ColorScheme). */
+    public static final ProvidableCompositionLocal<material.ColorScheme> LOCAL =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                    scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+                    scope -> new material.ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     /** surface */
     public final long surface;

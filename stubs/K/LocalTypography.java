@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalTypography {
 
     /** LocalTypography */
-    public static final ProvidableCompositionLocal<Typography> local = Typography.LOCAL;
+    public static final ProvidableCompositionLocal<material.TypeScale> local = Typography.LOCAL;
 
     private LocalTypography() {
     }

@@ -1,7 +1,7 @@
 // androidx.compose.material3.CardElevation (under the name K.M_2): the elevation that the shrunk CardDefaults.cardElevation(defaultElevation) call (K.I0_2.k) makes without a composer; a card resolves it through the library's CardDefaults.cardElevation when it composes
 package K
 
-class M_2(
+open class M_2(
     /** defaultElevation in dp (NaN: the library's default) */
     @JvmField val defaultElevation: Float,
 ) {

@@ -9,11 +9,11 @@ public class Typography extends T2 {
 
     /**
      * The composition local behind every typography-local name: its value is always the library's
-     * current LocalTypography (the one MaterialTheme provides), wrapped.
+     * current LocalTypography (the one MaterialTheme provides), wrapped under the most-derived typography name (material.TypeScale).
      */
-    public static final ProvidableCompositionLocal<Typography> LOCAL =
+    public static final ProvidableCompositionLocal<material.TypeScale> LOCAL =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                    scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+                    scope -> new material.TypeScale(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
     public final I0.K_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;

@@ -9,7 +9,7 @@ public final class TypographyKt {
     public static final runtime.ProvidableLocal a = U2_2.a;
 
     /** LocalTypography (for composer.consume) */
-    public static final ProvidableCompositionLocal<Typography> LocalTypography = Typography.LOCAL;
+    public static final ProvidableCompositionLocal<material.TypeScale> LocalTypography = Typography.LOCAL;
 
     private TypographyKt() {
     }
