@@ -1,0 +1,39 @@
+// androidx.compose.material.icons (Icons.Filled getters, under the name N2.b_2: a class of static helpers merged by the shrinker; this file holds its icon members: q ArrowBack, s Check, A ThumbUp, f/g the caches of the icons that the code builds itself)
+package N2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ThumbUpKt;
+
+/**
+ * The icon members of the merged class: getters of Icons.Filled.* (under ui-graphics's ImageVector name
+ * n0.e_2) and the static caches in which the code keeps the icons it builds with n0.d_2
+ * (Filled.KeyboardArrowDown, Filled.Phone). Other members of the merged class (navigation, dialog,
+ * view-model helpers) belong to their families.
+ */
+public final class b_2 {
+
+    /** cache of the built Filled.KeyboardArrowDown */
+    public static n0.e_2 f;
+    /** cache of the built Filled.Phone */
+    public static n0.e_2 g;
+
+    private b_2() {
+    }
+
+    /** Icons.Filled.ArrowBack (the "Volver" buttons) */
+    public static n0.e_2 q() {
+        return new n0.e_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check (a completed step, the last step's "Enviar") */
+    public static n0.e_2 s() {
+        return new n0.e_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ThumbUp (a comment's "useful" mark) */
+    public static n0.e_2 A() {
+        return new n0.e_2(ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE));
+    }
+}
