@@ -49,8 +49,12 @@ fun <T : Any> unalias(value: Any?, type: Class<T>): T? {
 
 inline fun <reified T : Any> real(value: Any?): T? = unalias(value, T::class.java)
 
-/** The library's modifier behind a modifier of any name (Modifier when none is given). */
-fun modifierOf(value: Any?): Modifier = real<Modifier>(value) ?: Modifier
+/** The library's modifier behind a modifier of any name (Modifier when none is given; a0.q_2's own unwrapping for its names). */
+fun modifierOf(value: Any?): Modifier = when (value) {
+    null -> Modifier
+    is a0.q_2 -> a0.q_2.real(value) ?: Modifier
+    else -> real<Modifier>(value) ?: Modifier
+}
 
 /** The library's text style behind a style of any name (the current LocalTextStyle when none is given). */
 @Composable
