@@ -87,3 +87,30 @@ fun materialSurface(
     content: @Composable () -> Unit,
 ) = Surface(modifierOf(modifier), real<Shape>(shape)!!, color, contentColor, tonalElevation, shadowElevation,
     real<BorderStroke>(border), content)
+
+/**
+ * TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+ * unfocusedContainerColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor): the seven that
+ * the shrunk call keeps, in the library's order; its values are K.z2_2
+ */
+@Composable
+@JvmName("textFieldColors")
+fun materialTextFieldColors(
+    focusedTextColor: Color,
+    unfocusedTextColor: Color,
+    focusedContainerColor: Color,
+    unfocusedContainerColor: Color,
+    cursorColor: Color,
+    focusedIndicatorColor: Color,
+    unfocusedIndicatorColor: Color,
+): z2_2 = z2_2(
+    androidx.compose.material3.TextFieldDefaults.colors(
+        focusedTextColor = focusedTextColor,
+        unfocusedTextColor = unfocusedTextColor,
+        focusedContainerColor = focusedContainerColor,
+        unfocusedContainerColor = unfocusedContainerColor,
+        cursorColor = cursorColor,
+        focusedIndicatorColor = focusedIndicatorColor,
+        unfocusedIndicatorColor = unfocusedIndicatorColor,
+    )
+)
