@@ -114,3 +114,39 @@ fun materialTextFieldColors(
         unfocusedIndicatorColor = unfocusedIndicatorColor,
     )
 )
+
+/** rememberModalBottomSheetState() */
+@Composable
+@JvmName("rememberSheetState")
+fun materialRememberSheetState(): androidx.compose.material3.SheetState =
+    androidx.compose.material3.rememberModalBottomSheetState()
+
+/**
+ * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+ * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) as the
+ * shrunk call makes it: its constant default mask is gone; the sheet state and the container colour are
+ * given, the rest take the library's defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+@JvmName("modalBottomSheet")
+fun materialModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Any?,
+    sheetState: Any?,
+    sheetMaxWidth: Float,
+    shape: Any?,
+    containerColor: Color,
+    contentColor: Color,
+    tonalElevation: Float,
+    scrimColor: Color,
+    dragHandle: Any?,
+    contentWindowInsets: Any?,
+    properties: Any?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismissRequest,
+    sheetState = real<androidx.compose.material3.SheetState>(sheetState)!!,
+    containerColor = containerColor,
+    content = content,
+)
