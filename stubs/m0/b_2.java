@@ -3,13 +3,18 @@ package m0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class b_2 {
+public final class b_2 implements painter.Painter, m0.Painter {
 
     /** the library's painter */
     public final Painter real;
 
     public b_2(Painter real) {
         this.real = real;
+    }
+
+    @Override
+    public Painter toPainter() {
+        return real;
     }
 
     /** A library painter under the alias (null stays null). */

@@ -31,7 +31,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import colors.Colors;
 

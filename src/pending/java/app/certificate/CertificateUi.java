@@ -67,7 +67,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import h0.L_2;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.W_2;
 

@@ -30,7 +30,7 @@ import K.w2_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import info.beldaro.app.data.network.dto.AvatarFrameOptionDto;
 import info.beldaro.app.data.network.dto.ProfileDto;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import app.assistant.AmelieBubbleKt;
 import app.certificate.CertificateUi;

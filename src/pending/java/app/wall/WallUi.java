@@ -41,7 +41,7 @@ import O.q0_2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import info.beldaro.app.data.network.dto.WallCommentDto;
 import info.beldaro.app.data.network.dto.WallPostDto;

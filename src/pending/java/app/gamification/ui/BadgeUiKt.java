@@ -108,7 +108,7 @@ import saveable.Saveables;
 import errors.UnmatchedBranchException;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import info.beldaro.app.data.network.dto.BadgeDto;
 import info.beldaro.app.data.network.dto.BadgesDto;

@@ -20,7 +20,7 @@ import O.q0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import info.beldaro.app.data.network.dto.GamificationDto;
 import info.beldaro.app.data.network.dto.LevelDto;

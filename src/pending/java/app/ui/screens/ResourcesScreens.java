@@ -12,7 +12,7 @@ import K.z2_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import A0.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppColors;
 import app.ui.ContentWithDataLambda;

@@ -1,0 +1,30 @@
+// androidx.compose.ui.platform.CompositionLocalsKt (the shrunk class keeps its locals as static fields: f LocalDensity, l LocalLayoutDirection, p LocalUriHandler, r LocalWindowInfo; each value reaches the code under its alias: U0.b_2, U0.k_2, A0.n0_2, A0.q1)
+package A0
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+object z0_2 {
+
+    /** LocalDensity */
+    @JvmField
+    val f = WrappingLocal(LocalDensity) { U0.b_2.of(it as Density?) }
+
+    /** LocalLayoutDirection */
+    @JvmField
+    val l = WrappingLocal(LocalLayoutDirection) { (it as LayoutDirection?)?.let { d -> U0.k_2(d) } }
+
+    /** LocalUriHandler */
+    @JvmField
+    val p = WrappingLocal(LocalUriHandler) { (it as UriHandler?)?.let { h -> h as? n0_2 ?: WrappedUriHandler(h) } }
+
+    /** LocalWindowInfo */
+    @JvmField
+    val r = WrappingLocal(LocalWindowInfo) { (it as WindowInfo?)?.let { w -> q1(w) } }
+}
