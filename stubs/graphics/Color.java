@@ -17,6 +17,11 @@ public class Color extends h0.t_2 {
         return h0.t_2.b(alpha, color);
     }
 
+    /** copy(alpha = alpha), as the shrunk copy$default */
+    public static long copy$default(float alpha, long color) {
+        return h0.t_2.b(alpha, color);
+    }
+
     /** copy(alpha = alpha) */
     public static long copy(float alpha, long color) {
         return h0.t_2.b(alpha, color);

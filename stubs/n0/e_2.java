@@ -3,13 +3,18 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 {
+public final class e_2 implements app.path.ImageVector {
 
     /** the library's vector */
     public final ImageVector real;
 
     public e_2(ImageVector real) {
         this.real = real;
+    }
+
+    @Override
+    public ImageVector toImageVector() {
+        return real;
     }
 
     /** A library vector under the alias (null stays null). */

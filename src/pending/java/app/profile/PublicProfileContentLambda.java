@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import T0.TextAlign;
 import app.avatar.SaveRoute;
 import app.compose.HashUtils;
 import app.statements.StatementsScreenKt;
