@@ -1,4 +1,4 @@
-// merged class of static helpers (shrinker): r = androidx.compose.ui.draw.ClipKt.clip, T = androidx.compose.ui.res.PainterResources_androidKt.painterResource, d = androidx.compose.ui.geometry.OffsetKt.Offset, Y = kotlin.math.MathKt.roundToInt, E/a0 = androidx.lifecycle.ViewTreeLifecycleOwner.get/set
+// merged class of static helpers (shrinker): G/H/L = material icons ArrowForward (auto-mirrored)/Clear/PlayArrow, r = androidx.compose.ui.draw.ClipKt.clip, T = androidx.compose.ui.res.PainterResources_androidKt.painterResource, d = androidx.compose.ui.geometry.OffsetKt.Offset, Y = kotlin.math.MathKt.roundToInt, E/a0 = androidx.lifecycle.ViewTreeLifecycleOwner.get/set
 package Z3;
 
 import android.view.View;
@@ -44,5 +44,20 @@ public final class a_2 {
     /** ViewTreeLifecycleOwner.set (setViewTreeLifecycleOwner) */
     public static void a0(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward */
+    public static n0.e_2 G() {
+        return IconGetters.INSTANCE.getArrowForward();
+    }
+
+    /** Icons.Filled.Clear */
+    public static n0.e_2 H() {
+        return IconGetters.INSTANCE.getClear();
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static n0.e_2 L() {
+        return IconGetters.INSTANCE.getPlayArrow();
     }
 }
