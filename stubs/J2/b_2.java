@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyDslKt with BorderStrokeKt (a = BorderStroke(width, color), r = LazyColumn, s = LazyRow); a merged class: its other members belong to other names
+// androidx.compose.foundation.lazy.LazyDslKt with BorderStrokeKt (a = BorderStroke(width, color), r = LazyColumn, s = LazyRow, z = an int state's value); a merged class: its other members belong to other names
 package J2;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -19,6 +19,11 @@ public final class b_2 {
     /** BorderStroke(width, color) */
     public static o.u_2 a(float width, long color) {
         return o.u_2.of(width, color);
+    }
+
+    /** The int value of a state (MutableIntState.getIntValue) */
+    public static int z(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */

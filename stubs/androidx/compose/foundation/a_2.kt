@@ -19,10 +19,11 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): AnyModifier =
         q_2.of(m(modifier).background(Color(color.toULong()), shape))
 
-    /** background(brush, shape) with defaults (bit 2: the shape) */
+    /** background(brush, shape) with defaults (bit 2: the shape); the brush is the library's or an h0.o_2 holding one */
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): AnyModifier =
-        q_2.of(m(modifier).background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    fun a(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): AnyModifier =
+        q_2.of(m(modifier).background(brush as? Brush ?: (brush as h0.o_2).toBrush(),
+            if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 1: enabled, bit 2: the label) */
     @JvmStatic
