@@ -114,7 +114,7 @@ public abstract class AmelieBubbleKt {
             State hideRef = runtime.ComposerKt.rememberUpdatedState(onHideBubble, composer);
             State toggleRef = runtime.ComposerKt.rememberUpdatedState(onToggleChat, composer);
             State openRef = runtime.ComposerKt.rememberUpdatedState(onOpenChat, composer);
-            layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize, null, false,
+            layout.BoxWithConstraintsKt.BoxWithConstraints(layout.SizeKt.fillMaxSize, null, false,
                     composable.ComposableLambdas.rememberComposableLambda(-1794942057, composer,
                     new SliderLayoutContent(density, state, stateRef, openRef, toggleRef, bottomPadding, hapticFeedback,
                     (scopes.ContextScope) coroutineScope, preferences, hideRef, onToggleChat, onDismissHint, onAction)),
@@ -136,12 +136,12 @@ public abstract class AmelieBubbleKt {
             ContentScale crop = measure.ContentScales.crop;
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             shapes.RoundedShape circle = shapes.Shapes.circleShape;
-            ui.Modifier shadowed = androidx.compose.foundation.layout.SizeKt.size(draw.ModifierExtras.shadow(base, 8,
+            ui.Modifier shadowed = layout.SizeKt.size(draw.ModifierExtras.shadow(base, 8,
                     circle, Colors.fromArgb(4278212860L), Colors.fromArgb(4278212860L), 4), 64);
             float borderWidth = 1;
             images.AsyncImages.AsyncImage("https://assets.example/images/amelie.webp?v=7", "Conversar con Am\u00e9lie",
-                    androidx.compose.foundation.BackgroundKt.background(clipping.ClipKt.clip(borders.BorderKt.border(
-                    androidx.compose.foundation.layout.PaddingKt.padding(borders.BorderKt.border(shadowed,
+                    app.foundation.BackgroundKt.background(clipping.ClipKt.clip(borders.BorderKt.border(
+                    layout.PaddingKt.padding(borders.BorderKt.border(shadowed,
                     borderWidth, colorBubble, circle), borderWidth), 2, colors.Color.white, circle), circle),
                     Colors.fromArgb(4293850879L), Colors.rectangleShape).then(base), crop, composer, 1572918, 4024);
         }
@@ -296,8 +296,8 @@ public abstract class AmelieBubbleKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier avatarModifier = androidx.compose.foundation.BackgroundKt.background(clipping.ClipKt.clip(
-                    androidx.compose.foundation.layout.SizeKt.size(ui.BaseModifier.INSTANCE, size),
+            ui.Modifier avatarModifier = app.foundation.BackgroundKt.background(clipping.ClipKt.clip(
+                    layout.SizeKt.size(ui.BaseModifier.INSTANCE, size),
                     shapes.Shapes.circleShape), colors.Color.white, Colors.rectangleShape);
             measure.MeasurePolicy policy = layout.Boxes.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -323,7 +323,7 @@ public abstract class AmelieBubbleKt {
             runtime.ComposerKt.set(composer, node.NodeSetters.setModifier, materialized);
             ContentScale crop = measure.ContentScales.crop;
             images.AsyncImages.AsyncImage("https://assets.example/images/amelie.webp?v=7", null,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize, crop, composer, 1573302, 4024);
+                    layout.SizeKt.fillMaxSize, crop, composer, 1573302, 4024);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -466,20 +466,20 @@ public abstract class AmelieBubbleKt {
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             ui.Modifier shaped = clipping.ClipKt.clip(draw.ModifierExtras.shadow(
-                    androidx.compose.foundation.layout.SizeKt.widthIn(base, 0.0F, 300, 1), 14, shapes.Shapes.pillShape(),
+                    layout.SizeKt.widthIn(base, 0.0F, 300, 1), 14, shapes.Shapes.pillShape(),
                     Colors.fromArgb(4278212860L), Colors.fromArgb(4278212860L), 4), shapes.Shapes.pillShape());
             colors.Color[] gradientColors = new colors.Color[2];
             long startColor = Colors.fromArgb(4060811808L);
             gradientColors[0] = new colors.Color(startColor);
             long endColor = Colors.fromArgb(4061603156L);
             gradientColors[1] = new colors.Color(endColor);
-            ui.Modifier clickableCard = androidx.compose.foundation.BackgroundKt.clickable(borders.BorderKt.border(
-                    androidx.compose.foundation.BackgroundKt.backgroundBrush(shaped,
+            ui.Modifier clickableCard = app.foundation.BackgroundKt.clickable(borders.BorderKt.border(
+                    app.foundation.BackgroundKt.backgroundBrush(shaped,
                     brushes.Brushes.gradient(collections.Lists.listOf(gradientColors)), null, 6), 1,
                     Colors.fromArgbInt(872415231), shapes.Shapes.pillShape()), false,
                     "Conversar con Am\u00e9lie", onCardTap, 5);
             float inset = 6;
-            ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingSides(clickableCard, 16, inset, inset,
+            ui.Modifier padded = layout.PaddingKt.paddingSides(clickableCard, 16, inset, inset,
                     inset);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -503,8 +503,8 @@ public abstract class AmelieBubbleKt {
                 nodes.NodeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.set(composer, node.NodeSetters.setModifier, materialized);
-            layout.Boxes.Box(androidx.compose.foundation.BackgroundKt.background(clipping.ClipKt.clip(
-                    androidx.compose.foundation.layout.SizeKt.size(base, 8), shapes.Shapes.circleShape),
+            layout.Boxes.Box(app.foundation.BackgroundKt.background(clipping.ClipKt.clip(
+                    layout.SizeKt.size(base, 8), shapes.Shapes.circleShape),
                     Colors.fromArgb(4280468830L), Colors.rectangleShape), composer, 0);
             String label = suggestion.text;
             long white = colors.Color.white;
@@ -516,7 +516,7 @@ public abstract class AmelieBubbleKt {
             LayoutWeightElement element = new LayoutWeightElement(draw.ModifierExtras.coerceAtMost(1.0F, Float.MAX_VALUE),
                     false);
             float horizontal = 10;
-            Texts.Text(label, androidx.compose.foundation.layout.PaddingKt.paddingPartial(element, horizontal, 0.0F,
+            Texts.Text(label, layout.PaddingKt.paddingPartial(element, horizontal, 0.0F,
                     horizontal, 0.0F, 10), white, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     labelLarge, composer, 196992, 3120, 55256);
             Surfaces.ClickableSurface(onSuggestionTap, null, false, shapes.Shapes.pillShape(), Colors.fromArgb(4278212860L),
@@ -538,7 +538,7 @@ public abstract class AmelieBubbleKt {
         } else {
             modifier = ui.BaseModifier.INSTANCE;
             ui.Alignment center = ui.Alignments.center;
-            ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 78);
+            ui.Modifier sized = layout.SizeKt.size(modifier, 78);
             measure.MeasurePolicy policy = layout.Boxes.boxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -561,7 +561,7 @@ public abstract class AmelieBubbleKt {
                 nodes.NodeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.set(composer, node.NodeSetters.setModifier, materialized);
-            backgrounds.Backgrounds.HeaderBackground(androidx.compose.foundation.layout.SizeKt.fillMaxSize,
+            backgrounds.Backgrounds.HeaderBackground(layout.SizeKt.fillMaxSize,
                     BubbleLambdas.backgroundContent, composer, 54);
             AmelieFloatingButton(dirty & 0xe, composer);
             composer.end(true);
@@ -591,7 +591,7 @@ public abstract class AmelieBubbleKt {
             if (isUser) {
                 composer.startReplaceGroup(-1701523274);
                 ui.HorizontalAlignment end = ui.Alignments.end;
-                ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                ui.Modifier fullWidth = layout.SizeKt.fillMaxWidth(base, 1.0F);
                 layout.ColumnPolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top, end,
                         composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -621,14 +621,14 @@ public abstract class AmelieBubbleKt {
                 runtime.ComposerKt.set(composer, setModifier, materialized);
                 float corner = 18;
                 shapes.RoundedShape bubbleShape = shapes.Shapes.roundedCorners(corner, corner, 6, corner);
-                ui.Modifier bubbleWidth = androidx.compose.foundation.layout.SizeKt.widthIn(base, 0.0F, 270, 1);
+                ui.Modifier bubbleWidth = layout.SizeKt.widthIn(base, 0.0F, 270, 1);
                 composable.ComposableLambda bubbleContent = composable.ComposableLambdas.rememberComposableLambda(
                         -435637752, composer, new MessageTextContent(message, 0));
                 Surfaces.Surface(bubbleWidth, bubbleShape, colorNavy, 0L, 0.0F, 0.0F, null, bubbleContent, composer,
                         12583302, 120);
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                 float gap = 3;
-                ui.Modifier metaPadding = androidx.compose.foundation.layout.PaddingKt.paddingPartial(base, 0.0F, gap, 2,
+                ui.Modifier metaPadding = layout.PaddingKt.paddingPartial(base, 0.0F, gap, 2,
                         0.0F, 9);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer,
                         48);
@@ -657,13 +657,13 @@ public abstract class AmelieBubbleKt {
                 painters.Painter checkIcon = resources.Resources.painterResource(2131099675, composer, 6);
                 long checkTint = Colors.fromArgb(4280640491L);
                 Icons.Icon(checkIcon, null,
-                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt
+                        layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt
                         .paddingPartial(base, gap, 0.0F, 0.0F, 0.0F, 14), 15), checkTint, composer, 3504, 0);
                 GroupEnds.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-1700338051);
                 ui.VerticalAlignment top = ui.Alignments.top;
-                ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                ui.Modifier fullWidth = layout.SizeKt.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.Arrangements.start, top, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
@@ -689,8 +689,8 @@ public abstract class AmelieBubbleKt {
                 AmelieAvatar(36, composer, 6);
                 float corner = 18;
                 shapes.RoundedShape bubbleShape = shapes.Shapes.roundedCorners(6, corner, corner, corner);
-                ui.Modifier bubbleWidth = androidx.compose.foundation.layout.SizeKt.widthIn(
-                        androidx.compose.foundation.layout.PaddingKt.paddingPartial(base, 8, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                ui.Modifier bubbleWidth = layout.SizeKt.widthIn(
+                        layout.PaddingKt.paddingPartial(base, 8, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                         280, 1);
                 composable.ComposableLambda bubbleContent = composable.ComposableLambdas.rememberComposableLambda(
                         1332438385, composer, new bubbleui.MessageContentLambda(message, 22, onActionClick));
@@ -724,7 +724,7 @@ public abstract class AmelieBubbleKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Components.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(ui.BaseModifier.INSTANCE, 36),
+            Components.IconButton(onClick, layout.SizeKt.size(ui.BaseModifier.INSTANCE, 36),
                     false, null, null, composable.ComposableLambdas.rememberComposableLambda(-1072147373, composer,
                     new chatui.IconContentLambda(icon, label, 1)), composer, dirty >> 6 & 0xe | 0x30030, 28);
         }
@@ -819,9 +819,9 @@ public abstract class AmelieBubbleKt {
                         runtime.ComposerKt.set(composer, setModifier, rowModifier);
                         ui.Alignment center = ui.Alignments.center;
                         ui.Modifier circleModifier = clipping.ClipKt.clip(
-                                androidx.compose.foundation.layout.SizeKt.size(base, 22), shapes.Shapes.circleShape);
+                                layout.SizeKt.size(base, 22), shapes.Shapes.circleShape);
                         graphics.Shape rectangle = Colors.rectangleShape;
-                        ui.Modifier badgeModifier = androidx.compose.foundation.BackgroundKt.background(circleModifier,
+                        ui.Modifier badgeModifier = app.foundation.BackgroundKt.background(circleModifier,
                                 colorNavy, rectangle);
                         measure.MeasurePolicy badgePolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int badgeKeyHash = composer.compoundKeyHash;
@@ -854,7 +854,7 @@ public abstract class AmelieBubbleKt {
                         richtext.AnnotatedString stepText = parseMarkdownBold(step.text);
                         TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         long textColor = Colors.fromArgb(4280166715L);
-                        Texts.AnnotatedText(stepText, androidx.compose.foundation.layout.PaddingKt.paddingPartial(base, 8,
+                        Texts.AnnotatedText(stepText, layout.PaddingKt.paddingPartial(base, 8,
                                 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, bodyMedium, composer, 432, 0, 131064);
                         composer.end(true);
@@ -949,12 +949,12 @@ public abstract class AmelieBubbleKt {
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Small rotated square that forms the bubble's tail.
             ui.Modifier tail = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt
+                    layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt
                     .offsetWithDefaults(boxScope.align(base, tailAtEnd ? ui.Alignments.centerEnd
                     : ui.Alignments.centerStart), tailAtEnd ? (float) 6 : -6, 0.0F, 2), 14), BubbleLambdas.tailLayer);
             long bubbleColor = Colors.fromArgb(4294638591L);
             graphics.Shape rectangle = Colors.rectangleShape;
-            ui.Modifier tailBackground = androidx.compose.foundation.BackgroundKt.background(tail, bubbleColor, rectangle);
+            ui.Modifier tailBackground = app.foundation.BackgroundKt.background(tail, bubbleColor, rectangle);
             float borderWidth = 1;
             long borderColor = colorBubble;
             layout.Boxes.Box(borders.BorderKt.border(tailBackground, borderWidth, borderColor, rectangle), composer, 0);
@@ -963,14 +963,14 @@ public abstract class AmelieBubbleKt {
             float elevation = 6;
             CardElevation cardElevation = Components.cardElevation(elevation, 62);
             foundation.BorderStroke outline = strokes.Strokes.border(borderWidth, borderColor);
-            Components.Card(androidx.compose.foundation.layout.SizeKt.widthIn(base, 0.0F, 270, 1), cardShape, cardColors,
+            Components.Card(layout.SizeKt.widthIn(base, 0.0F, 270, 1), cardShape, cardColors,
                     cardElevation, outline, composable.ComposableLambdas.rememberComposableLambda(111873147, composer,
                     new bubbleui.ClickContentLambda(onOpen, 4)), composer, 221190, 0);
             shapes.RoundedShape circle = shapes.Shapes.circleShape;
             long white = colors.Color.white;
             foundation.BorderStroke closeOutline = strokes.Strokes.border(borderWidth, Colors.fromArgb(4293190887L));
-            ui.Modifier closeModifier = androidx.compose.foundation.layout.SizeKt.size(
-                    androidx.compose.foundation.layout.PaddingKt.offset(boxScope.align(base,
+            ui.Modifier closeModifier = layout.SizeKt.size(
+                    layout.PaddingKt.offset(boxScope.align(base,
                     tailAtEnd ? topStart : ui.Alignments.topEnd), tailAtEnd ? -6 : elevation, -6), 22);
             composable.ComposableLambda closeIcon = BubbleSingletons.closeIcon;
             resultModifier = base;
@@ -994,7 +994,7 @@ public abstract class AmelieBubbleKt {
                     animation.Animations.infiniteTransition("pulse", composer, 0), 0.35F, 1.0F,
                     animation.Animations.repeatable(animation.Animations.tween(900, 0, null, 6), 2, 4), "dot", composer,
                     29112, 0);
-            ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(modifier, 14);
+            ui.Modifier sized = layout.SizeKt.size(modifier, 14);
             composer.startReplaceGroup(1840865765);
             boolean alphaChanged = composer.changed(alpha);
             Object layerValue = composer.rememberedValue();
@@ -1007,7 +1007,7 @@ public abstract class AmelieBubbleKt {
             ui.Modifier faded = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             long white = colors.Color.white;
             shapes.RoundedShape circle = shapes.Shapes.circleShape;
-            layout.Boxes.Box(androidx.compose.foundation.BackgroundKt.background(clipping.ClipKt.clip(
+            layout.Boxes.Box(app.foundation.BackgroundKt.background(clipping.ClipKt.clip(
                     borders.BorderKt.border(faded, 2, white, circle), circle), Colors.fromArgb(4294538006L),
                     Colors.rectangleShape), composer, 0);
         }

@@ -14,8 +14,8 @@ import O.ComposerKt;
 import O.CompositionLocalMap;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.profile.ui2.ProfileScreensKt;
 

@@ -10,7 +10,7 @@ import O.CompositionLocalMap;
 import a0.ComposedModifierKt;
 import a0.Modifier;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import e3.HashUtils;
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import core.Unit;
 import functions.Function2;
 import helpers.HashUtils;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import cache.IconCache;
 import commons.AppCommonsKt;
 import core.Unit;

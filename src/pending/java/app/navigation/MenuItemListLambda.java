@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.ui2.AppComposables;
 import composables.ComposableLambdas;
 import core.Unit;

@@ -18,7 +18,7 @@ import a0.Modifier;
 import t.ColumnScope;
 import keys.SectionCardKt;
 import W.ComposableLambdaKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.profile.ui2.ProfileScreensKt;
 import J3.Unit;
 

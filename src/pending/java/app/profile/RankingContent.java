@@ -26,8 +26,8 @@ import z0.ComposeUiNode;
 import z0.ComposeNodeCreator;
 import z0.ComposeSetBlock;
 import e3.HashUtils;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.profile.ui2.ProfileScreensKt;
 import k0.AvatarFrameKt;
 

@@ -104,7 +104,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 }
                 ui.VerticalAlignment centerVertically = ui.AlignmentCommon.centerVertically;
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
+                ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 16);
                 layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
                 layout.RowPolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -135,16 +135,16 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 long avatarColor = graphics.Colors.withAlpha(0.15f, theme.AppColors.accent);
                 shape.CornerShape circle = shape.Shapes.circle;
                 composable.ComposeLambda avatarContent = composable.ComposableLambdaKt.rememberComposableLambda(414839038, composer, new SearchLambda(2, (String) this.secondCapture));
-                CardSurface.surface(androidx.compose.foundation.layout.SizeKt.size(companion, 40), circle, avatarColor, 0L, 0.0f, 0.0f, null, avatarContent, composer, 12582918, 120);
+                CardSurface.surface(layout.SizeKt.size(companion, 40), circle, avatarColor, 0L, 0.0f, 0.0f, null, avatarContent, composer, 12582918, 120);
                 CompanyOptionDto companyOption = (CompanyOptionDto) this.firstCapture;
                 String organizationName = companyOption.getOrganizationName();
                 if (organizationName == null) {
                     organizationName = "—";
                 }
-                Text.text(organizationName, androidx.compose.foundation.layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 65528);
+                Text.text(organizationName, layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 65528);
                 if (this.flag) {
                     composer.startReplaceGroup(-1036783542);
-                    ProgressIndicatorKt.circular(androidx.compose.foundation.layout.SizeKt.size(companion, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorKt.circular(layout.SizeKt.size(companion, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     composer.end(false);
                 } else {
                     if (companyOption.isCurrent()) {
@@ -170,7 +170,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 }
                 layout.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(8);
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                ui.Modifier fullWidth = layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 layout.RowPolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(spacedArrangement, ui.AlignmentCommon.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -240,12 +240,12 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                 if (this.flag) {
                     composer.startReplaceGroup(-1005444389);
-                    ProgressIndicatorKt.circular(androidx.compose.foundation.layout.SizeKt.size(companion, 20), graphics.Colors.white, 2, 0L, 0, composer, 438, 24);
+                    ProgressIndicatorKt.circular(layout.SizeKt.size(companion, 20), graphics.Colors.white, 2, 0L, 0, composer, 438, 24);
                 } else {
                     Integer iconRes = (Integer) this.firstCapture;
                     if (iconRes != null) {
                         composer.startReplaceGroup(-1005298596);
-                        Icon.vectorIcon(ProfileScreensKt.vectorResource(iconRes, composer, 6), null, androidx.compose.foundation.layout.SizeKt.size(companion, 22), 0L, composer, 432, 8);
+                        Icon.vectorIcon(ProfileScreensKt.vectorResource(iconRes, composer, 6), null, layout.SizeKt.size(companion, 22), 0L, composer, 432, 8);
                     } else {
                         composer.startReplaceGroup(-1005181354);
                     }
@@ -253,7 +253,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 composer.end(false);
                 textstyle.TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
                 font.FontWeight fontWeight = font.FontWeight.medium;
-                ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14);
+                ui.Modifier labelModifier = layout.PaddingKt.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14);
                 Text.text((String) this.secondCapture, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196656, 3120, 55260);
                 return kotlinbase.Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                     return kotlinbase.Unit.INSTANCE;
                 }
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
+                ui.Modifier paddedModifier = layout.PaddingKt.padding(companion, 16);
                 layout.VerticalArrangement topArrangement = layout.Arrangement.top;
                 ui.HorizontalAlignment startAlignment = ui.AlignmentCommon.start;
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -315,11 +315,11 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 }
                 composer.startReplaceGroup(1943862399);
                 if (description != null) {
-                    Text.text(description, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 48, 0, 65528);
+                    Text.text(description, layout.PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 48, 0, 65528);
                 }
                 composer.end(false);
                 shape.CornerShape buttonShape = shape.Shapes.rounded(14);
-                ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 50);
+                ui.Modifier buttonModifier = layout.SizeKt.height(layout.PaddingKt.padding(layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 50);
                 composer.startReplaceGroup(1943867618);
                 kotlinfunctions.ComposeFunction1 onSelect = (kotlinfunctions.ComposeFunction1) this.secondCapture;
                 boolean selectChanged = composer.changed(onSelect) | composer.changed(card);
@@ -344,7 +344,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                     return kotlinbase.Unit.INSTANCE;
                 }
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
+                ui.Modifier cardPadding = layout.PaddingKt.padding(companion, 16);
                 layout.VerticalArrangement topArrangement = layout.Arrangement.top;
                 ui.HorizontalAlignment startAlignment = ui.AlignmentCommon.start;
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -374,7 +374,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 node.ComposeSetBlock setModifier = node.ComposeNodeFields.setModifier;
                 runtime.ComposeRuntime.setNodeValue(composer, setModifier, materialized);
                 ui.VerticalAlignment centerVertically = ui.AlignmentCommon.centerVertically;
-                ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                ui.Modifier headerModifier = layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
                 layout.RowPolicy headerPolicy = layout.RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int headerKeyHash = composer.compoundKeyHash;
@@ -398,11 +398,11 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 runtime.ComposeRuntime.setNodeValue(composer, setModifier, headerMaterialized);
                 painting.ResourceValue courseIcon = uikit.UiResources.painterResource(2131099727, composer);
                 long accent = theme.AppColors.accent;
-                Icon.painterIcon(432, 0, accent, composer, androidx.compose.foundation.layout.SizeKt.size(companion, 18), null, courseIcon);
-                Text.text("Tu siguiente acción", androidx.compose.foundation.layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.textPrimary, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 196614, 3120, 55256);
-                Icon.vectorIcon(uikit.UiResources.trailingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 20), accent, composer, 432, 0);
+                Icon.painterIcon(432, 0, accent, composer, layout.SizeKt.size(companion, 18), null, courseIcon);
+                Text.text("Tu siguiente acción", layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.textPrimary, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 196614, 3120, 55256);
+                Icon.vectorIcon(uikit.UiResources.trailingIcon(), null, layout.SizeKt.size(companion, 20), accent, composer, 432, 0);
                 composer.end(true);
-                ui.Modifier courseRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13);
+                ui.Modifier courseRowModifier = layout.PaddingKt.padding(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                 layout.RowPolicy courseRowPolicy = layout.RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int courseRowKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap courseRowLocalMap = composer.currentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                     util.HashUtils.applyCompositeKeyHash(courseRowKeyHash, composer, courseRowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.setNodeValue(composer, setModifier, courseRowMaterialized);
-                ui.Modifier thumbnailModifier = androidx.compose.foundation.BackgroundKt.background(uikit.UiResources.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(companion, 92), 68), shape.Shapes.rounded(12)), theme.AppColors.imageBackground, graphics.GraphicsHelpers.rectangleShape);
+                ui.Modifier thumbnailModifier = app.foundation.BackgroundKt.background(uikit.UiResources.clip(layout.SizeKt.height(layout.SizeKt.width(companion, 92), 68), shape.Shapes.rounded(12)), theme.AppColors.imageBackground, graphics.GraphicsHelpers.rectangleShape);
                 measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.AlignmentCommon.center, false);
                 int thumbnailKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
@@ -449,16 +449,16 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                     composer.startReplaceGroup(1274202667);
                     String imageUrl = activeCourse.getImageUrl();
                     measure.ContentScale contentScale = measure.ContentScales.crop;
-                    imageloading.AsyncImageKt.asyncImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.fillWholeMaxSize, contentScale, composer, 1573296, 4024);
+                    imageloading.AsyncImageKt.asyncImage(imageUrl, null, layout.SizeKt.fillWholeMaxSize, contentScale, composer, 1573296, 4024);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1274524261);
                     painting.ResourceValue placeholderIcon = uikit.UiResources.painterResource(2131099727, composer);
-                    Icon.painterIcon(432, 0, accent, composer, androidx.compose.foundation.layout.SizeKt.size(companion, 32), null, placeholderIcon);
+                    Icon.painterIcon(432, 0, accent, composer, layout.SizeKt.size(companion, 32), null, placeholderIcon);
                     composer.end(false);
                 }
                 composer.end(true);
-                ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
+                ui.Modifier infoModifier = layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
                 layout.ColumnPolicy infoPolicy = layout.ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 int infoKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
@@ -481,8 +481,8 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 runtime.ComposeRuntime.setNodeValue(composer, setModifier, infoMaterialized);
                 Text.text(activeCourse.getName(), null, theme.AppColors.textPrimary, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 196608, 3120, 55258);
                 String statusText = this.flag ? "Curso en progreso" : "Curso por iniciar";
-                Text.text(statusText, androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 48, 3120, 55288);
-                ui.Modifier progressRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+                Text.text(statusText, layout.PaddingKt.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodySmall, composer, 48, 3120, 55288);
+                ui.Modifier progressRowModifier = layout.PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
                 layout.RowPolicy progressRowPolicy = layout.RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int progressRowKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap progressRowLocalMap = composer.currentCompositionLocalMap();
@@ -504,7 +504,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 }
                 runtime.ComposeRuntime.setNodeValue(composer, setModifier, progressRowMaterialized);
                 long white = graphics.Colors.white;
-                ui.Modifier progressModifier = uikit.UiResources.clip(androidx.compose.foundation.layout.SizeKt.height(layout.ButtonScope.weight(companion, 1.0f), 6), shape.Shapes.circleShape());
+                ui.Modifier progressModifier = uikit.UiResources.clip(layout.SizeKt.height(layout.ButtonScope.weight(companion, 1.0f), 6), shape.Shapes.circleShape());
                 composer.startReplaceGroup(1532032345);
                 boolean courseChanged = composer.changed(activeCourse);
                 Object rememberedProgress = composer.rememberedValue();
@@ -515,13 +515,13 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 kotlinfunctions.ComposeFunction0 progress = (kotlinfunctions.ComposeFunction0) rememberedProgress;
                 composer.end(false);
                 ProgressIndicatorKt.linear(progress, progressModifier, accent, white, 0, 0.0f, null, composer, 3072, 112);
-                Text.text(util.HashUtils.concatIntString(activeCourse.getProgressPercent(), "%"), androidx.compose.foundation.layout.PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 48, 3072, 57336);
+                Text.text(util.HashUtils.concatIntString(activeCourse.getProgressPercent(), "%"), layout.PaddingKt.padding(companion, 8, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 48, 3072, 57336);
                 composer.end(true);
                 composer.end(true);
                 composer.end(true);
                 shape.CornerShape buttonShape = shape.Shapes.rounded(12);
                 ButtonColorsValue buttonColors = ButtonColorDefaults.buttonColors(accent, white, 0L, composer, 12);
-                ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), 48);
+                ui.Modifier buttonModifier = layout.SizeKt.height(layout.PaddingKt.padding(layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), 48);
                 composable.ComposeLambda buttonLabel = composable.ComposableLambdaKt.rememberComposableLambda(-1490821327, composer, new ActionButtonLabel(3, this.flag));
                 Button.button((kotlinfunctions.ComposeFunction0) this.firstCapture, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306416, 484);
                 composer.end(true);

@@ -1,7 +1,7 @@
 package app.certificate.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import core.Unit;
 import font.FontWeight;

@@ -8,8 +8,8 @@ import app.ui.StringHelpers;
 import app.util.HashUtils;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import font.TextWeight;
 

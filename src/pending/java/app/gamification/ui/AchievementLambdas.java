@@ -24,8 +24,8 @@ import a0.ComposedModifierKt;
 import a0.Modifier;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.path.ImageVector;
 

@@ -18,8 +18,8 @@ import O.W_2;
 import O.m0_2;
 import O.q_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import t.j0_2;
 import t.k0_2;

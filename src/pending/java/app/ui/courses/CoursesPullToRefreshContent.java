@@ -14,8 +14,8 @@ import O.q_2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.List;

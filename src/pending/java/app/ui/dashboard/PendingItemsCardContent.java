@@ -61,7 +61,7 @@ public final class PendingItemsCardContent extends internal.ComposableLambdaBase
             composer2.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
+            ui.Modifier paddedModifier = layout.PaddingKt.padding(modifierCompanion, 20);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, ui.Alignment.start, composer2, 0);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class PendingItemsCardContent extends internal.ComposableLambdaBase
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
             runtime.ComposeRuntime.updateNode(composer2, setModifier, columnModifier);
             ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-            ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            ui.Modifier rowBaseModifier = layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer2, 48);
             int rowKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class PendingItemsCardContent extends internal.ComposableLambdaBase
             long surfaceColor = ((ColorScheme) composer2.consume(LocalColorScheme.local)).surface;
             shape.RoundedShape itemShape = shape.Shapes.roundedPercent(14);
             functions.ComposeFunction1 callback;
-            CardSurface.surface(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+            CardSurface.surface(layout.PaddingKt.padding$default(layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     12, 0.0F, 0.0F, 13), itemShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     composable.ComposableLambdas.rememberLambda(-855884287, composer2, new ResultItemContent(this.featuredItem, callback = this.onItemClick, accent)), composer2, 12582918, 120);
             composer2.startReplaceGroup(2070057429);

@@ -56,7 +56,7 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
             composer2.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 14);
+            ui.Modifier cardPadding = layout.PaddingKt.padding(modifierCompanion, 14);
             layout.VerticalArrangement top = layout.Arrangement.top;
             ui.HorizontalAlignment start = ui.Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
@@ -107,11 +107,11 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
             }
             runtime.ComposeRuntime.updateNode(composer2, setModifier, headerModifier);
             ui.BoxAlignment center = ui.Alignment.center;
-            ui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
+            ui.Modifier iconBoxSize = layout.SizeKt.size(modifierCompanion, 40);
             float spacing = 12;
             ui.Modifier iconBoxClip = draw.ClipModifiers.clip(iconBoxSize, shape.Shapes.roundedDp(spacing));
             long accent = accentColor;
-            ui.Modifier iconBoxBackground = androidx.compose.foundation.BackgroundKt.background(iconBoxClip, graphics.Colors.withAlpha(0.12F, accent), ColorShapes.rectangleShape);
+            ui.Modifier iconBoxBackground = app.foundation.BackgroundKt.background(iconBoxClip, graphics.Colors.withAlpha(0.12F, accent), ColorShapes.rectangleShape);
             MeasurePolicy iconBoxPolicy = layout.BoxLayout.boxMeasurePolicy(center, false);
             int iconBoxKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap iconBoxLocals = composer2.currentCompositionLocalMap();
@@ -134,9 +134,9 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
             runtime.ComposeRuntime.updateNode(composer2, setModifier, iconBoxModifier);
             vector.IconImage streakIcon = resources.ImageResources.imageResource(2131099722, composer2, 6);
             long iconColor = graphics.Colors.iconColor;
-            Icon.icon(streakIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), iconColor, composer2, 3504, 0);
+            Icon.icon(streakIcon, null, layout.SizeKt.size(modifierCompanion, 22), iconColor, composer2, 3504, 0);
             composer2.end(true);
-            ui.Modifier textColumnBase = androidx.compose.foundation.layout.PaddingKt.padding$default(RowWeight.weight(modifierCompanion, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
+            ui.Modifier textColumnBase = layout.PaddingKt.padding$default(RowWeight.weight(modifierCompanion, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
             int textColumnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer2.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
                     0, 65530);
             composer2.end(true);
             layout.SpacedArrangement spaceBetween = layout.Arrangement.spaceBetween;
-            ui.Modifier weekRowBase = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            ui.Modifier weekRowBase = layout.PaddingKt.padding$default(layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy weekRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, ui.Alignment.top, composer2, 6);
             int weekRowKeyHash = composer2.compoundKeyHash;
@@ -238,11 +238,11 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
                 ProfileEditor letterStyle = ((Typography) composer2.consume(LocalTypography.local)).labelSmall;
                 Text.text(letter, null, isToday != 0 ? theme.AppColors.textPrimary : theme.AppColors.textSecondary, 0L, null, isToday != 0 ? ProfileActions.semiBold : ProfileActions.light, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, letterStyle, composer2, 0, 0, 65498);
-                ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion,
+                ui.Modifier circleSize = layout.SizeKt.size(layout.PaddingKt.padding$default(modifierCompanion,
                         0.0F, 4, 0.0F, 0.0F, 13), 26);
                 long circleColor = completed ? accent : ColorShapes.fromArgb(4294112503L);
                 shape.RoundedShape circle = shape.Shapes.circle;
-                ui.Modifier circleBackground = androidx.compose.foundation.BackgroundKt.background(circleSize, circleColor, circle);
+                ui.Modifier circleBackground = app.foundation.BackgroundKt.background(circleSize, circleColor, circle);
                 ui.Modifier todayBorder;
                 // Today is outlined until it has been completed.
                 if (isToday != 0 && !completed) {
@@ -275,7 +275,7 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
                 if (completed) {
                     vector.IconImage checkIcon = icons.IconVectors.check();
                     long checkColor = graphics.Colors.checkColor;
-                    Icon.icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 15), checkColor, composer2, 3504, 0);
+                    Icon.icon(checkIcon, null, layout.SizeKt.size(modifierCompanion, 15), checkColor, composer2, 3504, 0);
                 }
                 composer2.end(false);
                 composer2.end(true);

@@ -3,8 +3,8 @@ package app.ui.screens;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public final class CalendarActionButtons extends X3.l_2 implements W3.f_2 {
     public static final CalendarActionButtons retryTextButton = new CalendarActionButtons(3, 0);

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 import app.assistant.AssistantBubbleKt;

@@ -5,8 +5,8 @@ import info.beldaro.app.data.network.dto.CalendarEventDto;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import base.UnitValue;
 import collections.CollectionHelpers;
 import composable.ComposableLambdas;

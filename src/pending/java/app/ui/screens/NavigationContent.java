@@ -3,7 +3,7 @@ package app.ui.screens;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 public final class NavigationContent extends X3.l_2 implements W3.e_2 {
     public static final NavigationContent backButton = new NavigationContent(2, 0);

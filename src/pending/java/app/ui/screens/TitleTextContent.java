@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import base.UnitValue;
 import font.TextWeight;
 import functions.ComposeFunction2;
