@@ -20,11 +20,12 @@ public final class d_2 {
 
     /**
      * composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) with its $default mask
-     * (2 arguments, 4 deepLinks, 8..64 the transitions): the content gets the entry as D1.k_2.
+     * (2 arguments, 4 deepLinks, 8..64 the transitions): the content gets its scope as m.h_2 and the entry as D1.k_2.
      */
     public static void p(D1.D_2 builder, String route, List arguments, composable.ComposableLambda content, int defaults) {
         kotlin.jvm.functions.Function4 entryContent = (scope, entry, composer, changed) ->
-                content.invoke(scope, D1.k_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+                content.invoke(m.h_2.of((androidx.compose.animation.AnimatedContentScope) scope),
+                        D1.k_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         // the defaults of the bits set: no arguments, no deep links, no transitions of its own (the NavHost's apply)
         List routeArguments = (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder.real, route, routeArguments, java.util.Collections.emptyList(),
