@@ -93,17 +93,19 @@ public class MaterialAliasesTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void valuesOfTheOtherFamiliesReachTheLibrary() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        long[] contentColor = {0L};
         W.ContentSlot root = new W.ContentSlot((Function2) (c, changed) -> {
             O.q_2 composer = (O.q_2) c;
             Function2 content = (inner, innerChanged) -> {
                 O.q_2 rowComposer = O.q_2.of((Composer) inner);
+                contentColor[0] = ((E.ContentColor) rowComposer.consume(E.LocalContentColor.local)).color;
                 A0_2.b(N2.b_2.s(), "Hecho", androidx.compose.foundation.layout.d_2.l(a0.n_2.b, 20), 0L, rowComposer, 432, 8);
                 I0.K_2 style = ((T2) rowComposer.l(U2_2.a)).l;
                 M2_2.b("Centrado", androidx.compose.foundation.layout.d_2.l(a0.n_2.b, 120), 0L, 0L, null, N0.x_2.o, null, 0L, null,
                         new T0.i_2(3), 0L, 2, false, 1, 0, null, style, rowComposer, 196608, 3120, 54744);
                 return Unit.INSTANCE;
             };
-            w2_2.a(a0.n_2.b, z.f_2.b(8), 0xFF2196F3L << 32, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
+            w2_2.a(a0.n_2.b, z.f_2.b(8), 0xFF2196F3L << 32, 0xFFFFFFFFL << 32, 0.0F, 0.0F, null, content, composer, 12582918, 112);
             return Unit.INSTANCE;
         }, true, 4);
 
@@ -117,6 +119,8 @@ public class MaterialAliasesTest {
         walk(rootNode, texts, new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Centrado"));
         assertTrue(contentDescriptions(rootNode).toString(), contentDescriptions(rootNode).contains("Hecho"));
+        // the Surface's content colour, read through E.LocalContentColor
+        assertEquals(0xFFFFFFFFL << 32, contentColor[0]);
     }
 
     private static List<String> contentDescriptions(SemanticsNode node) {
