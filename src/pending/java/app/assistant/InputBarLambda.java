@@ -13,9 +13,9 @@ import O.Composer;
 import O.ComposerKt;
 import O.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.profile.ui2.ProfileScreensKt;
 

@@ -66,8 +66,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import A0.AndroidCompositionLocals_androidKt;
 
 import h0.L_2;
 

@@ -10,8 +10,8 @@ import O.q0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import A0.AndroidCompositionLocals_androidKt;
 
 import api.ApiClient;
 

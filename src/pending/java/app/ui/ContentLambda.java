@@ -5,8 +5,8 @@ import K.M2_2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import A0.AndroidCompositionLocals_androidKt;
 
 import app.assistant.AmelieBubbleKt;
 import app.certificate.CertificateUi;

@@ -7,9 +7,9 @@ import app.theme.AppColors;
 import app.ui.StringHelpers;
 import app.util.HashUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import font.TextWeight;
 

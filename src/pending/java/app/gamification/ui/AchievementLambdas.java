@@ -23,9 +23,9 @@ import N0.FontWeight;
 import a0.ComposedModifierKt;
 import a0.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.path.ImageVector;
 
