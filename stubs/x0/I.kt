@@ -4,7 +4,7 @@ package x0
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-/** The library's measurable under its alias name. */
+/** The library's measurable under its alias name; [of] makes the most-derived name (measure.Measurable), which carries them all. */
 open class I(val measurable: Measurable) : Measurable by measurable {
 
     /** measure: the placeable as a [U_2] */
@@ -12,6 +12,6 @@ open class I(val measurable: Measurable) : Measurable by measurable {
 
     companion object {
         @JvmStatic
-        fun of(measurable: Measurable): I = measurable as? I ?: I(measurable)
+        fun of(measurable: Measurable): I = measurable as? I ?: measure.Measurable(measurable)
     }
 }

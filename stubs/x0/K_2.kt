@@ -10,5 +10,5 @@ interface K_2 : MeasureResult {
         fun of(result: MeasureResult): K_2 = result as? K_2 ?: Result(result)
     }
 
-    private class Result(val result: MeasureResult) : K_2, MeasureResult by result
+    private class Result(val result: MeasureResult) : K_2, layout.MeasureResult, MeasureResult by result
 }

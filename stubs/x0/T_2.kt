@@ -5,11 +5,11 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 
 /** The library's placement scope under its alias name; the placing members take the placeable as a [U_2]. */
-class T_2(@JvmField val scope: Placeable.PlacementScope) {
+open class T_2(@JvmField val scope: Placeable.PlacementScope) {
 
     companion object {
         @JvmStatic
-        fun of(scope: Placeable.PlacementScope): T_2 = T_2(scope)
+        fun of(scope: Placeable.PlacementScope): T_2 = PlaceScope(scope)
 
         /** placeRelative(placeable, x, y) */
         @JvmStatic

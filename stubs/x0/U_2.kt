@@ -3,8 +3,8 @@ package x0
 
 import androidx.compose.ui.layout.Placeable
 
-/** The library's placeable under its alias name, with its measured size in the fields the code reads. */
-class U_2(@JvmField val placeable: Placeable) {
+/** The library's placeable under its alias name, with its measured size in the fields the code reads; [of] makes the most-derived name (x0.PlaceableItem), which carries them all. */
+open class U_2(@JvmField val placeable: Placeable) {
     /** width */
     @JvmField val h: Int = placeable.width
     /** height */
@@ -12,6 +12,6 @@ class U_2(@JvmField val placeable: Placeable) {
 
     companion object {
         @JvmStatic
-        fun of(placeable: Placeable): U_2 = U_2(placeable)
+        fun of(placeable: Placeable): U_2 = PlaceableItem(placeable)
     }
 }

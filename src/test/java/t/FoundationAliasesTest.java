@@ -118,6 +118,7 @@ public class FoundationAliasesTest {
                     });
                 });
                 c_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 80), null, false, boxContent, composer, 3078);
+                node(composer, new ProjectPolicy(), a0.n_2.b, () -> text("Medido a mano", a0.n_2.b, composer));
                 J2.b_2.r(androidx.compose.foundation.layout.d_2.f(modifier, 200), null, new f0_2(16, 8, 16, 8), false, j_2.g(10),
                         null, null, false, listContent, composer, 24966, 234);
             });
@@ -138,6 +139,7 @@ public class FoundationAliasesTest {
         assertTrue(texts.toString(), texts.contains("B"));
         assertTrue(texts.toString(), texts.contains("En la caja"));
         assertTrue(texts.toString(), texts.contains("Elemento de la lista"));
+        assertTrue(texts.toString(), texts.contains("Medido a mano"));
         assertTrue(scopes.toString(), scopes.contains("box") && scopes.contains("item"));
         assertEquals(1, clickable.size());
 
@@ -146,6 +148,32 @@ public class FoundationAliasesTest {
         action.getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, clicks[0]);
+    }
+
+    /** A measure policy written the way the project writes them (app.ui.LayoutPolicy): g with the alias scope, measurables and placement scope. */
+    static final class ProjectPolicy implements x0.J_2 {
+        @Override
+        public x0.K_2 g(x0.L_2 scope, List measurables, long constraints) {
+            List<x0.U_2> placeables = new ArrayList<>();
+            int width = 0;
+            int height = 0;
+            for (Object measurable : measurables) {
+                x0.U_2 placeable = ((x0.I) measurable).b(constraints);
+                placeables.add(placeable);
+                width = Math.max(width, placeable.h);
+                height += placeable.i;
+            }
+            Function1 placement = arg -> {
+                x0.T_2 placementScope = (x0.T_2) arg;
+                int y = 0;
+                for (x0.U_2 placeable : placeables) {
+                    x0.T_2.f(placementScope, placeable, 0, y);
+                    y += placeable.i;
+                }
+                return Unit.INSTANCE;
+            };
+            return scope.P(width, height, java.util.Collections.emptyMap(), placement);
+        }
     }
 
     private static void walk(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
