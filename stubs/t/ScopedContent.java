@@ -34,6 +34,11 @@ public final class ScopedContent implements Function3 {
         return new ScopedContent(content, scope -> s_2.of((androidx.compose.foundation.layout.BoxScope) scope));
     }
 
+    /** A FlowRow's content: the FlowRowScope as a {@link O_2}. */
+    public static Function3 flowRow(Function3 content) {
+        return new ScopedContent(content, scope -> O_2.of((androidx.compose.foundation.layout.FlowRowScope) scope));
+    }
+
     /** A Scaffold's content: the PaddingValues as a {@link f0_2}. */
     public static Function3 padding(Function3 content) {
         return new ScopedContent(content, padding -> f0_2.of((androidx.compose.foundation.layout.PaddingValues) padding));
