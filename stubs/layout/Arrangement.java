@@ -11,7 +11,7 @@ public final class Arrangement {
     /** Start */
     public static final t.j_2.Horizontal start = t.j_2.a;
     /** SpaceBetween */
-    public static final t.j_2.Spaced spaceBetween = t.j_2.f;
+    public static final t.j_2.Spaced spaceBetween = t.j_2.g;
     /** Start */
     public static final t.j_2.Horizontal Start = t.j_2.a;
     /** Top */

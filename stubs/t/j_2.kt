@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (a = Start, b = End, c = Top, e = Center, g = spacedBy)
+// androidx.compose.foundation.layout.Arrangement (a = Start, b = End, c = Top, d = Bottom, e = Center, f = SpaceEvenly, g = SpaceBetween, g() = spacedBy)
 package t
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,8 +16,10 @@ object j_2 {
     @JvmField val d: Vertical = Vertical(Arrangement.Bottom)
     /** Center */
     @JvmField val e: Spaced = Spaced(Arrangement.Center)
+    /** SpaceEvenly */
+    @JvmField val f: Spaced = Spaced(Arrangement.SpaceEvenly)
     /** SpaceBetween */
-    @JvmField val f: Spaced = Spaced(Arrangement.SpaceBetween)
+    @JvmField val g: Spaced = Spaced(Arrangement.SpaceBetween)
 
     /** spacedBy(space) */
     @JvmStatic

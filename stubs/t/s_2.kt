@@ -14,6 +14,9 @@ open class s_2(@JvmField val scope: BoxScope) : BoxScope by scope, t.BoxScope, l
     /** align(alignment) */
     fun a(modifier: Modifier, alignment: Alignment): AnyModifier = q_2.of(scope.run { q_2.real(modifier).align(alignment) })
 
+    /** matchParentSize() on the empty modifier */
+    fun b(): AnyModifier = b(Modifier)
+
     /** matchParentSize() */
     fun b(modifier: Modifier): AnyModifier = q_2.of(scope.run { q_2.real(modifier).matchParentSize() })
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.input.pointer.PointerInputChange (c = position)
+// androidx.compose.ui.input.pointer.PointerInputChange (c = position, a = consume)
 package t0
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -7,6 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 class q_2(@JvmField val change: PointerInputChange) {
     /** position */
     @JvmField val c: Long = change.position.packedValue
+
+    /** consume() */
+    fun a() = change.consume()
 
     companion object {
         @JvmStatic
