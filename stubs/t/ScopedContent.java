@@ -19,6 +19,42 @@ public final class ScopedContent implements Function3 {
         this.scopeOf = scopeOf;
     }
 
+    /**
+     * The alias that the code casts a library scope to (a FlowRowScope as {@link O_2}, a RowScope as
+     * {@link l0_2}, a ColumnScope as {@link v_2}, a BoxScope as {@link s_2}, a LazyItemScope as
+     * {@link u.c_2}, a LazyListScope as {@link u.h_2}, PaddingValues as {@link f0_2}); anything else as it is.
+     * For a block that hands on a receiver it does not know (a composable lambda's first parameter).
+     */
+    public static Object scopeOf(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return O_2.of((androidx.compose.foundation.layout.FlowRowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return l0_2.of((androidx.compose.foundation.layout.RowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return v_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
+            return s_2.of((androidx.compose.foundation.layout.BoxScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return u.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return u.h_2.of((androidx.compose.foundation.lazy.LazyListScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return f0_2.of((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
+        return scope;
+    }
+
+    /** Any content whose receiver is one of the scopes {@link #scopeOf} knows. */
+    public static Function3 any(Function3 content) {
+        return new ScopedContent(content, ScopedContent::scopeOf);
+    }
+
     /** A Card's (Column's) content: the ColumnScope as a {@link v_2}. */
     public static Function3 column(Function3 content) {
         return new ScopedContent(content, scope -> v_2.of((androidx.compose.foundation.layout.ColumnScope) scope));
