@@ -1,0 +1,25 @@
+// androidx.compose.ui.text.SpanStyle (holds the library's style; the shrunk constructor takes color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow and the default mask)
+package I0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.TextUnit
+
+class D_2(
+    color: Long, fontSize: Long, fontWeight: N0.x_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+) {
+    /** the library's style (a set bit of the mask keeps the default; the values the code never passes stay default) */
+    @JvmField
+    val real: SpanStyle = SpanStyle(
+        color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (mask and 2 == 0) K_2.textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (mask and 4 == 0) fontWeight?.real else null,
+        fontFamily = if (mask and 32 == 0) fontFamily as FontFamily? else null,
+        fontFeatureSettings = if (mask and 64 == 0) fontFeatureSettings else null,
+        letterSpacing = if (mask and 128 == 0) K_2.textUnit(letterSpacing) else TextUnit.Unspecified,
+        background = if (mask and 2048 == 0) Color(background.toULong()) else Color.Unspecified,
+    )
+}
