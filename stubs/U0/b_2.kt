@@ -4,7 +4,7 @@ package U0
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface b_2 : Density {
+interface b_2 : Density, units.Density {
 
     /** Dp.toPx */
     fun W(dp: Float): Float = Dp(dp).toPx()

@@ -3,7 +3,7 @@ package U0
 
 import androidx.compose.ui.unit.IntOffset
 
-class h_2(@JvmField val a: Long) {
+open class h_2(@JvmField val a: Long) {
 
     /** The library's offset. */
     fun toIntOffset(): IntOffset = IntOffset(a)
