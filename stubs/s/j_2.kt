@@ -4,6 +4,7 @@ package s
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** A mutable interaction source under its alias name, handing on to the library's one. */
-open class j_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
+open class j_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source,
+    s.MutableInteractionSource, interaction.MutableInteractionSource {
     constructor() : this(MutableInteractionSource())
 }
