@@ -6,5 +6,5 @@ import androidx.compose.runtime.CompositionLocal
 open class WrappingLocal(local: CompositionLocal<*>, private val wrapper: (Any?) -> Any?) : runtime.ProvidableLocal(local) {
 
     /** The library's value under the name that the code expects. */
-    fun wrap(value: Any?): Any? = wrapper(value)
+    override fun wrap(value: Any?): Any? = wrapper(value)
 }

@@ -19,6 +19,11 @@ public abstract class V0_2 {
         return new runtime.ProvidableLocal(local);
     }
 
+    /** The consumed value under the name that the code expects (a local whose value has an alias name overrides it). */
+    public Object wrap(Object value) {
+        return value;
+    }
+
     /** provides */
     @SuppressWarnings("unchecked")
     public p0_2 a(Object value) {

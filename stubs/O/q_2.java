@@ -153,7 +153,7 @@ public abstract class q_2 implements Composer {
     public Object l(V0_2 local) {
         Object value = delegate.consume(local.local);
         sync();
-        return value;
+        return local.wrap(value);
     }
 
     /** changed(Object) */

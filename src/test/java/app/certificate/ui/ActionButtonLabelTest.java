@@ -53,7 +53,13 @@ public class ActionButtonLabelTest {
         // composable-lambda aliases hand them on in the app.
         Function3 label = (row, composer, changed) ->
                 startCourse.i(t.l0_2.of((RowScope) row), O.q_2.of((Composer) composer), changed);
+        float[] oneDpInPx = {0f};
+        Object[] context = {null};
         W.ContentSlot root = new W.ContentSlot((Function2) (composer, changed) -> {
+            // the ui platform's locals, read as the project's composables read them, reach it under its names
+            O.q_2 aliased = O.q_2.of((Composer) composer);
+            oneDpInPx[0] = ((U0.b_2) aliased.l(A0.z0_2.f)).W(1f);
+            context[0] = aliased.l(A0.AndroidCompositionLocals_androidKt.b);
             K.I0_2.b(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         }, true, 1);
@@ -62,6 +68,8 @@ public class ActionButtonLabelTest {
         activity.setContentView(view);
         view.setContent(root);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getResources().getDisplayMetrics().density, oneDpInPx[0], 0.001f);
+        assertTrue(context[0] instanceof android.content.Context);
 
         SemanticsNode rootNode = ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
