@@ -35,6 +35,9 @@ public final class ScopedContent implements Function3 {
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope) {
             return v_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return androidx.compose.foundation.layout.c_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope);
+        }
         if (scope instanceof androidx.compose.foundation.layout.BoxScope) {
             return s_2.of((androidx.compose.foundation.layout.BoxScope) scope);
         }

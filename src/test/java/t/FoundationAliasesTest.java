@@ -93,6 +93,13 @@ public class FoundationAliasesTest {
             text("Elemento de la lista", a0.n_2.b, O.q_2.of((Composer) c));
             return Unit.INSTANCE;
         };
+        Function3 constraintsContent = (scope, c, changed) -> {
+            androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
+            int maxWidthPx = U0.a_2.h(boxScope.b);
+            scopes.add("constraints " + (maxWidthPx > 0 && boxScope.a.x0(maxWidthPx) > 0));
+            text("Con medidas", a0.n_2.b, O.q_2.of((Composer) c));
+            return Unit.INSTANCE;
+        };
         Function1 listContent = scope -> {
             u.h_2.F((u.h_2) scope, null, itemContent, 3);
             return Unit.INSTANCE;
@@ -119,6 +126,8 @@ public class FoundationAliasesTest {
                 });
                 c_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 80), null, false, boxContent, composer, 3078);
                 node(composer, new ProjectPolicy(), a0.n_2.b, () -> text("Medido a mano", a0.n_2.b, composer));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
+                        null, false, ScopedContent.any(constraintsContent), composer, 3072, 6);
                 J2.b_2.r(androidx.compose.foundation.layout.d_2.f(modifier, 200), null, new f0_2(16, 8, 16, 8), false, j_2.g(10),
                         null, null, false, listContent, composer, 24966, 234);
             });
@@ -140,6 +149,8 @@ public class FoundationAliasesTest {
         assertTrue(texts.toString(), texts.contains("En la caja"));
         assertTrue(texts.toString(), texts.contains("Elemento de la lista"));
         assertTrue(texts.toString(), texts.contains("Medido a mano"));
+        assertTrue(texts.toString(), texts.contains("Con medidas"));
+        assertTrue(scopes.toString(), scopes.contains("constraints true"));
         assertTrue(scopes.toString(), scopes.contains("box") && scopes.contains("item"));
         assertEquals(1, clickable.size());
 
