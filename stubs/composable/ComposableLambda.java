@@ -126,6 +126,8 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.func
             return 2;
         }
 
+        // The library's scope receiver (a Card's ColumnScope, a Button's RowScope, ...) reaches the project's
+        // lambda under the alias name it casts to (t.ScopedContent.scopeOf); other first parameters pass as they are.
         private static Object wrap(Object composer) {
             return O.q_2.of((Composer) composer);
         }
@@ -137,27 +139,27 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.func
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(t.ScopedContent.scopeOf(p1), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(t.ScopedContent.scopeOf(p1), p2, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function5) block).invoke(t.ScopedContent.scopeOf(p1), p2, p3, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function6) block).invoke(t.ScopedContent.scopeOf(p1), p2, p3, p4, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function7) block).invoke(t.ScopedContent.scopeOf(p1), p2, p3, p4, p5, wrap(composer), changed);
         }
 
         /** The runtime invalidates the lambda's readers only when the block really changes. */
