@@ -83,10 +83,7 @@ public class NavigationAliasesTest {
             D_2.host(controller, "home", Modifier.Companion, fade, fadeOut, fade, fadeOut, graph, (Composer) composer);
             return Unit.INSTANCE;
         }, true, 1);
-        A0.y0_2 view = new A0.y0_2(activity);
-        activity.setContentView(view);
-        view.setContent(content);
-        shadowOf(Looper.getMainLooper()).idle();
+        A0.y0_2 view = show(activity, content);
         assertTrue(texts(view).toString(), texts(view).contains("home scope entry composable"));
 
         // navigate with options: pop up to home (not inclusive), single top
@@ -99,7 +96,8 @@ public class NavigationAliasesTest {
             named.b = true;
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+        view = show(activity, content);
         assertTrue(texts(view).toString(), texts(view).contains("courses scope entry composable"));
         assertEquals("home", controller.getPreviousBackStackEntry().getDestination().getRoute());
 
@@ -111,8 +109,28 @@ public class NavigationAliasesTest {
 
         // navigate with the defaults
         F.k(controller, "home", null, 6);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+        view = show(activity, content);
         assertTrue(texts(view).toString(), texts(view).contains("home scope entry composable"));
+    }
+
+    /**
+     * The host in a new ComposeView (its first composition). A new view after each navigation: the recomposer's
+     * frames can stay on a stale Choreographer when an earlier Robolectric test ran in the same sandbox.
+     */
+    private static A0.y0_2 show(ComponentActivity activity, W.a_2 content) {
+        A0.y0_2 view = new A0.y0_2(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        settle();
+        return view;
+    }
+
+    /** lets the frames and the routes' fade transitions run to their end */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
     }
 
     private static List<String> texts(A0.y0_2 view) {
