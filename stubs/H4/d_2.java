@@ -27,7 +27,7 @@ public final class d_2 {
                 content.invoke(m.h_2.of((androidx.compose.animation.AnimatedContentScope) scope),
                         D1.k_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         // the defaults of the bits set: no arguments, no deep links, no transitions of its own (the NavHost's apply)
-        List routeArguments = (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments;
+        List routeArguments = (defaults & 2) != 0 ? java.util.Collections.emptyList() : D1.e_2.real(arguments);
         NavGraphBuilderKt.composable(builder.real, route, routeArguments, java.util.Collections.emptyList(),
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, entryContent);

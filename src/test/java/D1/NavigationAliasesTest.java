@@ -77,6 +77,7 @@ public class NavigationAliasesTest {
         kotlin.jvm.functions.Function1 graph = builder -> {
             H4.d_2.p((D_2) builder, "home", null, screen("home"), 126);
             H4.d_2.p((D_2) builder, "courses", null, screen("courses"), 126);
+            H4.d_2.p((D_2) builder, "course_take/{code}", java.util.List.of(new e_2("code", new f_2(M_2.d))), screen("course"), 124);
             return Unit.INSTANCE;
         };
         W.a_2 content = new W.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -106,6 +107,11 @@ public class NavigationAliasesTest {
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(controller.D, continuation));
         assertTrue(first instanceof k_2);
         assertEquals("courses", ((k_2) first).real.getDestination().getRoute());
+
+        // a route with a string argument
+        F.k(controller, "course_take/C-101", null, 6);
+        settle();
+        assertEquals("C-101", controller.getCurrentBackStackEntry().getArguments().getString("code"));
 
         // navigate with the defaults
         F.k(controller, "home", null, 6);
