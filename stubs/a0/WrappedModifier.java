@@ -35,7 +35,7 @@ public final class WrappedModifier implements AnyModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public AnyModifier then(Modifier other) {
         return q_2.of(real.then(q_2.real(other)));
     }
 

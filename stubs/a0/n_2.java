@@ -34,7 +34,7 @@ public final class n_2 implements AnyModifier, a0.Modifier.Companion, ModifierCo
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public AnyModifier then(Modifier other) {
         return q_2.of(other);
     }
 
