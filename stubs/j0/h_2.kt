@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
 
     /** the library's stroke */
     @JvmField
