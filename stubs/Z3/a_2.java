@@ -1,4 +1,4 @@
-// merged class of static helpers (shrinker): G/H/L = material icons ArrowForward (auto-mirrored)/Clear/PlayArrow, r = androidx.compose.ui.draw.ClipKt.clip, T = androidx.compose.ui.res.PainterResources_androidKt.painterResource, d = androidx.compose.ui.geometry.OffsetKt.Offset, Y = kotlin.math.MathKt.roundToInt, E/a0 = androidx.lifecycle.ViewTreeLifecycleOwner.get/set
+// merged class of static helpers (shrinker): G/H/L = material icons ArrowForward (auto-mirrored)/Clear/PlayArrow, r = androidx.compose.ui.draw.ClipKt.clip, T = androidx.compose.ui.res.PainterResources_androidKt.painterResource, d = androidx.compose.ui.geometry.OffsetKt.Offset, Y = kotlin.math.MathKt.roundToInt, E/a0 = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get/set
 package Z3;
 
 import android.view.View;
@@ -36,14 +36,14 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** ViewTreeLifecycleOwner.get (findViewTreeLifecycleOwner) */
-    public static LifecycleOwner E(View view) {
-        return ViewTreeLifecycleOwner.get(view);
+    /** ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner) */
+    public static androidx.savedstate.SavedStateRegistryOwner E(View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    /** ViewTreeLifecycleOwner.set (setViewTreeLifecycleOwner) */
-    public static void a0(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
+    /** ViewTreeSavedStateRegistryOwner.set (setViewTreeSavedStateRegistryOwner) */
+    public static void a0(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowForward */
