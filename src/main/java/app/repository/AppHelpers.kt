@@ -12,7 +12,7 @@ import info.beldaro.app.data.network.dto.DeviceTokenRequest
 import kotlinx.coroutines.tasks.await
 import java.io.File
 
-object AppHelpers {
+object AppHelpers : DeviceTokenRepository {
     /** Carga un Uri reduciendo el tamaño en memoria y lo guarda como JPG ya rotado/comprimido. */
     fun compressImage(context: Context, uri: Uri, prefix: String, maxDim: Int = 1600): File? {
         val resolver = context.contentResolver
@@ -55,7 +55,7 @@ object AppHelpers {
     }
 
     /** registra este teléfono para recibir notificaciones push. */
-    suspend fun registerDeviceToken(api: BeldaroApi) {
+    override suspend fun registerDeviceToken(api: BeldaroApi) {
         try {
             val token = FirebaseMessaging.getInstance().token.await()
             api.registerDeviceToken(DeviceTokenRequest(token))
@@ -64,7 +64,7 @@ object AppHelpers {
     }
 
     /** avísale al servidor que este dispositivo ya no recibe su push. */
-    suspend fun unregisterDeviceToken(api: BeldaroApi) {
+    override suspend fun unregisterDeviceToken(api: BeldaroApi) {
         try {
             val token = FirebaseMessaging.getInstance().token.await()
             api.unregisterDeviceToken(DeviceTokenRequest(token))

@@ -2,13 +2,15 @@ package app.repository
 
 import info.beldaro.app.data.network.BeldaroApi
 
-class CalendarResourceRepository(private val api: BeldaroApi) {
+open class CalendarRepository(private val api: BeldaroApi) {
+    @JvmName("loadCalendar")
     suspend fun loadCalendar(month: String) = try {
         Result.success(api.calendar(month))
     } catch (e: Exception) {
         Result.failure(Exception(e.toUserMessage("No se pudo cargar el calendario. Revisa tu internet.")))
     }
 
+    @JvmName("openResource")
     suspend fun openResource(resourceId: Int): Result<String> = try {
         Result.success(api.openResource(resourceId).url)
     } catch (e: Exception) {

@@ -71,6 +71,7 @@ class AccountRepository(private val api: BeldaroApi) {
         api.terms().termsText.orEmpty()
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudieron cargar los términos. Revisa tu internet.")) }
 
+    @JvmName("getSessions2")
     suspend fun getSessions(): Result<List<SessionDto>> = runCatching {
         api.sessions().sessions
     }.recoverCatching { throw Exception(errorMessage(it, "No se pudieron cargar tus sesiones.")) }

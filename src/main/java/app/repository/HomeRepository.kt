@@ -33,4 +33,8 @@ class HomeRepository(val api: BeldaroApi) {
     } catch (e: Exception) {
         Result.failure(Exception(e.toUserMessage("No se pudo cargar tu Inicio. Revisa tu internet.")))
     }
+
+    /** The full ranking of [scope] (a course's when [courseId] is given), as the dashboard's [HomeFetcher] loads it. */
+    @JvmName("loadRanking")
+    suspend fun loadRanking(scope: String, courseId: Int?) = HomeFetcher(api).loadRanking(scope, courseId)
 }

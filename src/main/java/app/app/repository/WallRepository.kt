@@ -31,6 +31,7 @@ class WallRepository(private val api: BeldaroApi) {
             Result.failure(Exception(e.errorMessageOr("No se pudo cargar el muro. Revisa tu internet.")))
         }
 
+    @JvmName("load")
     suspend fun publishPost(
         context: Context,
         type: String,
@@ -139,6 +140,7 @@ class WallRepository(private val api: BeldaroApi) {
             Result.failure(Exception(e.errorMessageOr("No se pudo editar la publicación.")))
         }
 
+    @JvmName("call")
     suspend fun addComment(content: String, postId: Int, parentId: Int?): Result<WallComment> =
         try {
             val resp = api.addWallComment(postId, WallCommentRequest(content, parentId))

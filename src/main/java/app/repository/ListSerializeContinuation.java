@@ -16,7 +16,7 @@ public final class ListSerializeContinuation extends P3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable openResource = this.this$0.openResource(0, this);
+        Serializable openResource = (Serializable) this.this$0.openResource(0, this);
         return openResource == O3.a_2.COROUTINE_SUSPENDED ? openResource : new J3.n_2(openResource);
     }
 }
