@@ -16,11 +16,15 @@ public final class k_2 {
     /** savedStateHandle, as androidx.lifecycle.H, made when first read */
     public final kotlin.Lazy r;
 
+    /** id (the entry's unique key) */
+    public final String m;
+
     private k_2(NavBackStackEntry real) {
         this.real = real;
         this.i = new Destination(real.getDestination());
         this.o = new Lifecycles(real);
         this.r = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.H(real.getSavedStateHandle()));
+        this.m = real.getId();
     }
 
     /** NavDestination: h = navigatorName */

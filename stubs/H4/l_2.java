@@ -1,6 +1,8 @@
 // merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: icons B/C/D/E/G/J are material-icons', I/S/p/c text and geometry)
 package H4;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
@@ -19,5 +21,10 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.P_2 z(Class modelClass) {
         return (androidx.lifecycle.P_2) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** Icons.Filled.MoreVert (the "Más opciones" buttons) */
+    public static n0.e_2 E() {
+        return new n0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 }

@@ -36,4 +36,9 @@ public final class b_2 {
     public static n0.e_2 A() {
         return new n0.e_2(ThumbUpKt.getThumbUp(Icons.Filled.INSTANCE));
     }
+
+    /** JvmClassMappingKt.getJavaClass: the Java class of a Kotlin class (a view model's, to create it) */
+    public static Class w(X3.e_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
 }

@@ -19,8 +19,8 @@ public final class K_2 {
     }
 
     /** ViewTreeViewModelStoreOwner.get(view) */
-    public static ViewModelStoreOwner i(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    public static W_2 i(View view) {
+        return W_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 
     /** ViewTreeViewModelStoreOwner.set(view, owner) */
