@@ -143,4 +143,10 @@ public abstract class StringHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Checks that a call's value is not null (naming the call, as Kotlin does) and starts a new StringBuilder. */
+    public static StringBuilder newBuilderChecked(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }
