@@ -19,8 +19,8 @@ public final class TextButtonLambda extends ComposableLambdaBase implements Func
     }
 
     public TextButtonLambda(int arity, int variant) {
-        this.$variant = variant;
         super(arity);
+        this.$variant = variant;
     }
 
     @Override
