@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.assistant.AssistantViewModel;
-import repository.AssistantRepository;
+import app.repository.AzanaRepository;
 import app.repository.CalendarResourceRepository;
 import app.ui.screens.CalendarViewModel;
 import app.ui.screens.ResourcesViewModel;
@@ -27,7 +27,7 @@ public final class ViewModelFactoryHolder implements ViewModelProvider.Factory {
             case 1:
                 return new CalendarViewModel((CalendarResourceRepository) this.dependency);
             default:
-                return new AssistantViewModel((AssistantRepository) this.dependency);
+                return new AssistantViewModel((AzanaRepository) this.dependency);
         }
     }
 }
