@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.course.ui.CourseTakeViewModel;
-import profile.PublicProfileViewModel;
+import app.profile.PublicProfileViewModel;
 import app.repository.LearningRepository;
 import app.repository.ProfileFetcher;
 
