@@ -14,6 +14,7 @@ import java.io.File
 
 object AppHelpers : DeviceTokenRepository {
     /** Carga un Uri reduciendo el tamaño en memoria y lo guarda como JPG ya rotado/comprimido. */
+    @JvmStatic
     fun compressImage(context: Context, uri: Uri, prefix: String, maxDim: Int = 1600): File? {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

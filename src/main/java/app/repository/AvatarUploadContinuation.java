@@ -27,6 +27,6 @@ public final class AvatarUploadContinuation extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         J3.a_2.e(obj);
-        return AppHelpers.compressImage(this.ctx, this.uri, "acme_avatar", 800, 16);
+        return AppHelpers.compressImage(this.ctx, this.uri, "acme_avatar", 800);
     }
 }
