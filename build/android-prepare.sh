@@ -28,6 +28,8 @@ if [ ! -f "$stamp" ]; then
     -e 's|<id name="\([^"]*\)"/>|<item name="\1" type="id"/>|g' \
     -e 's|<id name="\([^"]*\)" />|<item name="\1" type="id"/>|g' \
     -e '/<attr name="android:lStar"\/>/d' {} +
+  # core-splashscreen's API 31 styles name platform attributes that API 29's framework-res lacks (the app doesn't use them).
+  rm -rf "$T"/aar-res/core-splashscreen-*/res/values-v31
   touch "$stamp"
 fi
 args=(); pkgs=()

@@ -1,33 +1,20 @@
-// stand-in: androidx.core.splashscreen.SplashScreen.Impl (under the name k3.c_2; core-splashscreen is not served). s = install(): applies the theme's postSplashScreenTheme when the app's theme names one, as the library does
+// androidx.core.splashscreen.SplashScreen.Impl (private in core-splashscreen, under the name k3.c_2): s = install(), handed on to SplashScreen.installSplashScreen
 package k3;
 
 import android.app.Activity;
-import android.content.res.Resources;
-import android.util.TypedValue;
+
+import androidx.core.splashscreen.SplashScreen;
 
 public class c_2 {
 
     public final Activity a;
 
-    /** the theme applied after the splash screen (0: none) */
-    public int b;
-
     public c_2(Activity activity) {
         this.a = activity;
     }
 
-    /** install() */
+    /** install(): the library picks its implementation for the platform (Impl, or Impl31 on API 31+) */
     public void s() {
-        setPostSplashScreenTheme(a.getTheme(), new TypedValue());
-    }
-
-    protected final void setPostSplashScreenTheme(Resources.Theme currentTheme, TypedValue typedValue) {
-        int attr = a.getResources().getIdentifier("postSplashScreenTheme", "attr", a.getPackageName());
-        if (attr != 0 && currentTheme.resolveAttribute(attr, typedValue, true)) {
-            b = typedValue.resourceId;
-            if (b != 0) {
-                a.setTheme(b);
-            }
-        }
+        SplashScreen.Companion.installSplashScreen(a);
     }
 }
