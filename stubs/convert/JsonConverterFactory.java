@@ -1,39 +1,36 @@
-// stand-in: retrofit2.converter.kotlinx.serialization.Factory (converter-kotlinx-serialization is not served)
+// retrofit2.converter.kotlinx.serialization.Factory (internal in converter-kotlinx-serialization, under the name convert.JsonConverterFactory): hands on to the factory that KotlinSerializationConverterFactory.create makes
 package convert;
 
 import converter.JsonSerializerAdapter;
 import httpclient.ContentType;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import kotlinx.serialization.KSerializer;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-/**
- * Stand-in for the Converter.Factory of Retrofit's kotlinx-serialization converter (not served here): request and
- * response bodies of every type go through the adapter's Json with the given content type.
- */
+/** Retrofit's kotlinx-serialization converter factory: request and response bodies as the adapter's Json, with the given content type. */
 public final class JsonConverterFactory extends Converter.Factory {
     public final ContentType contentType;
     public final JsonSerializerAdapter serializer;
+    private final Converter.Factory real;
 
     public JsonConverterFactory(ContentType contentType, JsonSerializerAdapter serializer) {
         this.contentType = contentType;
         this.serializer = serializer;
+        this.real = KotlinSerializationConverterFactory.create(serializer.format.real, contentType.real);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        KSerializer loader = serializer.serializer(type);
-        return body -> serializer.fromResponseBody(loader, body);
+        return real.responseBodyConverter(type, annotations, retrofit);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        KSerializer saver = serializer.serializer(type);
-        return value -> serializer.toRequestBody(contentType.real, saver, value);
+        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }
