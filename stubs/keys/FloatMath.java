@@ -9,4 +9,9 @@ public final class FloatMath {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Icons.Filled.ArrowBack (the "Volver" icon; a member of the same merged class) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

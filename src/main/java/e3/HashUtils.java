@@ -12,4 +12,9 @@ public abstract class HashUtils {
     public static int hashMixObject(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** (result + hash of a Boolean field) * factor */
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
 }

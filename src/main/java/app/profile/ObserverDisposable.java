@@ -19,10 +19,10 @@ public final class ObserverDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.$owner.e().n(this.$observer);
+                this.$owner.getLifecycle().removeObserver(this.$observer);
                 return;
             default:
-                this.$owner.e().n(this.$observer);
+                this.$owner.getLifecycle().removeObserver(this.$observer);
                 return;
         }
     }
