@@ -4,8 +4,8 @@ internal suspend fun CalendarViewModel.loadEvents(requestKey: String) {
     repository.loadCalendar(requestKey)
         .onSuccess { response ->
             state.value =
-                state.value.copy(
-                    eventsByMonth = state.value.eventsByMonth + (response.month to response.events),
+                CalendarUiState.`copy$default`(state.value as CalendarUiState, false, null,
+                    (state.value as CalendarUiState).eventsByMonth + (response.month to response.events), 3,
                 )
         }
     pendingMonths.remove(requestKey)
