@@ -11,4 +11,9 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Icons.Filled.Notifications (the notifications button) */
+    public static n0.e_2 F() {
+        return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: icons B/C/D/E/G/J are material-icons', I/S/p/c text and geometry)
+// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: G = Icons.Filled.Search, I = Int.sp; icons B/C/D/E/J are material-icons', I/S/p/c text and geometry)
 package H4;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,15 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.P_2 z(Class modelClass) {
         return (androidx.lifecycle.P_2) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** Icons.Filled.Search (the search fields' leading icon) */
+    public static n0.e_2 G() {
+        return new n0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Int.sp (TextUnit, packed) */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

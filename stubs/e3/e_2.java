@@ -34,4 +34,22 @@ public final class e_2 {
         composer.Y(key);
         return composer.g(value);
     }
+
+    /** {@code (result + Long.hashCode(value)) * factor}: a data class's hashCode step over a long field */
+    public static int b(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** {@code (result + Boolean.hashCode(value)) * factor}: a data class's hashCode step over a boolean field */
+    public static int c(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** four appends onto a data class's toString builder */
+    public static void u(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -42,4 +42,10 @@ public abstract class HashUtils {
     public static int hashList(java.util.List value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }
