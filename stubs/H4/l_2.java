@@ -1,4 +1,4 @@
-// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: G = Icons.Filled.Search, I = Int.sp; icons B/C/D/E/J are material-icons', I/S/p/c text and geometry)
+// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: icons B/C/D/E/G/J are material-icons', I/S/p/c text and geometry)
 package H4;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Icons.Filled.Search (the search fields' leading icon) */
+    public static n0.e_2 G() {
+        return new n0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Int.sp (TextUnit, packed) */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
     public static androidx.lifecycle.P_2 Y(X3.e_2 modelClass, androidx.lifecycle.W_2 owner, androidx.lifecycle.S_2 factory, A1.b_2 extras, Composer composer) {
         return (androidx.lifecycle.P_2) ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, owner, null, factory, extras, composer, 0, 0);
@@ -19,15 +29,5 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.P_2 z(Class modelClass) {
         return (androidx.lifecycle.P_2) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
-    }
-
-    /** Icons.Filled.Search (the search fields' leading icon) */
-    public static n0.e_2 G() {
-        return new n0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** Int.sp (TextUnit, packed) */
-    public static long I(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
