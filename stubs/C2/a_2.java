@@ -6,14 +6,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Notifications (the notifications button) */
+    public static n0.e_2 F() {
+        return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** {@code first + second} (CoroutineContext.plus). */
     public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
-    }
-
-    /** Icons.Filled.Notifications (the notifications button) */
-    public static n0.e_2 F() {
-        return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,6 +6,24 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** {@code (result + Long.hashCode(value)) * factor}: a data class's hashCode step over a long field */
+    public static int b(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** {@code (result + Boolean.hashCode(value)) * factor}: a data class's hashCode step over a boolean field */
+    public static int c(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** four appends onto a data class's toString builder */
+    public static void u(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
     /** {@code (value.hashCode() + result) * factor} */
     public static int d(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
@@ -33,23 +51,5 @@ public final class e_2 {
         composer.q(isNode);
         composer.Y(key);
         return composer.g(value);
-    }
-
-    /** {@code (result + Long.hashCode(value)) * factor}: a data class's hashCode step over a long field */
-    public static int b(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    /** {@code (result + Boolean.hashCode(value)) * factor}: a data class's hashCode step over a boolean field */
-    public static int c(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    /** four appends onto a data class's toString builder */
-    public static void u(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
     }
 }

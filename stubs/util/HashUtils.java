@@ -6,6 +6,12 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
     /** {@code (result + Boolean.hashCode(value)) * factor} */
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
@@ -14,11 +20,5 @@ public final class HashUtils {
     /** {@code (value.hashCode() + result) * factor} */
     public static int mixHash(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
-    }
-
-    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
-    @SuppressWarnings("rawtypes")
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        e3.e_2.p(hash, composer, value, setter);
     }
 }
