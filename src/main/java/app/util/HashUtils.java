@@ -3,6 +3,17 @@ package app.util;
 /** Small helpers that the shrinker shared between the generated hashCode and toString methods. */
 public abstract class HashUtils {
 
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** A preference key: the prefix followed by the id. */
+    public static String key(String prefix, int id) {
+        return prefix + id;
+    }
+
     /** One step of a data class's hashCode: adds the value's hash to the running result, then multiplies. */
     public static int hashObject(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
@@ -41,11 +52,5 @@ public abstract class HashUtils {
     /** One step of a data class's hashCode for a List field: adds its hash to the running result, then multiplies. */
     public static int hashList(java.util.List value, int result, int factor) {
         return (value.hashCode() + result) * factor;
-    }
-
-    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
-    @SuppressWarnings("rawtypes")
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        e3.e_2.p(hash, composer, value, setter);
     }
 }

@@ -27,7 +27,7 @@ public final class ActionSlot extends X3.l_2 implements W3.e_2 {
                 O.q_2 composer = (O.q_2) obj;
                 ((Number) obj2).intValue();
                 int i = O.d_2.c0(changed | 1);
-                CertificateUi.SectionHeader(title, action, content, composer, i, defaults);
+                CertificateUi.DetailTopBar(title, action, content, composer, i, defaults);
                 return J3.B_2.a;
             }
             default: {

@@ -26,7 +26,7 @@ public final class CertificateHeader extends X3.l_2 implements W3.e_2 {
         ((Number) object1).intValue();
         int c0 = O.d_2.c0(this.changed | 1);
         a0.q_2 modifier = this.modifier;
-        CertificateUi.TagBadge(this.iconRes, this.count, this.label, this.backgroundColor, this.contentColor, modifier, composer, c0);
+        CertificateUi.StatCard(this.iconRes, this.count, this.label, this.backgroundColor, this.contentColor, modifier, composer, c0);
         return J3.B_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class CertificateRowContent extends X3.l_2 implements W3.e_2 {
         ((Number) object1).intValue();
         int c0 = O.d_2.c0(this.changed | 1);
         int defaults = this.defaults;
-        CertificateUi.CourseInfoHeader(this.title, this.flag, this.subtitle, this.detail, this.extra, composer, c0, defaults);
+        CertificateUi.CourseHeaderCard(this.title, this.flag, this.subtitle, this.detail, this.extra, composer, c0, defaults);
         return J3.B_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class CertificateStatusRow extends X3.l_2 implements W3.e_2 {
         ((Number) object1).intValue();
         int c0 = O.d_2.c0(this.changed | 1);
         int defaults = this.defaults;
-        CertificateUi.SummaryRow(this.active, this.title, this.subtitle, this.emphasized, composer, c0, defaults);
+        CertificateUi.ChecklistRow(this.active, this.title, this.subtitle, this.emphasized, composer, c0, defaults);
         return J3.B_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class InfoCardWrapper extends X3.Lambda implements W3.Function2 {
         int changed = O.d_2.c0(this.$$changed | 1);
         W3.Function0 composeFunction0 = this.$onClick;
         String str = this.$text;
-        CertificateUi.ChoiceCard(this.$title, this.$subtitle, this.$value, this.$highlighted, this.$loading, composeFunction0, str, composer, changed, this.$$default);
+        CertificateUi.CertificateListItem(this.$title, this.$subtitle, this.$value, this.$highlighted, this.$loading, W3.a_2.of(composeFunction0), str, composer, changed, this.$$default);
         return J3.Unit.INSTANCE;
     }
 }

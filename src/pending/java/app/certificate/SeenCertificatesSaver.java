@@ -46,7 +46,7 @@ public final class SeenCertificatesSaver extends P3.i_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         J3.a_2.e(obj);
-        List items = CertificateUi.items;
+        List items = CertificateUi.avatarGradients;
         U0_2 composeState = this.uiState;
         if (!((CertificatesUiState) composeState.getValue()).loading && ((CertificatesUiState) composeState.getValue()).participantId != 0 && ((CertificatesUiState) composeState.getValue()).error == null) {
             int pid = ((CertificatesUiState) composeState.getValue()).participantId;
