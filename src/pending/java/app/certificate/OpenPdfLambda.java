@@ -49,8 +49,8 @@ public final class OpenPdfLambda extends P3.SuspendLambda implements W3.Function
             intent.addFlags(268435456);
             Intent chooser = Intent.createChooser(intent, "Abrir certificado");
             this.$context.startActivity(chooser);
-            V_2 stateFlow = this.$viewModel.uiState;
-            stateFlow.j(null, CertificatesUiState.copy$default((CertificatesUiState) stateFlow.getValue(), false, false, null, null, 0, 0, null, false, null, null, null, null, null, 7167));
+            V_2 stateFlow = this.$viewModel.uiStateFlow;
+            stateFlow.j(null, CertificatesUiState.copy((CertificatesUiState) stateFlow.getValue(), false, false, null, null, 0, 0, null, false, null, null, null, null, null, 7167));
         }
         return J3.Unit.INSTANCE;
     }
