@@ -30,14 +30,10 @@ public final class l_2 {
     public static androidx.lifecycle.P_2 z(Class modelClass) {
         return (androidx.lifecycle.P_2) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
     /** Icons.Filled.Edit (the "Editar sobre m\u00ed" button) */
     public static n0.e_2 C() {
         return new n0.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** Icons.Filled.Search (the search fields' leading icon) */
-    public static n0.e_2 G() {
-        return new n0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Star (featured items, points, earned badges) */
