@@ -12,6 +12,16 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Icons.Filled.Search (the search fields' leading icon) */
+    public static n0.e_2 G() {
+        return new n0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Int.sp (TextUnit, packed) */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
     public static androidx.lifecycle.P_2 Y(X3.e_2 modelClass, androidx.lifecycle.W_2 owner, androidx.lifecycle.S_2 factory, A1.b_2 extras, Composer composer) {
         return (androidx.lifecycle.P_2) ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, owner, null, factory, extras, composer, 0, 0);
@@ -21,6 +31,16 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.P_2 z(Class modelClass) {
         return (androidx.lifecycle.P_2) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /** Icons.Filled.Edit (the "Editar sobre m\u00ed" button) */
+    public static n0.e_2 C() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star (featured items, points, earned badges) */
+    public static n0.e_2 J() {
+        return new n0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.MoreVert (the "Más opciones" buttons) */
