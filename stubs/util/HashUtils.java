@@ -21,4 +21,14 @@ public final class HashUtils {
     public static int mixHash(Object value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** {@code (result + Boolean.hashCode(value)) * factor}, as {@link #mixBoolean} */
+    public static int addBooleanHash(int result, int factor, boolean value) {
+        return mixBoolean(result, factor, value);
+    }
+
+    /** {@code (value.hashCode() + result) * factor}, as {@link #mixHash} */
+    public static int addObjectHash(Object value, int result, int factor) {
+        return mixHash(value, result, factor);
+    }
 }

@@ -19,7 +19,7 @@ class ActivityRepository(
         api.activity(token, id)
     }
 
-    suspend fun startActivity(token: String, id: Int): Result<Unit> = safeCall(
+    suspend fun startActivity(token: String, id: Int) = safeCall(
         errorMessage = "No se pudo iniciar la actividad.",
     ) {
         api.startActivity(token, id)
@@ -31,7 +31,7 @@ class ActivityRepository(
         questionId: Int,
         index: Int,
         body: JsonElement,
-    ): Result<Unit> = safeCall(
+    ) = safeCall(
         errorMessage = "No se pudo guardar tu respuesta. Revisa tu internet.",
     ) {
         api.saveResponse(token, id, questionId, index, body)
@@ -41,7 +41,7 @@ class ActivityRepository(
         token: String,
         id: Int,
         value: Int,
-    ): Result<Unit> = safeCall(
+    ) = safeCall(
         errorMessage = "No se pudo enviar. Revisa tu internet e inténtalo de nuevo.",
     ) {
         api.sendMessage(token, id, value)

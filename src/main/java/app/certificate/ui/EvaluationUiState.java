@@ -18,9 +18,9 @@ public final class EvaluationUiState {
     public final EvaluationStep step;
     public final boolean starting;
     public final Integer sessionId;
-    public final List questions;
+    public final List<info.beldaro.app.data.network.dto.BeldaroOneQuestionDto> questions;
     public final int index;
-    public final Map selected;
+    public final Map<Integer, List<Integer>> selected;
     public final BeldaroOneAnswerResponse feedback;
     public final boolean sending;
     public final int totalPoints;
@@ -28,7 +28,7 @@ public final class EvaluationUiState {
     public final Long deadlineMs;
     public final BeldaroOneResultResponse result;
     public final boolean unsupported;
-    public final Set unsaved;
+    public final Set<Integer> unsaved;
     public final boolean saving;
     public final String saveError;
     public final String finishError;

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class QuizProgress extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final BeldaroOneUiState owner;
+    public final EvaluationUiState owner;
     public final int total;
 
-    public QuizProgress(BeldaroOneUiState beldaroOneUiState, int i, int i2) {
+    public QuizProgress(EvaluationUiState beldaroOneUiState, int i, int i2) {
         super(0);
         this.$r8$classId = i2;
         this.owner = beldaroOneUiState;

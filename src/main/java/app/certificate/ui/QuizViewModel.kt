@@ -27,7 +27,7 @@ class QuizViewModel(
     }
 
     // Saves every pending answer one by one; returns true once nothing is left unsaved.
-    private suspend fun submitAnswer(): Boolean {
+    internal suspend fun submitAnswer(): Boolean {
         mutex.lock()
         try {
             while (true) {
@@ -74,17 +74,16 @@ class QuizViewModel(
         }
     }
 
-    private suspend fun submitResults() {
+    internal suspend fun submitResults() {
         val current = uiState.value
         val sessionId = current.sessionId ?: return
         if (current.step == BeldaroOneStep.RESULT || current.finishing) return
-        uiState.value = current.copy(loadError = null, submitting = true, saveError = null, finishing = true)
+        uiState.value = current.copy(error = null, saveError = null, finishing = true)
         val result = repository.sendMessage(code, attempt, sessionId)
         val error = result.exceptionOrNull()
         uiState.value = if (error == null) {
             uiState.value.copy(
                 step = BeldaroOneStep.RESULT,
-                submitting = false,
                 result = result.getOrNull(),
                 unsaved = emptySet(),
                 error = null,
@@ -92,7 +91,6 @@ class QuizViewModel(
             )
         } else {
             uiState.value.copy(
-                submitting = false,
                 saveError = error.message ?: "No se pudo enviar. Revisa tu internet e inténtalo de nuevo.",
                 finishing = false
             )
@@ -157,14 +155,14 @@ class QuizViewModel(
     fun finishQuiz() {
         val info = uiState.value.info ?: return
         if (uiState.value.saving) return
-        uiState.value = uiState.value.copy(loadError = null, saving = true)
+        uiState.value = uiState.value.copy(error = null, saving = true)
         viewModelScope.launch {
-            val result = repository.start(code, attempt)
+            val result = repository.startActivity(code, attempt)
             uiState.value = result.fold(
-                onSuccess = { sessionId ->
-                    uiState.value.copy(info = info, sessionId = sessionId, step = BeldaroOneStep.PLAY, saving = false)
+                onSuccess = { started ->
+                    uiState.value.copy(info = info, sessionId = started.sessionId, questions = started.questions, step = BeldaroOneStep.PLAY, saving = false)
                 },
-                onFailure = { error -> uiState.value.copy(loadError = error.message, saving = false) }
+                onFailure = { error -> uiState.value.copy(error = error.message, saving = false) }
             )
         }
     }
@@ -199,8 +197,8 @@ class QuizViewModel(
     }
 
     private suspend fun loadQuestions() {
-        repository.show(code, attempt)
-            .onSuccess { info -> uiState.value = uiState.value.copy(info = info) }
-            .onFailure { error -> uiState.value = uiState.value.copy(loadError = error.message) }
+        repository.loadActivity(code, attempt)
+            .onSuccess { info -> uiState.value = uiState.value.copy(loading = false, info = info) }
+            .onFailure { error -> uiState.value = uiState.value.copy(loading = false, error = error.message) }
     }
 }
