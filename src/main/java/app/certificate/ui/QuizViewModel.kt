@@ -196,6 +196,16 @@ class QuizViewModel(
         }
     }
 
+    companion object {
+        /** The static entry of [submitAnswer] that its continuation frame (ExamSuspendResume) re-enters. */
+        @JvmStatic
+        suspend fun submitAnswer(viewModel: QuizViewModel): Boolean = viewModel.submitAnswer()
+
+        /** The static entry of [submitResults] that its continuation frame (LoadContinuation) re-enters. */
+        @JvmStatic
+        suspend fun submitResults(viewModel: QuizViewModel) = viewModel.submitResults()
+    }
+
     private suspend fun loadQuestions() {
         repository.loadActivity(code, attempt)
             .onSuccess { info -> uiState.value = uiState.value.copy(loading = false, info = info) }
