@@ -1,4 +1,4 @@
-// a ComposeUiNode setter (the Function2 values of androidx.compose.ui.node.ComposeUiNode.Companion): base of the node-setter alias chain (z0.h_2, z0.ComposeSetBlock, node.ComposeSetBlock, node.NodeSetter, node.KeyHashSetter); hands on to the ui's setter
+// a ComposeUiNode setter (the Function2 values of androidx.compose.ui.node.ComposeUiNode.Companion): base of the node-setter alias chain (z0.h_2, z0.ComposeSetBlock, node.ComposeSetBlock, node.NodeSetter, nodes.ComposeSetBlock, node.KeyHashSetter); hands on to the ui's setter
 package z0;
 
 import kotlin.jvm.functions.Function2;

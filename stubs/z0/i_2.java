@@ -1,4 +1,4 @@
-// ComposeUiNode.Companion.Constructor (a Function0 making a LayoutNode): base of the node-constructor alias chain (z0.i_2, z0.ComposeNodeCreator, node.ComposeNodeCreator, node.NodeFactory, node.NodeConstructor); hands on to the ui's constructor
+// ComposeUiNode.Companion.Constructor (a Function0 making a LayoutNode): base of the node-constructor alias chain (z0.i_2, z0.ComposeNodeCreator, node.ComposeNodeCreator, node.NodeFactory, nodes.ComposeNodeCreator, node.NodeConstructor); hands on to the ui's constructor
 package z0;
 
 import kotlin.jvm.functions.Function0;
