@@ -32,4 +32,9 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, entryContent);
     }
+
+    /** Icons.Filled.Share (the "Compartir" actions) */
+    public static n0.e_2 C() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -47,4 +47,9 @@ public final class l_2 {
     public static n0.e_2 E() {
         return new n0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.CheckCircle (completed items, the toolbar's check) */
+    public static n0.e_2 B() {
+        return new n0.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
