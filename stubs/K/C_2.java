@@ -1,9 +1,12 @@
-// androidx.compose.material3.ButtonDefaults (under the name K.C_2): a = buttonColors(containerColor, contentColor, disabledContainerColor), d = outlinedButtonColors(contentColor); values are K.B_2
+// androidx.compose.material3.ButtonDefaults (under the name K.C_2): a = buttonColors(containerColor, contentColor, disabledContainerColor), d = outlinedButtonColors(contentColor); values are K.B_2; field a = ContentPadding
 package K;
 
 import androidx.compose.runtime.Composer;
 
 public final class C_2 {
+
+    /** ButtonDefaults.ContentPadding */
+    public static final t.f0_2 a = t.f0_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private C_2() {
     }

@@ -1,4 +1,4 @@
-// shrinker-outlined helpers (a merged class of static methods); d: one step of a data class's hashCode; p, e, v: compose runtime steps (Updater.set of the key hash, a remember group, a changed group)
+// shrinker-outlined helpers (a merged class of static methods); d: one step of a data class's hashCode; p, e, v: compose runtime steps (Updater.set of the key hash, a remember group, a changed group); f: an int with its suffix
 package e3;
 
 /** A merged class of static helpers; {@code d} is one hashCode step of a data class. Other members belong to other names. */
@@ -51,5 +51,10 @@ public final class e_2 {
         composer.q(isNode);
         composer.Y(key);
         return composer.g(value);
+    }
+
+    /** {@code value + suffix}: an int with its unit ("70%") */
+    public static String f(int value, String suffix) {
+        return value + suffix;
     }
 }

@@ -3,7 +3,11 @@ package material;
 
 public class Typography extends K.Typography {
 
+    /** titleMedium under the name the ranking header reads */
+    public final I0.K_2 titleStyle;
+
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
+        titleStyle = titleMedium;
     }
 }

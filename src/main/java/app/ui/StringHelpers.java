@@ -149,4 +149,11 @@ public abstract class StringHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** Three group ends in a row (end(first), end(second), end(third); true ends a layout node): a conditional group, then two nodes. */
+    public static void saveBooleans(O.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

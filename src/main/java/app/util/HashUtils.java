@@ -53,4 +53,9 @@ public abstract class HashUtils {
     public static int hashList(java.util.List value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    public static void updateKeyIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
 }

@@ -175,19 +175,19 @@ public abstract class ExamScreenKt {
             float minHeight = 54;
             I0_2.h(onPrevious, androidx.compose.foundation.layout.d_2.h(previousWeight, minHeight, 0.0F, 2), previousActive,
                     previousShape, previousColors, null, previousBorder, previousPadding, null,
-                    ExamScreenSingletons.previousButtonContent, $composer, $dirty1 >> 12 & 0xe | 0x30c00000, 288);
+                    ExamComposables.introLambda, $composer, $dirty1 >> 12 & 0xe | 0x30c00000, 288);
             z.e_2 nextShape = z.f_2.b(cornerRadius);
             K.B_2 nextColors = K.C_2.a(primary, 0L, 0L, $composer, 14);
             t.f0_2 nextPadding = new t.f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             I0_2.b(onNext, androidx.compose.foundation.layout.d_2.h(t.l0_2.a(companion, 0.55F), minHeight, 0.0F, 2), showDone,
                     nextShape, nextColors, null, null, nextPadding, null,
-                    W.b_2.c(-26500459, $composer, new NextButtonLabel(showNext, nextEnabled)), $composer,
+                    W.b_2.c(-26500459, $composer, new ButtonLabelLambda(showNext, nextEnabled)), $composer,
                     $dirty1 >> 15 & 0xe | 0x30c00000 | $dirty1 >> 3 & 0x380, 352);
             $composer.q(true);
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ButtonLabelLambda(previousEnabled, nextEnabled, showNext, showDone, onPrevious, onNext, $changed);
+            $this$updateScope.d = new CertificateActionsContent(previousEnabled, nextEnabled, showNext, showDone, onPrevious, onNext, $changed);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ExamScreenKt {
         }
     }
 
-    public static final void StatusChip(final ShapeKind status, final a0.q_2 modifier, O.q_2 $composer, final int $changed) {
+    public static final void StatusChip(final EvalBadge status, final a0.q_2 modifier, O.q_2 $composer, final int $changed) {
         int $dirty;
         $composer.a0(-968679656);
         if (($changed & 6) == 0) {
@@ -248,7 +248,7 @@ public abstract class ExamScreenKt {
         } else {
             z.e_2 shape = z.f_2.a();
             W.a_2 content = W.b_2.c(1418940979, $composer, new A.H0_2(2, status));
-            w2_2.a(modifier, shape, status.containerColor, 0L, 0.0F, 0.0F, null, content, $composer, $dirty >> 3 & 0xe | 0xc00000, 120);
+            w2_2.a(modifier, shape, status.background, 0L, 0.0F, 0.0F, null, content, $composer, $dirty >> 3 & 0xe | 0xc00000, 120);
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
@@ -256,7 +256,7 @@ public abstract class ExamScreenKt {
         }
     }
 
-    public static final void ExamDetails(final BeldaroOneShowResponse response, final ExamUiState state, final W3.a_2 onStart, O.q_2 $composer, final int $changed) {
+    public static final void ExamDetails(final BeldaroOneShowResponse response, final EvaluationUiState state, final W3.a_2 onStart, O.q_2 $composer, final int $changed) {
         int $dirty;
         X3.k_2.f("state", state);
         X3.k_2.f("onStart", onStart);
@@ -287,7 +287,7 @@ public abstract class ExamScreenKt {
             int startBlocked = (exam != null && exam.getContentPending() ? 1 : 0) == 0
                     && (remainingAttempts == null || remainingAttempts.intValue() > 0) && !alreadyPassed ? 0 : 1;
             BeldaroOneExamInfoDto statusExam = response.getExam();
-            ShapeKind status;
+            EvalBadge status;
             statusBlock: {
                 if (statusExam == null) {
                     status = null;
@@ -300,28 +300,28 @@ public abstract class ExamScreenKt {
                             case "failed":
                                 {
                                     if (noAttemptsLeft != 0) {
-                                        status = new ShapeKind(FailedColor, FailedTint, "Sin intentos");
+                                        status = new EvalBadge(FailedColor, FailedTint, "Sin intentos");
                                         break statusBlock;
                                     }
-                                    status = new ShapeKind(FailedColor, FailedTint, "Por repetir");
+                                    status = new EvalBadge(FailedColor, FailedTint, "Por repetir");
                                     break statusBlock;
                                 }
                             case "passed":
                                 {
                                     long passedText = h0.L_2.d(4278613575L);
-                                    status = new ShapeKind(passedText, PassedTint, "Aprobada");
+                                    status = new EvalBadge(passedText, PassedTint, "Aprobada");
                                     break statusBlock;
                                 }
                             case "review":
                                 {
                                     long reviewTint = h0.L_2.d(4294241279L);
-                                    status = new ShapeKind(ReviewColor, reviewTint, "En revisi\u00f3n");
+                                    status = new EvalBadge(ReviewColor, reviewTint, "En revisi\u00f3n");
                                     break statusBlock;
                                 }
                             case "pending":
                                 {
                                     long pendingText = h0.L_2.d(4290920716L);
-                                    status = new ShapeKind(pendingText, PendingColor, "Pendiente");
+                                    status = new EvalBadge(pendingText, PendingColor, "Pendiente");
                                     break statusBlock;
                                 }
                             default:
@@ -330,7 +330,7 @@ public abstract class ExamScreenKt {
                     }
                     if (statusExam.getAttemptsUsed() == 0) {
                         long pendingText = h0.L_2.d(4290920716L);
-                        status = new ShapeKind(pendingText, PendingColor, "Pendiente");
+                        status = new EvalBadge(pendingText, PendingColor, "Pendiente");
                     } else {
                         status = null;
                     }
@@ -676,7 +676,7 @@ public abstract class ExamScreenKt {
             }
             $composer.q(false);
             $composer.Y(1051419388);
-            String startError = state.startError;
+            String startError = state.error;
             if (startError != null) {
                 MessageCard("No se pudo iniciar", startError, FailedColor, null, null, $composer, 390, 24);
             }
@@ -713,18 +713,18 @@ public abstract class ExamScreenKt {
             I0_2.b(onStart,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 54,
                     0.0F, 2), canStart, buttonShape, buttonColors, null, null, null, null,
-                    W.b_2.c(-1386431787, $composer, new StartButtonLabel(state, 0)), $composer,
+                    W.b_2.c(-1386431787, $composer, new ActionButtonContent(state, 0)), $composer,
                     $dirty1 >> 6 & 0xe | 0x30000030, 480);
             $composer.q(true);
             $composer.q(true);
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ExamDetailsRestart(response, state, onStart, $changed, 0);
+            $this$updateScope.d = new ShowContentWrapper(response, state, onStart, $changed, 0);
         }
     }
 
-    public static final void QuestionContent(final ExamUiState state, final QuizViewModel viewModel, O.q_2 $composer, final int $changed) {
+    public static final void QuestionContent(final EvaluationUiState state, final QuizViewModel viewModel, O.q_2 $composer, final int $changed) {
         int $dirty;
         X3.k_2.f("state", state);
         $composer.a0(1306824157);
@@ -738,12 +738,12 @@ public abstract class ExamScreenKt {
             $composer.S();
         } else {
             List questions = state.questions;
-            int currentIndex = state.currentIndex;
+            int currentIndex = state.index;
             BeldaroOneQuestionDto question = (BeldaroOneQuestionDto) K3.l_2.L0(currentIndex, questions);
             if (question == null) {
                 O.q0_2 $this$updateScope = $composer.u();
                 if ($this$updateScope != null) {
-                    $this$updateScope.d = new QuestionContentRestart(state, viewModel, $changed, 1);
+                    $this$updateScope.d = new ExamScreenWrapper(state, viewModel, $changed, 1);
                 }
                 return;
             }
@@ -784,8 +784,8 @@ public abstract class ExamScreenKt {
             }
             W3.e_2 timerEffect = (W3.e_2) effectValue;
             $composer.q(false);
-            Integer attemptId = state.attemptId;
-            Number deadline = state.deadlineMillis;
+            Integer attemptId = state.sessionId;
+            Number deadline = state.deadlineMs;
             O.d_2.g(deadline, attemptId, timerEffect, $composer);
             // Seconds left until the deadline
             Long secondsLeft;
@@ -798,8 +798,8 @@ public abstract class ExamScreenKt {
             boolean dialogVisible = (Boolean) showUnansweredDialog.getValue();
             List emptyList = K3.u_2.h;
             if (dialogVisible) {
-                k4.V_2 uiState = viewModel.uiState;
-                Iterable allQuestions = ((ExamUiState) uiState.getValue()).questions;
+                kotlinx.coroutines.flow.StateFlow uiState = viewModel.getState();
+                Iterable allQuestions = ((EvaluationUiState) uiState.getValue()).questions;
                 ArrayList unanswered = new ArrayList<>();
                 int index = 0;
                 for (Object item : allQuestions) {
@@ -809,7 +809,7 @@ public abstract class ExamScreenKt {
                         throw null;
                     }
                     BeldaroOneQuestionDto itemQuestion = (BeldaroOneQuestionDto) item;
-                    List answered = (List) ((ExamUiState) uiState.getValue()).answers.get(itemQuestion.getId());
+                    List answered = (List) ((EvaluationUiState) uiState.getValue()).selected.get(itemQuestion.getId());
                     if (answered == null) {
                         answered = emptyList;
                     }
@@ -832,9 +832,9 @@ public abstract class ExamScreenKt {
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissValue;
                 $composer.q(false);
-                I0_2.a(onDismiss, W.b_2.c(-1909975184, $composer, new SubmitConfirmButton(viewModel, showUnansweredDialog, 0)), null,
+                I0_2.a(onDismiss, W.b_2.c(-1909975184, $composer, new ActionBar(viewModel, showUnansweredDialog, 0)), null,
                         W.b_2.c(1461824686, $composer, new A0.a0_2(unanswered, viewModel, showUnansweredDialog, 1)), null,
-                        ExamScreenSingletons.unansweredTitle,
+                        ExamComposables.submitLambda,
                         W.b_2.c(-2070410101, $composer, new UnansweredDialogText(0, unanswered)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);
             }
@@ -913,7 +913,7 @@ public abstract class ExamScreenKt {
             boolean progressInvalid = stateInvalid | $composer.e(questionCount);
             Object progressValue = $composer.N();
             if (progressInvalid || progressValue == empty) {
-                progressValue = new ProgressProvider(state, questionCount, 0);
+                progressValue = new QuizProgress(state, questionCount, 0);
                 $composer.i0(progressValue);
             }
             W3.a_2 progress = (W3.a_2) progressValue;
@@ -992,7 +992,7 @@ public abstract class ExamScreenKt {
                 }
                 QuestionOptionDto option = (QuestionOptionDto) next;
                 Integer questionId = question.getId();
-                List selectedIds = (List) state.answers.get(questionId);
+                List selectedIds = (List) state.selected.get(questionId);
                 if (selectedIds == null) {
                     selectedIds = emptyList;
                 }
@@ -1012,7 +1012,7 @@ public abstract class ExamScreenKt {
                 boolean clickInvalid = viewModelChanged | $composer.i(question) | $composer.g(option);
                 Object clickValue = $composer.N();
                 if (clickInvalid || clickValue == empty) {
-                    clickValue = new OptionClickHandler(viewModel, question, option, 0);
+                    clickValue = new SelectOptionAction(viewModel, question, option, 0);
                     $composer.i0(clickValue);
                 }
                 W3.a_2 onOptionClick = (W3.a_2) clickValue;
@@ -1022,7 +1022,7 @@ public abstract class ExamScreenKt {
             }
             $composer.q(false);
             $composer.Y(162221818);
-            if (state.savingAnswer) {
+            if (state.sending) {
                 I0.K_2 savingStyle = ((T2) $composer.l(U2_2.a)).o;
                 long savingColor = G3.a_2.f;
                 M2_2.b("Guardando tu respuesta\u2026",
@@ -1072,7 +1072,7 @@ public abstract class ExamScreenKt {
             }
             $composer.q(false);
             boolean hasPrevious = currentIndex > 0;
-            boolean submitting = state.submitting;
+            boolean submitting = state.finishing;
             boolean notSubmitting = !submitting;
             $composer.Y(162243604);
             int previousInvalid = viewModelBits != 32 && (($dirty1 & 64) == 0 || !$composer.i(viewModel)) ? 0 : 1;
@@ -1087,7 +1087,7 @@ public abstract class ExamScreenKt {
             boolean nextInvalid = $composer.h(isLast) | (viewModelBits == 32 || ($dirty1 & 64) != 0 && $composer.i(viewModel));
             Object nextValue = $composer.N();
             if (nextInvalid || nextValue == empty) {
-                nextValue = new NextClickHandler(isLast, viewModel, showUnansweredDialog, 0);
+                nextValue = new SetFlagAction(isLast, viewModel, showUnansweredDialog, 0);
                 $composer.i0(nextValue);
             }
             W3.a_2 onNext = (W3.a_2) nextValue;
@@ -1098,7 +1098,7 @@ public abstract class ExamScreenKt {
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new QuestionContentRestart(state, viewModel, $changed, 0);
+            $this$updateScope.d = new ExamScreenWrapper(state, viewModel, $changed, 0);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class ExamScreenKt {
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ResultContentRestart(response, result, onAgain, onBack, $changed, 0);
+            $this$updateScope.d = new ResultHeaderContent(response, result, onAgain, onBack, $changed, 0);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class ExamScreenKt {
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new InfoIconLambda(painter, tint, background, size, $changed);
+            $this$updateScope.d = new BrushBackgroundContent(painter, tint, background, size, $changed);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class ExamScreenKt {
                 label = null;
             }
             if (onActionDefault != 0) {
-                action = EmptyAction.emptyLambda;
+                action = EmptyAction.EMPTY;
             }
             long background = h0.t_2.b(0.09F, color);
             z.e_2 shape = z.f_2.b(12);
@@ -1399,7 +1399,7 @@ public abstract class ExamScreenKt {
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new MessageCardLambda(title, message, color, label, action, $changed, $default);
+            $this$updateScope.d = new OutcomeTextWrapper(title, message, color, label, action, $changed, $default);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class ExamScreenKt {
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ScoreRowLambda(icon, tint, label, value, $changed);
+            $this$updateScope.d = new TextLambda(icon, tint, label, value, $changed);
         }
     }
 
@@ -1559,7 +1559,7 @@ public abstract class ExamScreenKt {
         }
         O.q0_2 $this$updateScope = $composer.u();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new ReviewItemLambda(item, $changed, 0);
+            $this$updateScope.d = new ReviewItemContent(item, $changed, 0);
         }
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ExamScreenWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $r8$classId;
-    public final BeldaroOneUiState state;
+    public final EvaluationUiState state;
     public final QuizViewModel viewModel;
 
-    public ExamScreenWrapper(BeldaroOneUiState beldaroOneUiState, QuizViewModel quizViewModel, int i, int i2) {
+    public ExamScreenWrapper(EvaluationUiState beldaroOneUiState, QuizViewModel quizViewModel, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.state = beldaroOneUiState;

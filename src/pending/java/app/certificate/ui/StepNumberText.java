@@ -2,7 +2,7 @@ package app.certificate.ui;
 
 import K.M2_2;
 import K.U2_2;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,19 +15,19 @@ public final class StepNumberText extends Lambda implements Function2 {
     public final boolean selected;
 
     public StepNumberText(int i, boolean z, boolean z2) {
+        super(2);
         this.caseIndex = 0;
         this.enabled = z;
         this.selected = z2;
         this.step = i;
-        super(2);
     }
 
     public StepNumberText(int i, boolean z) {
+        super(2);
         this.caseIndex = 1;
         this.step = i;
         this.enabled = z;
         this.selected = true;
-        super(2);
     }
 
     @Override

@@ -13,23 +13,23 @@ public final class TextLambda extends Lambda implements Function2 {
     public final int weight;
 
     public TextLambda(m0.b_2 image, long j, String str, int i, int i2) {
+        super(2);
         this.caseIndex = 0;
         this.source = image;
         this.size = j;
         this.text = str;
         this.color = i;
         this.weight = i2;
-        super(2);
     }
 
     public TextLambda(String str, String str2, long j, int i, int i2) {
+        super(2);
         this.caseIndex = 1;
         this.text = str;
         this.source = str2;
         this.size = j;
         this.color = i;
         this.weight = i2;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,36 @@
+@file:JvmName("QuizComponents")
+
+package app.certificate.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+
+// Small pieces of the quiz screens (QuizComponents), as far as the recovered code calls them.
+
+/** A label on the left and its value on the right, the value in [color] (a packed Compose colour). */
+@Composable
+fun LabelValueText(label: String, value: String, color: Long = G3.a_2.c) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(label, color = Color(G3.a_2.e.toULong()), style = MaterialTheme.typography.bodyMedium)
+        Text(value, color = Color(color.toULong()), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Shows or hides the submit confirmation (the remembered flag behind it). */
+@Suppress("UNCHECKED_CAST")
+fun setConfirmVisible(state: O.b0_2, visible: Boolean) {
+    (state as MutableState<Any?>).value = visible
+}
