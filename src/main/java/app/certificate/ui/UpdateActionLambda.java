@@ -21,30 +21,30 @@ public final class UpdateActionLambda extends Lambda implements Function0 {
     public final Object callback; // confirmation state (cases 0, 1) or Function0 continuation (case 2)
 
     public UpdateActionLambda(Context context, String str, boolean z, Function0 function0) {
+        super(0);
         this.caseIndex = 2;
         this.context = context;
         this.url = str;
         this.external = z;
         this.callback = function0;
-        super(0);
     }
 
     public UpdateActionLambda(boolean z, QuizViewModel quizViewModel, Function1 function1, O.b0_2 confirmState) {
+        super(0);
         this.caseIndex = 0;
         this.external = z;
         this.context = quizViewModel;
         this.url = function1;
         this.callback = confirmState;
-        super(0);
     }
 
-    public UpdateActionLambda(boolean z, Function1 function1, AnswerOutcome answerOutcome, O.b0_2 confirmState) {
+    public UpdateActionLambda(boolean z, Function1 function1, BeldaroOneOutcome answerOutcome, O.b0_2 confirmState) {
+        super(0);
         this.caseIndex = 1;
         this.external = z;
         this.url = function1;
         this.context = answerOutcome;
         this.callback = confirmState;
-        super(0);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class UpdateActionLambda extends Lambda implements Function0 {
                 if (this.external) {
                     QuizComponents.setConfirmVisible((O.b0_2) this.callback, true);
                 } else {
-                    ((Function1) this.url).invoke((AnswerOutcome) this.context);
+                    ((Function1) this.url).invoke((BeldaroOneOutcome) this.context);
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final Function1 target;
-    public final AnswerOutcome data;
+    public final BeldaroOneOutcome data;
 
-    public ClickAction(Function1 function1, AnswerOutcome answerOutcome, int i) {
+    public ClickAction(Function1 function1, BeldaroOneOutcome answerOutcome, int i) {
+        super(0);
         this.caseIndex = i;
         this.target = function1;
         this.data = answerOutcome;
-        super(0);
     }
 
     @Override
