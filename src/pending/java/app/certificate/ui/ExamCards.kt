@@ -121,6 +121,26 @@ fun ReviewItemBody(item: BeldaroOneReviewItemDto) {
     }
 }
 
+/**
+ * A stat tile's row: the icon in its tint, then the label and the value; an emphasized tile shows the label
+ * above the value, the others below it.
+ */
+@Composable
+fun StatItemBody(icon: m0.b_2, tint: Long, emphasized: Boolean, label: String, value: String) {
+    Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, contentDescription = null, tint = color(tint), modifier = Modifier.size(22.dp))
+        Column(modifier = Modifier.padding(start = 8.dp)) {
+            if (emphasized) {
+                Text(label, color = color(G3.a_2.e), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+            }
+            Text(value, color = color(G3.a_2.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall, maxLines = 2)
+            if (!emphasized) {
+                Text(label, color = color(G3.a_2.e), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+            }
+        }
+    }
+}
+
 /** The inside of a surface card: its content in a column with the card's padding. */
 @Composable
 fun SurfaceCardBody(padding: PaddingValues, content: Function2<Any?, Any?, Any?>) {

@@ -1336,7 +1336,7 @@ public abstract class ExamScreenKt {
                 emphasized = false;
             }
             z.e_2 shape = z.f_2.b(12);
-            W.a_2 content = W.b_2.c(1029630254, $composer, new ResultCardContent(painter, tint, emphasized, label, value, 0));
+            W.a_2 content = W.b_2.c(1029630254, $composer, new StatItemContent(painter, tint, emphasized, label, value));
             w2_2.a(modifier, shape, PlaceholderColor, 0L, 0.0F, 0.0F, null, content, $composer, $dirty >> 12 & 0xe | 0xc00180, 120);
         }
         O.q0_2 $this$updateScope = $composer.u();
