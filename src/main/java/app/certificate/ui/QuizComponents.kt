@@ -3,6 +3,7 @@
 package app.certificate.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +27,15 @@ fun LabelValueText(label: String, value: String, color: Long = G3.a_2.c) {
     ) {
         Text(label, color = Color(G3.a_2.e.toULong()), style = MaterialTheme.typography.bodyMedium)
         Text(value, color = Color(color.toULong()), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A recommendation: its title, then its text in the secondary colour. */
+@Composable
+fun RecommendationRow(title: String, text: String, modifier: Modifier) {
+    Column(modifier = a0.q_2.real(modifier) ?: Modifier) {
+        Text(title, color = Color(G3.a_2.c.toULong()), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+        Text(text, color = Color(G3.a_2.e.toULong()), style = MaterialTheme.typography.bodySmall)
     }
 }
 

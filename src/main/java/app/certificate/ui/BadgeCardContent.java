@@ -3,11 +3,11 @@ package app.certificate.ui;
 import K.I0_2;
 import K.M2_2;
 import K.U2_2;
-import androidx.compose.material3.Typography;
+import material.Typography;
 import J3.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import X3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BadgeCardContent extends Lambda implements Function3 {
@@ -15,9 +15,9 @@ public final class BadgeCardContent extends Lambda implements Function3 {
     public final Pair item;
 
     public BadgeCardContent(Pair pair, int i) {
+        super(3);
         caseIndex = i;
         item = pair;
-        super(3);
     }
 
     @Override
