@@ -31,4 +31,14 @@ public final class HashUtils {
     public static int addObjectHash(Object value, int result, int factor) {
         return mixHash(value, result, factor);
     }
+
+    /** {@code value + suffix} ("30 min", "1\u00ba") */
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** {@code prefix + value} ("+10") */
+    public static String prefixWithInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

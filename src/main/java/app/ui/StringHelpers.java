@@ -156,4 +156,9 @@ public abstract class StringHelpers {
         composer.q(second);
         composer.q(third);
     }
+
+    /** {@code prefix + count + separator + total} ("Intentos: 1 de 3") */
+    public static String concatCounts(int count, String prefix, int total, String separator) {
+        return prefix + count + separator + total;
+    }
 }
