@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.Transition (final: holds it; c = currentState, d = the targetState state, f = segment, a = animateTo, j = its child transitions, i = its animations)
+// androidx.compose.animation.core.Transition (final: holds it; back-stack entries as states show as D1.k_2; c = currentState, d = the targetState state, f = segment, a = animateTo, j = its child transitions, i = its animations)
 package n;
 
 import androidx.compose.animation.core.Transition;
@@ -19,7 +19,7 @@ public final class j0_2 {
 
     public j0_2(Transition real) {
         this.real = real;
-        this.d = () -> real.getTargetState();
+        this.d = () -> view(real.getTargetState());
         this.j = new AbstractList<Object>() {
             @Override
             public Object get(int index) {
@@ -66,7 +66,12 @@ public final class j0_2 {
 
     /** currentState */
     public Object c() {
-        return real.getCurrentState();
+        return view(real.getCurrentState());
+    }
+
+    /** A state as the code sees it: a back-stack entry (NavHost's transition) under its alias D1.k_2. */
+    private static Object view(Object state) {
+        return state instanceof androidx.navigation.NavBackStackEntry ? D1.k_2.of((androidx.navigation.NavBackStackEntry) state) : state;
     }
 
     /** segment */
@@ -76,7 +81,7 @@ public final class j0_2 {
 
     /** animateTo(targetState) */
     public void a(Object targetState, androidx.compose.runtime.Composer composer, int changed) {
-        real.animateTo$animation_core(targetState, O.q_2.real(composer), changed);
+        real.animateTo$animation_core(targetState instanceof D1.k_2 ? ((D1.k_2) targetState).real : targetState, O.q_2.real(composer), changed);
     }
 
     @Override
