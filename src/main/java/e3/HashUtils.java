@@ -17,4 +17,19 @@ public abstract class HashUtils {
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** (result + hash of a Long field) * factor */
+    public static int combineHash(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** The start of a data class's toString: the five parts appended, the builder handed on for the rest. */
+    public static StringBuilder fastStringBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

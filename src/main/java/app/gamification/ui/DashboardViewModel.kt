@@ -11,12 +11,20 @@ import kotlinx.coroutines.launch
  * The gamification screens (XP and level, badges, ranking): the stats from the home, and the ranking of the scope
  * chosen (general, area, site or a course), each scope's ranking kept once loaded until a forced reload.
  */
-class DashboardViewModel(val repository: HomeFetcher) : ViewModel() {
+class DashboardViewModel(val repository: HomeFetcher) : ViewModel(), RankingViewModel {
     val gamificationState = MutableStateFlow(GamificationUiState(null, null, 1))
     val rankingState = MutableStateFlow(
         FullRankingUiState("general", null, true, null, null, null, null, emptyList<Any>(), null),
     )
     val rankingCache = HashMap<String, FullRankingResponse>()
+
+    override val fetcher: HomeFetcher get() = repository
+    override val cache: HashMap<String, FullRankingResponse> get() = rankingCache
+    override val state: MutableStateFlow<FullRankingUiState> get() = rankingState
+
+    override fun load(scope: String, scopeId: Int?, force: Boolean) = selectScope(scope, scopeId, force)
+
+    override fun refresh() = selectScope(rankingState.value.scope, rankingState.value.scopeId, true)
 
     init {
         reload()

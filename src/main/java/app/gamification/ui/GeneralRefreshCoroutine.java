@@ -16,7 +16,7 @@ public final class GeneralRefreshCoroutine extends ContinuationImpl implements F
     public GeneralRefreshCoroutine(RankingViewModel rankingViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = rankingViewModel;
-        this.$state$delegate = mutableState;
+        this.$state$delegate = (ComposeState) mutableState;
     }
 
     @Override // W3.Function2
