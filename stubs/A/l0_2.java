@@ -12,4 +12,26 @@ public final class l0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** {@code (result + value.hashCode()) * factor}: a String field's step of a data class's hashCode */
+    public static int b(String value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    /** {@code builder.append(value).append(suffix).toString()}: the end of a data class's toString */
+    public static String h(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** {@code first + second + third} (outlined string concatenation) */
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** {@code first + second} (outlined string concatenation) */
+    public static String e(String first, String second) {
+        return first + second;
+    }
 }

@@ -32,4 +32,19 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, entryContent);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the trailing arrow of "Ver lista") */
+    public static n0.e_2 v() {
+        return new n0.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle (a passed status) */
+    public static n0.e_2 w() {
+        return new n0.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Cancel (a failed status) */
+    public static n0.e_2 A() {
+        return new n0.e_2(androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -53,4 +53,30 @@ public abstract class HashUtils {
     public static int hashList(java.util.List value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the key differs: remember it, then apply the setter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** The same step under the name other callers use. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** {@code number + text} (outlined string concatenation) */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
+
+    /** End the current group (end(isNode)), start a replace group with the key and tell whether the state changed. */
+    public static boolean endAndStartGroupChanged(O.q_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.g(value);
+    }
 }

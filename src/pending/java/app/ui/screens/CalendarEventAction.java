@@ -10,10 +10,10 @@ public final class CalendarEventAction extends X3.l_2 implements W3.a_2 {
     public final int variant;
 
     public CalendarEventAction(CalendarEventDto calendarEventDto, Context context, int variant) {
+        super(0);
         this.variant = variant;
         this.event = calendarEventDto;
         this.context = context;
-        super(0);
     }
 
     @Override

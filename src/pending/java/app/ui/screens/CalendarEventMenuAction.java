@@ -10,12 +10,12 @@ public final class CalendarEventMenuAction extends X3.l_2 implements W3.a_2 {
     public final W3.c_2 extraCallback;
 
     public CalendarEventMenuAction(CalendarEventDto calendarEventDto, W3.e_2 eventHandler, W3.c_2 eventCallback, W3.c_2 extraCallback, int variant) {
+        super(0);
         this.variant = variant;
         this.event = calendarEventDto;
         this.eventHandler = eventHandler;
         this.eventCallback = eventCallback;
         this.extraCallback = extraCallback;
-        super(0);
     }
 
     @Override

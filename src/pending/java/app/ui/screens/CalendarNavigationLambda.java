@@ -11,11 +11,11 @@ public final class CalendarNavigationLambda extends X3.l_2 implements W3.a_2 {
     public final CalendarViewModel viewModel;
 
     public CalendarNavigationLambda(CalendarViewModel calendarViewModel, CalendarResponse calendarResponse, O.b0_2 selectedMonth, int direction) {
+        super(0);
         this.direction = direction;
         this.viewModel = calendarViewModel;
         this.calendar = calendarResponse;
         this.selectedMonth = selectedMonth;
-        super(0);
     }
 
     @Override

@@ -114,35 +114,35 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
     public final Object third;
 
     public DashboardItemsContent(Context2 context2, MutableState mutableState, MutableState mutableState2) {
+        super(3);
         this.selector = 6;
         this.first = context2;
         this.second = mutableState;
         this.third = mutableState2;
-        super(3);
     }
 
     public DashboardItemsContent(MutableState mutableState, MutableState mutableState2, Object obj, int i4) {
+        super(3);
         this.selector = i4;
         this.second = mutableState;
         this.first = mutableState2;
         this.third = obj;
-        super(3);
     }
 
     public DashboardItemsContent(Object obj, Object obj2, Object obj3, int i5) {
+        super(3);
         this.selector = i5;
         this.first = obj;
         this.third = obj2;
         this.second = obj3;
-        super(3);
     }
 
     public DashboardItemsContent(Object obj, ComposeFunction1 composeFunction1, List list, int i4) {
+        super(3);
         this.selector = i4;
         this.third = obj;
         this.second = composeFunction1;
         this.first = list;
-        super(3);
     }
 
     @Override

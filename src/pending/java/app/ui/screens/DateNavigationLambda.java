@@ -15,13 +15,13 @@ public final class DateNavigationLambda extends X3.l_2
 
   public final O.b0_2 handler;
 public DateNavigationLambda(LocalDate localDate, CalendarResponse calendarResponse, CalendarState calendarState, O.b0_2 handlerState, int i1) {
+      super(0);
        caseIndex = i1;
          date = localDate;
     response = calendarResponse;
     state = calendarState;
         handler = handlerState;
       
-      super(0);
       
    }
 

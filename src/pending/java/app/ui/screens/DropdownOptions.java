@@ -10,11 +10,11 @@ public final class DropdownOptions extends X3.l_2 implements W3.f_2 {
     public final O.b0_2 expanded;
 
     public DropdownOptions(ArrayList arrayList, int selectedIndex, W3.c_2 onSelect, O.b0_2 expanded) {
+        super(3);
         this.options = arrayList;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.expanded = expanded;
-        super(3);
     }
 
     @Override

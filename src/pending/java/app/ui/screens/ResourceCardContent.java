@@ -16,9 +16,9 @@ public final class ResourceCardContent extends X3.l_2
   public final ResourceDto resource;
 
 public ResourceCardContent(ResourceDto resourceDto, int i1) {
+    super(3);
     caseIndex = i1;
     resource = resourceDto;
-    super(3);
   }
 
 

@@ -9,11 +9,11 @@ public final class ResourceItemLambda extends X3.l_2 implements W3.e_2 {
     public final ResourceDto resource;
 
     public ResourceItemLambda(ResourceDto resourceDto, W3.a_2 onClick, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.resource = resourceDto;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

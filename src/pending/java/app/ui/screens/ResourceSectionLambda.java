@@ -355,8 +355,8 @@ public final class ResourceSectionLambda extends X3.l_2 implements W3.f_2 {
     }
 
     public ResourceSectionLambda(W3.a_2 onClick, int section) {
+        super(3);
         this.section = section;
         this.onClick = onClick;
-        super(3);
     }
 }

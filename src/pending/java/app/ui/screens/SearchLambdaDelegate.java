@@ -13,6 +13,7 @@ public final class SearchLambdaDelegate extends X3.l_2 implements W3.e_2 {
     public final int changed;
 
     public SearchLambdaDelegate(int kind, String title, ArrayList arrayList, int selectedIndex, W3.c_2 onSelect, a0.q_2 modifier, int changed) {
+        super(2);
         this.kind = kind;
         this.title = title;
         this.options = arrayList;
@@ -20,7 +21,6 @@ public final class SearchLambdaDelegate extends X3.l_2 implements W3.e_2 {
         this.onSelect = onSelect;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override

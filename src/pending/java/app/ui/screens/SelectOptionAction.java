@@ -11,11 +11,11 @@ public final class SelectOptionAction extends X3.l_2 implements W3.a_2 {
     public final Object argument;
 
     public SelectOptionAction(int index, O.b0_2 expanded, W3.c_2 onSelect) {
+        super(0);
         this.variant = 0;
         this.receiver = onSelect;
         this.number = index;
         this.argument = expanded;
-        super(0);
     }
 
     @Override
@@ -41,18 +41,18 @@ public final class SelectOptionAction extends X3.l_2 implements W3.a_2 {
     }
 
     public SelectOptionAction(int count, String serialName, v4.t_2 descriptor) {
+        super(0);
         this.variant = 2;
         this.number = count;
         this.receiver = serialName;
         this.argument = descriptor;
-        super(0);
     }
 
     public SelectOptionAction(f4.f_2 finder, CharSequence input, int startIndex) {
+        super(0);
         this.variant = 1;
         this.receiver = finder;
         this.argument = input;
         this.number = startIndex;
-        super(0);
     }
 }

@@ -11,8 +11,8 @@ public final class ResourceActionLambda extends X3.l_2
   public final ResourceDto resource;
    
    public ResourceActionLambda(W3.c_2 function1, ResourceDto resourceDto, int i1) {
-      caseIndex = i1;
       super(0);
+      caseIndex = i1;
       this.onOpen = function1;
       this.resource = resourceDto;
    }
