@@ -43,7 +43,7 @@ fun showEventCard(
             modifier = Modifier.fillMaxWidth().padding(14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            KindBadge(dto, 40)
+            KindBadge(dto)
             Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
                 Text(
                     text = dto.title,
@@ -72,7 +72,7 @@ fun showEventCard(
                 }
             }
             if (action != null) {
-                EventActionButton(action, Color(style.color.toULong()), onJoin, onOpen)
+                ActionButton(action, style.color, onJoin, onOpen)
             }
         }
     }

@@ -94,6 +94,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import app.ui.screens.JoinAction as CalendarEventAction
 
 val actividadesColor = Color(0xFF16A34A)
 
@@ -121,7 +122,7 @@ fun CalendarScreen(
     onOpenActivity: (String, String) -> Unit,
     onBackButton: (String) -> Unit,
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by (viewModel.state.collectAsState() as androidx.compose.runtime.State<CalendarUiState>)
     val context = LocalContext.current
     val kindFilter = remember { mutableStateOf<String?>(null) }
     val selectedDate = remember { mutableStateOf<String?>(null) }
@@ -174,7 +175,7 @@ fun CalendarScreen(
         val focusedDate = parseDate(selectedDate.value)
             ?: today?.takeIf { monthKey(it) == response.month }
             ?: monthStart
-        val allEvents = (state.eventsByMonth + (response.month to response.events)).values.flatten()
+        val allEvents = ((state.eventsByMonth as Map<String, List<CalendarEventDto>>) + (response.month to response.events)).values.flatten()
         val eventsByDate = allEvents.groupByTo(LinkedHashMap()) { it.date }
         // La semana empieza el lunes
         val weekStart = focusedDate.minusDays((focusedDate.dayOfWeek.value - 1).toLong())
@@ -798,9 +799,9 @@ fun openEvent(
     dto: CalendarEventDto,
 ) {
     when (val destination = ROUTES_RESOLVE(dto.url)) {
-        is Activity -> onOpenActivity(destination.code, destination.activityId)
+        is Activity -> onOpenActivity(destination.code, destination.activityId.toString())
         is Course -> onOpenCourse(destination.code)
-        else -> onBackButton(dto.url)
+        else -> dto.url?.let(onBackButton)
     }
 }
 
@@ -1437,3 +1438,52 @@ fun getTimeRange(dto: CalendarEventDto): String {
         else -> dto.time ?: ""
     }
 }
+
+// ── Pieces that the Java lambda classes call (CalendarScreenKt.*) ──────────────────
+// The kinds as Java EventKinds, the title colour, the month key, joining and opening an event under
+// the names the Java lambda classes call.
+
+private fun Color.packed(): Long = value.toLong()
+
+/** The event kinds by the server's kind key (the kinds of CalendarScreen.kt as Java EventKinds: label, plural, packed colour, icon). */
+@JvmField
+val kindStyles: LinkedHashMap<String, EventKind> = linkedMapOf(
+    "training" to EventKind("Capacitación", "Capacitaciones", BeldaroBlue.packed(), R.drawable.icon_capacitaciones),
+    "assessment" to EventKind("Evaluación", "Evaluaciones", Color(0xFF9333EA).packed(), R.drawable.icon_evaluaciones),
+    "beldaro_one" to EventKind("Actividad", "Actividades", actividadesColor.packed(), R.drawable.icon_actividades),
+    "deadline" to EventKind("Vencimiento", "Vencimientos", Color(0xFFEA580C).packed(), R.drawable.icon_vencimientos),
+)
+
+/** The same kinds map, under the name the filter bar reads. */
+@JvmField
+val eventKinds: LinkedHashMap<String, EventKind> = kindStyles
+
+/** The same kinds map, under the name that the month navigation touches (the facade's first static). */
+@JvmField
+val cache: LinkedHashMap<String, EventKind> = kindStyles
+
+/** Colour of the app title ("navy: titles"). */
+@JvmField
+val titleColor: Long = BeldaroNavy.packed()
+
+/** The month key ("yyyy-MM") that the ViewModel loads. */
+fun formatMonth(date: LocalDate): String = monthKey(date)
+
+/** Joining an event opens its meeting link. */
+fun join(context: Context, dto: CalendarEventDto) = openMeetingLink(context, dto)
+
+/** Opens what the event's link points at: an activity (course code, activity id), a course, or else the link itself. */
+fun handleEventClick(
+    onOpenActivity: (String, String) -> Unit,
+    onOpenCourse: (String) -> Unit,
+    onOpenLink: (String) -> Unit,
+    dto: CalendarEventDto,
+) {
+    openEvent(onOpenActivity, onOpenCourse, onOpenLink, dto)
+}
+
+/** Loads a month's events beside the shown month (the week view's neighbouring months). */
+fun CalendarViewModel.preloadMonth(month: String) = loadMonth(month)
+
+/** Loads the shown month again (the server's current one when none is shown). */
+fun CalendarViewModel.reload() = loadEvents((state.value as CalendarUiState).data?.month)
