@@ -2,14 +2,14 @@ package app.ui.screens;
 
 public final class CalendarSectionWrapper extends X3.l_2 implements W3.e_2 {
     public final int $$changed;
-    public final CalendarResponseState $r;
+    public final CalendarViewModel $r;
     public final W3.a_2 $onClick;
     public final W3.c_2 $onFilter;
     public final W3.e_2 $onItemClick;
     public final W3.c_2 $onNavigate;
     public final int classId;
 
-    public CalendarSectionWrapper(final CalendarResponseState calendarResponseState, final W3.a_2 onClick, final W3.c_2 onNavigate, final W3.e_2 onItemClick, final W3.c_2 onFilter, final int i, final int i2) {
+    public CalendarSectionWrapper(final CalendarViewModel calendarResponseState, final W3.a_2 onClick, final W3.c_2 onNavigate, final W3.e_2 onItemClick, final W3.c_2 onFilter, final int i, final int i2) {
         super(2);
         this.classId = i2;
         this.$r = calendarResponseState;

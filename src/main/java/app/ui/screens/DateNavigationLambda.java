@@ -11,10 +11,10 @@ public final class DateNavigationLambda extends X3.l_2
 
   public final CalendarResponse response;
 
-  public final CalendarState state;
+  public final CalendarViewModel state;
 
   public final O.b0_2 handler;
-public DateNavigationLambda(LocalDate localDate, CalendarResponse calendarResponse, CalendarState calendarState, O.b0_2 handlerState, int i1) {
+public DateNavigationLambda(LocalDate localDate, CalendarResponse calendarResponse, CalendarViewModel calendarState, O.b0_2 handlerState, int i1) {
       super(0);
        caseIndex = i1;
          date = localDate;
