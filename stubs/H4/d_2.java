@@ -47,4 +47,9 @@ public final class d_2 {
     public static n0.e_2 A() {
         return new n0.e_2(androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Share (the "Compartir" actions) */
+    public static n0.e_2 C() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -79,4 +79,9 @@ public abstract class HashUtils {
         composer.Y(key);
         return composer.g(value);
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    public static void updateKeyIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
 }
