@@ -32,4 +32,9 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
                 (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null, entryContent);
     }
+
+    /** Icons.AutoMirrored.Filled.Logout (as n0.e_2) */
+    public static n0.e_2 x() {
+        return new n0.e_2(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -3,7 +3,7 @@ package h0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class N_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
+open class N_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
     fun a(value: Float) { real.alpha = value }
     fun f(value: Float) { real.scaleX = value }
     fun h(value: Float) { real.scaleY = value }

@@ -38,7 +38,7 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, U0.b_2 {
 
         /** A library scope under the alias. */
         @JvmStatic
-        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: d_2(scope)
+        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: j0.DrawScope(scope)
 
         /** offsetSize: the size less the offset */
         @JvmStatic

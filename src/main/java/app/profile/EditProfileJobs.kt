@@ -69,3 +69,11 @@ class ProfileMapLambda(
             }
     }
 }
+
+/** The edit form's retry: loads the profile into the drafts again (as when the ViewModel starts). */
+class SuggestionCoroutine(
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProfileMapLambda(viewModel, null).invoke(scope)
+}

@@ -34,6 +34,14 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
       this.scheduleSave(150L);
    }
 
+   /**
+    * The name-display chips' callback: its values are the name display styles ("title", "short", "sentence"),
+    * so it hands on to {@link #setNameDisplayStyleDraft}.
+    */
+   public final void setInterestsDraft(String value) {
+      this.setNameDisplayStyleDraft(value);
+   }
+
    public final void requestSave() {
       if (this.saveStarted) {
          this.savePending = true;

@@ -37,6 +37,8 @@ public final class ProfileUiState {
     public final boolean viewPhotoOpen;
     public final boolean framePickerOpen;
     public final boolean savingAvatarFrame;
+    /** the note ("idea") being shared: savingNote under the name the idea dialog's button reads */
+    public final boolean savingIdea;
 
     public ProfileUiState(boolean loading, ProfileDto profile, StatsDto stats, ProfileGamificationDto gamification, ProfileFieldsEnabledDto profileFieldsEnabled, SettingsSection page, boolean moreMenuOpen, boolean savingPrivacy, String privacyError, String currentPassword, String newPassword, String confirmPassword, boolean savingPassword, String passwordError, boolean passwordSaved, boolean termsLoading, String termsText, String termsError, String error, boolean removingPhoto, boolean uploadingPhoto, boolean noteModalOpen, String noteDraft, boolean savingNote, String noteError, boolean avatarMenuOpen, boolean viewPhotoOpen, boolean framePickerOpen, boolean savingAvatarFrame) {
         super();
@@ -75,6 +77,7 @@ public final class ProfileUiState {
         this.viewPhotoOpen = viewPhotoOpen;
         this.framePickerOpen = framePickerOpen;
         this.savingAvatarFrame = savingAvatarFrame;
+        this.savingIdea = savingNote;
     }
 
     public static ProfileUiState copy$default(ProfileUiState state, boolean loading, ProfileDto profile, StatsDto stats, ProfileGamificationDto gamification, ProfileFieldsEnabledDto profileFieldsEnabled, SettingsSection page, boolean moreMenuOpen, boolean savingPrivacy, String privacyError, String currentPassword, String newPassword, String confirmPassword, boolean savingPassword, String passwordError, boolean passwordSaved, boolean termsLoading, String termsText, String termsError, String error, boolean removingPhoto, boolean uploadingPhoto, boolean noteModalOpen, String noteDraft, boolean savingNote, String noteError, boolean avatarMenuOpen, boolean viewPhotoOpen, boolean framePickerOpen, boolean savingAvatarFrame, int mask) {

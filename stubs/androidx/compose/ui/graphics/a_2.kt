@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = graphicsLayer(block), the block gets the scope as h0.N_2; b = graphicsLayer(...) with its default mask)
+// androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = graphicsLayer(block), the block gets the scope as h0.GraphicsLayerScope, an h0.N_2; b = graphicsLayer(...) with its default mask)
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -8,7 +8,7 @@ object a_2 {
     /** graphicsLayer(block) */
     @JvmStatic
     fun a(modifier: Modifier, block: Function1<Any?, Any?>): a0.AnyModifier =
-        a0.q_2.of(a0.q_2.real(modifier).graphicsLayer { block.invoke(h0.N_2(this)) })
+        a0.q_2.of(a0.q_2.real(modifier).graphicsLayer { block.invoke(h0.GraphicsLayerScope(this)) })
 
     /**
      * graphicsLayer(scaleX, scaleY, rotationZ, shape, clip) as the shrunk function keeps them; a set bit of

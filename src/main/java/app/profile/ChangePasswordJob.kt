@@ -1,14 +1,17 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ChangePasswordJob(
     private val viewModel: ProfileViewModel,
     private val request: ProfileUiState,
-) {
-    suspend operator fun invoke() {
-        viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(savingPassword = true, passwordError = null)
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.state = viewModel.state.with(savingPassword = true, passwordError = null)
         viewModel.profileRepository.updatePassword(request.currentPassword, request.newPassword).fold(
             onSuccess = {
-                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
+                viewModel.state = viewModel.state.with(
                     currentPassword = "",
                     newPassword = "",
                     confirmPassword = "",
@@ -18,7 +21,7 @@ internal class ChangePasswordJob(
                 viewModel.loadProfile()
             },
             onFailure = { throwable ->
-                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(savingPassword = false, passwordError = throwable.message)
+                viewModel.state = viewModel.state.with(savingPassword = false, passwordError = throwable.message)
             }
         )
     }

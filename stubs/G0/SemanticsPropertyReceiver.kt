@@ -1,0 +1,12 @@
+// androidx.compose.ui.semantics.SemanticsPropertyReceiver (holds the library's receiver, which reaches the code under this name through G0.j_2.a)
+package G0
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Receiver
+
+class SemanticsPropertyReceiver(@JvmField val real: Receiver) : Receiver by real {
+    companion object {
+        /** A library receiver under the alias. */
+        @JvmStatic
+        fun of(receiver: Receiver): SemanticsPropertyReceiver = receiver as? SemanticsPropertyReceiver ?: SemanticsPropertyReceiver(receiver)
+    }
+}
