@@ -25,11 +25,16 @@ internal fun EditProfileUiState.with(
     profileFieldsEnabled: ProfileFieldsEnabledDto = this.profileFieldsEnabled,
     savingBio: Boolean = this.savingBio,
     bioSaved: Boolean = this.bioSaved,
+    uploadingPhoto: Boolean = this.uploadingPhoto,
 ): EditProfileUiState = EditProfileUiState(
     loading, profile, error, bioDraft, careerDraft, universityDraft, locationDepartmentDraft, locationDistrictDraft,
     contactPhoneDraft, contactEmailDraft, shareContactPubliclyDraft, birthDateDraft, shareBirthdayPubliclyDraft,
     interestsDraft, nameDisplayStyleDraft, profileFieldsEnabled, savingBio, bioSaved, uploadingPhoto,
 )
+
+/** The repository under the name the photo upload uses. */
+internal val EditProfileViewModel.profileRepository: app.repository.AccountRepository
+    get() = repository
 
 /**
  * Loads the profile into the form's drafts. The location is stored as "district, department" (as the save

@@ -9,19 +9,19 @@ internal class UploadPhotoAction(
     private val uri: Uri,
 ) {
     suspend operator fun invoke() {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(error = null, uploadingPhoto = true)
+        viewModel.mutableState.value = (viewModel.mutableState.value as EditProfileUiState).with(error = null, uploadingPhoto = true)
         viewModel.profileRepository.uploadProfilePhoto(
             context = context,
             uri = uri,
         ).fold(
             onSuccess = { photoUrl ->
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    profile = viewModel.mutableState.value.profile?.copy(photoUrl = photoUrl),
+                viewModel.mutableState.value = (viewModel.mutableState.value as EditProfileUiState).with(
+                    profile = (viewModel.mutableState.value as EditProfileUiState).profile?.copy(avatarUrl = photoUrl),
                     uploadingPhoto = false,
                 )
             },
             onFailure = { throwable ->
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                viewModel.mutableState.value = (viewModel.mutableState.value as EditProfileUiState).with(
                     error = throwable.message,
                     uploadingPhoto = false,
                 )

@@ -8,14 +8,14 @@ internal class FetchAndUpdateState(
     suspend operator fun invoke() {
         viewModel.profileRepository.updateAvatarFrame(primaryText).fold(
             onSuccess = {
-                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
+                viewModel.state = viewModel.state.with(
                     savingAvatarFrame = false,
                     framePickerOpen = false,
                 )
             },
             onFailure = { throwable ->
-                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(
-                    profile = viewModel.uiStateFlow.value.profile?.copy(avatarFrame = secondaryText),
+                viewModel.state = viewModel.state.with(
+                    profile = viewModel.state.profile?.copy(avatarFrame = secondaryText),
                     error = throwable.message,
                     framePickerOpen = false,
                 )

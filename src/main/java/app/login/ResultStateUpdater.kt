@@ -10,10 +10,10 @@ private class ResultStateUpdater(
     suspend fun run(scope: CoroutineScope) {
         owner.authRepository.acceptTerms().fold(
             onSuccess = {
-                owner.mutableState.value = owner.mutableState.value.copy(saving = false)
+                owner.mutableState.value = (owner.mutableState.value as AcceptTermsUiState).copy(saving = false)
                 onDone()
             },
-            onFailure = { error -> owner.mutableState.value = owner.mutableState.value.copy(saving = false, error = error.message) },
+            onFailure = { error -> owner.mutableState.value = (owner.mutableState.value as AcceptTermsUiState).copy(saving = false, error = error.message) },
         )
     }
 }
