@@ -52,4 +52,9 @@ public final class d_2 {
     public static n0.e_2 C() {
         return new n0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.Logout (as n0.e_2) */
+    public static n0.e_2 x() {
+        return new n0.e_2(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }
