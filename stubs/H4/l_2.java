@@ -47,4 +47,16 @@ public final class l_2 {
     public static n0.e_2 E() {
         return new n0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
+
+    /** androidx.compose.ui.unit.TextUnitKt.checkArithmetic: a packed TextUnit must have a type (sp or em) */
+    public static void p(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** androidx.compose.ui.unit.TextUnitKt.pack(unitType, value): a TextUnit of the value with the unit type's bits */
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

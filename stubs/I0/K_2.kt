@@ -11,9 +11,13 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 class K_2(@JvmField val real: TextStyle) :
-    text.TextStyle, textstyle.TextStyle, richtext.TextStyle, I0.TextStyle, text.TextAppearance {
+    text.TextStyle, textstyle.TextStyle, richtext.TextStyle, I0.TextStyle, text.TextAppearance, text.ProfileEditor {
 
     override fun toTextStyle(): TextStyle = real
+
+    /** spanStyle */
+    @JvmField
+    val a: D_2 = D_2(real.toSpanStyle())
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) as the

@@ -6,6 +6,12 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion */
     n_2 Companion = n_2.b;
 
+    /** then: the combined modifier under every modifier name */
+    @Override
+    default AnyModifier then(androidx.compose.ui.Modifier other) {
+        return q_2.of(androidx.compose.ui.Modifier.super.then(q_2.real(other)));
+    }
+
     /** the type of Modifier.Companion */
     interface Companion extends AnyModifier {
     }

@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 
 public interface q_2 extends Modifier, a0.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier, modifiers.UiModifier {
 
+    /** then (a0.Modifier's and ui.Modifier's) */
+    @Override
+    default AnyModifier then(Modifier other) {
+        return a0.Modifier.super.then(other);
+    }
+
     /** then */
     default AnyModifier g(Modifier other) {
         return of(real(this).then(real(other)));

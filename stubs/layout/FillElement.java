@@ -36,7 +36,7 @@ public final class FillElement implements a0.AnyModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public a0.AnyModifier then(Modifier other) {
         return a0.q_2.of(real.then(a0.q_2.real(other)));
     }
 

@@ -39,7 +39,7 @@ public final class w_2 implements a0.AnyModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public a0.AnyModifier then(Modifier other) {
         return a0.q_2.of(real.then(a0.q_2.real(other)));
     }
 }

@@ -13,4 +13,9 @@ public final class ComposedModifierKt {
     public static a0.AnyModifier materializeModifier(Composer composer, Modifier modifier) {
         return a0.a_2.d(composer, modifier);
     }
+
+    /** materializeModifier */
+    public static a0.AnyModifier materialize(Composer composer, Modifier modifier) {
+        return a0.a_2.d(composer, modifier);
+    }
 }

@@ -31,4 +31,16 @@ public final class HashUtils {
     public static int addObjectHash(Object value, int result, int factor) {
         return mixHash(value, result, factor);
     }
+
+    /** The compound key hash onto the node being built (as {@link #setCompositeKeyHash}). */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** The compound key hash onto the node being built (as {@link #setCompositeKeyHash}). */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }

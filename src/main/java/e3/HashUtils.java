@@ -17,4 +17,10 @@ public abstract class HashUtils {
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }

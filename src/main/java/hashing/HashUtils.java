@@ -12,4 +12,10 @@ public abstract class HashUtils {
     public static int combine(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }

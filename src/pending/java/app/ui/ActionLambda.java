@@ -30,11 +30,11 @@ public final class ActionLambda extends X3.l_2 implements W3.a_2 {
     public final boolean flag;
 
     public ActionLambda(A.y0_2 state, f0.n_2 requester, boolean flag) {
+        super(0);
         this.index = 0;
         this.first = state;
         this.second = requester;
         this.flag = flag;
-        super(0);
     }
 
     @Override
@@ -179,10 +179,10 @@ public final class ActionLambda extends X3.l_2 implements W3.a_2 {
     }
 
     public ActionLambda(boolean flag, Object first, Object second, int index) {
+        super(0);
         this.index = index;
         this.flag = flag;
         this.first = first;
         this.second = second;
-        super(0);
     }
 }

@@ -18,13 +18,13 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
     public final Object fourth;
 
     public ScreenContentLambda(CertificateDto certificateDto, W3.c_2 onWidthMeasured, boolean busy, W3.a_2 onClick, Bitmap bitmap) {
+        super(3);
         this.index = 3;
         this.first = certificateDto;
         this.second = onWidthMeasured;
         this.flag = busy;
         this.third = onClick;
         this.fourth = bitmap;
-        super(3);
     }
 
     @Override
@@ -308,22 +308,22 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
     }
 
     public ScreenContentLambda(Object first, boolean flag, Object second, Object third, Object fourth, int index) {
+        super(3);
         this.index = index;
         this.first = first;
         this.flag = flag;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(3);
     }
 
     public ScreenContentLambda(boolean showSecondary, W3.a_2 onMainClick, W3.a_2 onSecondaryClick, BeldaroOneResultResponse response, O.b0_2 reviewState) {
+        super(3);
         this.index = 1;
         this.flag = showSecondary;
         this.first = onMainClick;
         this.second = onSecondaryClick;
         this.third = response;
         this.fourth = reviewState;
-        super(3);
     }
 }

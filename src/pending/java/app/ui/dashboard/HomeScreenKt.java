@@ -730,4 +730,54 @@ public abstract class HomeScreenKt {
             scope.d = new SectionDispatcher(changed, 9, missions, onClick);
         }
     }
+
+    /** The ranking card under the name its restart lambdas call (the click as any Function0). */
+    public static final void RankingSection(final RankingDto rankingDto, final kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        RankingCard(rankingDto, W3.a_2.of(onClick), composer, changed);
+    }
+
+    /** The action card under the name its restart lambda calls. */
+    public static final void ClickableCard(final v3.ClickAction action, O.q_2 composer, int changed) {
+        ActionCard((ActionCardData) action, composer, changed);
+    }
+
+    /** The home screen under the name the navigation's routes call (the callbacks as any Function0/Function1). */
+    public static final void HomeContent(final HomeViewModel viewModel, final kotlin.jvm.functions.Function0 onOpenProgress, final kotlin.jvm.functions.Function0 onOpenCourses, final kotlin.jvm.functions.Function0 onOpenCertificates, final kotlin.jvm.functions.Function0 onOpenMissions, final kotlin.jvm.functions.Function0 onOpenRanking, final kotlin.jvm.functions.Function0 onOpenWall, final kotlin.jvm.functions.Function1 onOpenCourseCode, final kotlin.jvm.functions.Function0 onOpenProfile, final kotlin.jvm.functions.Function0 onOpenSettings, O.q_2 composer, int changed) {
+        HomeScreen(viewModel, W3.a_2.of(onOpenProgress), W3.a_2.of(onOpenCourses), W3.a_2.of(onOpenCertificates), W3.a_2.of(onOpenMissions), W3.a_2.of(onOpenRanking), W3.a_2.of(onOpenWall), W3.c_2.of(onOpenCourseCode), W3.a_2.of(onOpenProfile), W3.a_2.of(onOpenSettings), composer, changed);
+    }
+
+    /** The greeting under the name its restart lambda calls. */
+    public static final void GreetingBanner(final String name, O.q_2 composer, int changed) {
+        Greeting(name, composer, changed);
+    }
+
+    /** The auto-shrinking text under the name its restart lambda calls. */
+    public static final void TitleText(final String text, O.q_2 composer, int changed) {
+        AutoShrinkText(text, composer, changed);
+    }
+
+    /** The ranking summary card under the name its restart lambda calls. */
+    public static final void RankingChip(final String text, final n0.e_2 icon, final long color, final kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        RankingSummaryCard(text, icon, color, W3.a_2.of(onClick), composer, changed);
+    }
+
+    /** The gamification summary card under the name its restart lambda calls. */
+    public static final void GamificationSection(final GamificationDto gamificationDto, final W3.a_2 onClick, O.q_2 composer, int changed) {
+        GamificationSummaryCard(gamificationDto, onClick, composer, changed);
+    }
+
+    /** The weekly missions card under the name its restart lambda calls. */
+    public static final void MissionCard(final List missions, final W3.a_2 onClick, O.q_2 composer, int changed) {
+        WeeklyMissionsCard(missions, onClick, composer, changed);
+    }
+
+    /** The assigned surveys card under the name its restart lambda calls. */
+    public static final void ItemList(final List assignedSurveys, final kotlin.jvm.functions.Function1 onItemClick, O.q_2 composer, int changed) {
+        AssignedSurveysCard(assignedSurveys, W3.c_2.of(onItemClick), composer, changed);
+    }
+
+    /** The assigned surveys card under the name the home list's item calls. */
+    public static final void ListSection(final List assignedSurveys, final W3.c_2 onItemClick, O.q_2 composer, int changed) {
+        AssignedSurveysCard(assignedSurveys, onItemClick, composer, changed);
+    }
 }

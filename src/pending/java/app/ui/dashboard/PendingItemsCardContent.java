@@ -42,12 +42,12 @@ public final class PendingItemsCardContent extends internal.ComposableLambdaBase
     public final functions.ComposeFunction1 onItemClick;
 
     public PendingItemsCardContent(List list, String str, long color, PendingItemDto pendingItemDto, functions.ComposeFunction1 composeFunction1) {
+        super(3);
         this.items = list;
         this.title = str;
         this.accentColor = color;
         this.featuredItem = pendingItemDto;
         this.onItemClick = composeFunction1;
-        super(3);
     }
 
     @Override

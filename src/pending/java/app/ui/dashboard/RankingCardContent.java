@@ -14,11 +14,11 @@ public final class RankingCardContent extends internal.ComposableLambdaBase impl
     public final int kind;
 
     public RankingCardContent(RankingDto rankingDto, functions.ComposeFunction0 composeFunction0, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.ranking = rankingDto;
         this.onAction = composeFunction0;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
     public final int todayIndex;
 
     public StreakCardContent(long color, int days, List list, int today) {
+        super(3);
         this.accentColor = color;
         this.streakDays = days;
         this.completedDays = list;
         this.todayIndex = today;
-        super(3);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
                 helpers.GeneratedHelpers.applyCompositeKeyHash(textColumnKeyHash, composer2, textColumnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.updateNode(composer2, setModifier, textColumnModifier);
-            ProvidableLocal typographyLocal = LocalTypography.local;
+            ProvidableLocal typographyLocal = O.V0_2.of(LocalTypography.local);
             ProfileEditor titleStyle = ((Typography) composer2.consume(typographyLocal)).titleMedium;
             ProfileActions semiBold = ProfileActions.semiBold;
             Text.text("Racha de aprendizaje", null, theme.AppColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,

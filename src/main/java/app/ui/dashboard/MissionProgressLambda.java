@@ -8,9 +8,9 @@ public final class MissionProgressLambda extends internal.ComposableLambdaBase i
     public final int kind;
 
     public MissionProgressLambda(int kind, Object source) {
+            super(0);
             this.kind = kind;
             this.source = source;
-            super(0);
                     }
 
     @Override
