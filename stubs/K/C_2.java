@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 
 public final class C_2 {
 
+    /** ContentPadding (the library's, under the padding names) */
+    public static final t.f0_2 a = new t.f0_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     private C_2() {
     }
 

@@ -149,4 +149,9 @@ public abstract class StringHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** first + second + third (as concat3, under the name the courses list calls) */
+    public static String concatThree(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }

@@ -22,4 +22,11 @@ public abstract class CourseComposables {
       CourseFormLambda phoneField = CourseFormLambda.phoneField;
       phoneFieldContent = new W.a_2(phoneField, false, 277749862);
    }
+
+   /** the retry button's content under the name the courses list calls */
+   public static final W.a_2 retryButtonLabel = retryButtonContent;
+   /** the email field's content under the name the consent form calls */
+   public static final W.a_2 emailLabel = emailFieldContent;
+   /** the phone field's content under the name the consent form calls */
+   public static final W.a_2 phoneLabel = phoneFieldContent;
 }
