@@ -9,6 +9,11 @@ public abstract class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** A list item's key: the prefix followed by the id (as {@link #key}). */
+    public static String keyOf(String prefix, int id) {
+        return key(prefix, id);
+    }
+
     /** A preference key: the prefix followed by the id. */
     public static String key(String prefix, int id) {
         return prefix + id;
