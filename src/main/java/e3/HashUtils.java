@@ -32,4 +32,10 @@ public abstract class HashUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }
