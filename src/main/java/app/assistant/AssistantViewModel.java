@@ -17,7 +17,7 @@ import K3.CollectionsKt;
 
 import X3.Intrinsics;
 
-public final class AssistantViewModel extends androidx.lifecycle.P_2 {
+public class AssistantViewModel extends androidx.lifecycle.P_2 {
     public final AzanaRepository repository;
     public final StateFlowImpl mutableState;
     public final ReadonlyStateFlow state;

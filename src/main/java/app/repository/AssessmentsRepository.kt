@@ -2,7 +2,7 @@ package app.repository
 
 import info.beldaro.app.data.network.BeldaroApi
 
-class AssessmentsRepository(private val api: BeldaroApi) {
+open class AssessmentsRepository(private val api: BeldaroApi) {
     suspend fun loadAssessments(): Result<List<AssessmentItem>> = try {
         Result.success(api.assessments().assessments)
     } catch (e: Exception) {

@@ -5,7 +5,7 @@ import info.beldaro.app.data.network.dto.AzanaAskRequest
 import kotlinx.serialization.json.b_2
 import util.userMessage
 
-class AzanaRepository(private val api: BeldaroApi) {
+open class AzanaRepository(private val api: BeldaroApi) {
 
     suspend fun ask(message: String, botName: String, context: b_2?): Result<AzanaReply> {
         return try {

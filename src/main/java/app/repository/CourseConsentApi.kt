@@ -6,7 +6,7 @@ import info.beldaro.app.data.network.BeldaroApi
 import info.beldaro.app.data.network.dto.CoursesDto
 import info.beldaro.app.data.network.dto.SaveDataConsentRequest
 
-class CourseConsentApi(private val api: BeldaroApi) {
+open class CourseConsentApi(private val api: BeldaroApi) {
 
     @JvmName("loadCourses")
     suspend fun loadCourses(): Result<CoursesDto> = try {

@@ -7,7 +7,7 @@ import info.beldaro.app.data.network.dto.HomeResponse
 import info.beldaro.app.data.network.dto.FullRankingResponse
 import info.beldaro.app.data.network.dto.StatsDto
 
-class HomeFetcher(private val api: BeldaroApi) {
+open class HomeFetcher(private val api: BeldaroApi) {
 
     suspend fun loadHome(): Result<Pair<GamificationDto, StatsDto>> = try {
         val dto: HomeResponse = api.home()

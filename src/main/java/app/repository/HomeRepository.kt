@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class HomeRepository(val api: BeldaroApi) {
+open class HomeRepository(val api: BeldaroApi) {
     @JvmName("loadHome")
     suspend fun loadHome(): Result<HomeUiModel> = try {
         coroutineScope {

@@ -10,7 +10,7 @@ import java.io.FileOutputStream
 import java.io.FilenameFilter
 import util.userMessage
 
-class CertificateRepository(private val api: BeldaroApi) {
+open class CertificateRepository(private val api: BeldaroApi) {
 
     @JvmName("loadPreview")
     suspend fun loadPreview(context: Context, certificate: CertificateDto): Result<File> {

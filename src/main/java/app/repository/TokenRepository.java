@@ -2,7 +2,7 @@ package app.repository;
 
 import android.content.Context;
 
-public final class TokenRepository {
+public class TokenRepository {
     public final Context context;
     public final t1.d_2 tokenKey;
 

@@ -13,6 +13,6 @@ suspend fun LoginRouter(
     val dataFlow = session.context
         .let(DataStoreHolder::getDataStore2)
         .data
-    val loggedIn = TokenFlowMapper(dataFlow, session, 0).first()
-    destinationState.value = if (loggedIn) "home" else "login"
+    val loggedIn = TokenFlowMapper(k4.e_2.of(dataFlow), session, 0).first()
+    destinationState.value = if (loggedIn == true) "home" else "login"
 }
