@@ -27,13 +27,12 @@ public final class k_2 {
         this.m = real.getId();
     }
 
-    /** NavDestination: h = navigatorName */
-    public static final class Destination {
-        public final androidx.navigation.NavDestination real;
+    /** NavDestination: h = navigatorName (a D1.A_2: o = route) */
+    public static final class Destination extends A_2 {
         public final String h;
 
         Destination(androidx.navigation.NavDestination real) {
-            this.real = real;
+            super(real);
             this.h = real.getNavigatorName();
         }
     }

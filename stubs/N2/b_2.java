@@ -41,4 +41,16 @@ public final class b_2 {
     public static Class w(X3.e_2 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * builder) (navigation-compose's NavHostKt), as D1.D_2.host gives it to the project's lambdas: content
+     * alignment and route take their defaults (the code passes null), the changed bits are the runtime's own.
+     */
+    public static void e(D1.F navController, String startDestination, a0.q_2 modifier, Object contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        D1.D_2.host(navController, startDestination, modifier, enter, exit, popEnter, popExit, builder, composer);
+    }
 }

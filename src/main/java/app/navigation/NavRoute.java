@@ -21,6 +21,10 @@ public final class NavRoute extends X3.l_2 implements W3.c_2 {
     public static final NavRoute route17 = new NavRoute(1, 17);
     public static final NavRoute route18 = new NavRoute(1, 18);
     public static final NavRoute route19 = new NavRoute(1, 19);
+    /** navigate after the login: pop up to "login", inclusive (route5) */
+    public static final NavRoute POP_ROUTE = route5;
+    /** navigate to the notifications, a main route: the main routes' options (route19) */
+    public static final NavRoute NOTIFICATIONS_ROUTE = route19;
     public final int index;
 
     public NavRoute(int arity, int index) {

@@ -4,7 +4,7 @@ import app.util.userMessage
 import info.beldaro.app.data.network.BeldaroApi
 import info.beldaro.app.data.network.dto.SearchResponse
 
-class SearchFetcher(private val api: BeldaroApi) {
+open class SearchFetcher(private val api: BeldaroApi) {
 
     suspend fun search(query: String): Result<SearchResponse> = try {
         Result.success(api.search(query))

@@ -147,7 +147,7 @@ public abstract class AppNavigationKt {
                     | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
             Object builder = composer.N();
             if (invalid || builder == empty) {
-                NavHostFunction navHostFunction = new NavHostFunction(viewModelFactory, navController, selectedState, listState, onSwitchTab, learningRepository, activityRepository, calendarResourceRepository, onOpenRoute, onValuesChanged, profileFetcher, title, firstValue, secondValue);
+                AppNavHostLambda navHostFunction = new AppNavHostLambda(viewModelFactory, navController, selectedState, listState, onSwitchTab, learningRepository, activityRepository, calendarResourceRepository, onOpenRoute, onValuesChanged, profileFetcher, title, firstValue, secondValue);
                 composer.i0(navHostFunction);
                 builder = navHostFunction;
             }
@@ -275,10 +275,10 @@ public abstract class AppNavigationKt {
             LearningRepository learningRepository = (LearningRepository) cachedLearning;
             Object cachedSearch = e3.e_2.e(785229991, composer, false);
             if (cachedSearch == empty) {
-                cachedSearch = new SearchFetcher(api);
+                cachedSearch = new data.SearchRepository(api);
                 composer.i0(cachedSearch);
             }
-            SearchFetcher searchFetcher = (SearchFetcher) cachedSearch;
+            data.SearchRepository searchFetcher = (data.SearchRepository) cachedSearch;
             Object cachedRanking = e3.e_2.e(785232140, composer, false);
             if (cachedRanking == empty) {
                 cachedRanking = new RankingRepository(api);
@@ -477,7 +477,7 @@ public abstract class AppNavigationKt {
             boolean linkInvalid = composer.g(startDestination) | composer.g(currentRoute) | (dirty2 & 0x70) == 32 | composer.i(controller) | (dirty2 & 0x380) == 256;
             Object linkHandler = composer.N();
             if (linkInvalid || linkHandler == empty) {
-                CompanyCallback companyCallback = new CompanyCallback(startDestination, currentRoute, pendingLink, onLinkConsumed, controller, null);
+                DeepLinkEffect companyCallback = new DeepLinkEffect(startDestination, currentRoute, pendingLink, onLinkConsumed, controller, null);
                 composer.i0(companyCallback);
                 linkHandler = companyCallback;
             }
@@ -514,7 +514,7 @@ public abstract class AppNavigationKt {
                 boolean tabInvalid = composer.i(controller);
                 Object tabCallback = composer.N();
                 if (tabInvalid || tabCallback == empty) {
-                    tabCallback = new MainTabCallback(controller, menuOpenState, 1);
+                    tabCallback = new CompanyCallback(controller, menuOpenState, 1);
                     composer.i0(tabCallback);
                 }
                 W3.c_2 onTabClick = (W3.c_2) tabCallback;
@@ -523,7 +523,7 @@ public abstract class AppNavigationKt {
                 boolean menuInvalid = composer.i(controller);
                 Object selectionHandler = composer.N();
                 if (menuInvalid || selectionHandler == empty) {
-                    selectionHandler = new SelectionHandler(menuOpenState, controller);
+                    selectionHandler = new PostLoginNavigation(menuOpenState, controller);
                     composer.i0(selectionHandler);
                 }
                 W3.a_2 onMenuToggle = (W3.a_2) selectionHandler;
@@ -707,22 +707,22 @@ public abstract class AppNavigationKt {
     }
 
     public static final void routeDeepLink(D1.F navController, String link) {
-        Screen screen = RouteResolver.resolve(link);
+        messaging.NavTarget screen = RouteResolver.resolve(link);
         String route;
         if (screen instanceof Course) {
-            route = "course_take/" + ((Course) screen).courseId;
+            route = "course_take/" + ((Course) screen).code;
         } else if (screen instanceof Activity) {
             Activity activity = (Activity) screen;
-            route = "activity/" + activity.courseId + "/" + activity.activityId;
+            route = "activity/" + activity.code + "/" + activity.activityId;
         } else {
             if (X3.k_2.a(screen, Wall.INSTANCE)) {
                 navController.j("muro", NavigationLambdas.navOptions);
                 return;
             }
-            if (!(screen instanceof Destination)) {
+            if (!(screen instanceof Screen)) {
                 return;
             }
-            Destination destination = (Destination) screen;
+            Screen destination = (Screen) screen;
             String target = destination.route;
             boolean contains = mainRoutes.contains(target);
             route = destination.route;

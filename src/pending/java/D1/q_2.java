@@ -1,0 +1,41 @@
+package D1;
+
+import app.navigation.AppNavigationKt;
+
+/**
+ * Navigation callbacks taking a route, over the navigation controller, one class for several
+ * (the shrinker merged the project's lambdas into this class of the navigation's package; the int
+ * picks one). The cases written are those whose meaning the callers show:
+ * 11 = the assistant overlay opens a route; 13 = a screen of the bar-less host opens a route:
+ * a main route opens as a tab (navigateTo), any other route on top of the stack.
+ */
+public final class q_2 extends X3.l_2 implements W3.c_2 {
+    public final F navController;
+    public final int kind;
+
+    public q_2(F navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        F controller = this.navController;
+        switch (this.kind) {
+            case 11:
+            case 13: {
+                String route = (String) obj;
+                X3.k_2.f("route", route);
+                if (AppNavigationKt.mainRoutes.contains(route)) {
+                    AppNavigationKt.navigateTo(controller, route);
+                } else {
+                    F.k(controller, route, null, 6);
+                }
+                return J3.B_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("D1.q_2: no navigation callback " + this.kind);
+        }
+    }
+}

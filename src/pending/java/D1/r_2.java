@@ -1,0 +1,43 @@
+package D1;
+
+import app.navigation.AppNavigationKt;
+
+/**
+ * Navigation callbacks without an argument, over the navigation controller, one class for several
+ * (the shrinker merged the project's lambdas into this class of the navigation's package; the int
+ * picks one). The cases written are those whose meaning the callers show:
+ * 3, 14, 16, 17 = a screen's "back" (resources, edit profile, help, about): pop the back stack;
+ * 22 = the bar's search field: open the search;
+ * 23 = the bar's avatar: open the profile tab.
+ */
+public final class r_2 extends X3.l_2 implements W3.a_2 {
+    public final F navController;
+    public final int kind;
+
+    public r_2(F navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        F controller = this.navController;
+        switch (this.kind) {
+            case 3:
+            case 14:
+            case 16:
+            case 17:
+                controller.popBackStack();
+                return J3.B_2.a;
+            case 22:
+                F.k(controller, "search", null, 6);
+                return J3.B_2.a;
+            case 23:
+                AppNavigationKt.navigateTo(controller, "profile");
+                return J3.B_2.a;
+            default:
+                throw new IllegalArgumentException("D1.r_2: no navigation callback " + this.kind);
+        }
+    }
+}
