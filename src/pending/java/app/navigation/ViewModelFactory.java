@@ -28,7 +28,7 @@ import search.SearchViewModel;
 import app.wall.WallViewModel;
 
 public final class ViewModelFactory
-implements ViewModelProvider.Factory {
+implements androidx.lifecycle.S_2 {
     public final AuthRepository authRepository;
     public final HomeRepository homeRepository;
     public final CoursesRepository coursesRepository;
@@ -61,6 +61,25 @@ implements ViewModelProvider.Factory {
         this.searchRepository = searchRepository;
         this.assessmentsRepository = assessmentsRepository;
         this.wallRepository = wallRepository;
+    }
+
+    /** create(modelClass, extras) of the ViewModelProvider.Factory name, for the view models under the P_2 name. */
+    @Override
+    public androidx.lifecycle.P_2 b(X3.e_2 modelClass, A1.c_2 extras) {
+        return (androidx.lifecycle.P_2) create(N2.b_2.w(modelClass));
+    }
+
+    /** The runtime's create(modelClass, extras): the view model of that class (the extras are not needed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) create((Class) modelClass);
     }
 
     @Override
