@@ -47,4 +47,15 @@ public final class l_2 {
     public static n0.e_2 E() {
         return new n0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) for a Kotlin class (Reflection's) */
+    public static androidx.lifecycle.P_2 Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.W_2 owner, androidx.lifecycle.S_2 factory, A1.b_2 extras, Composer composer) {
+        return (androidx.lifecycle.P_2) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) with the library's owner, factory and extras; any ViewModel */
+    public static androidx.lifecycle.ViewModel Y(X3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = H4.l_2.Y(X3.w_2.a(app.gamification.ui.DashboardViewModel.class), storeOwner, this.owner, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 app.gamification.ui.DashboardViewModel dashboardViewModel = (app.gamification.ui.DashboardViewModel) viewModel;
@@ -85,7 +85,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = H4.l_2.Y(X3.w_2.a(CertificatesViewModel.class), storeOwner2, this.owner, defaultViewModelCreationExtras2, composer2);
                 composer2.q(false);
                 CertificatesViewModel certificatesViewModel = (CertificatesViewModel) viewModel2;
@@ -124,7 +124,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                 if (storeOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras3 = storeOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner3).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = storeOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner3).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel3 = H4.l_2.Y(X3.w_2.a(app.gamification.ui.DashboardViewModel.class), storeOwner3, this.owner, defaultViewModelCreationExtras3, composer3);
                 composer3.q(false);
                 app.gamification.ui.DashboardViewModel dashboardViewModel2 = (app.gamification.ui.DashboardViewModel) viewModel3;
@@ -154,7 +154,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                 if (storeOwner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras4 = storeOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner4).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras4 = storeOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner4).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel4 = H4.l_2.Y(X3.w_2.a(app.gamification.ui.DashboardViewModel.class), storeOwner4, this.owner, defaultViewModelCreationExtras4, composer4);
                 composer4.q(false);
                 app.gamification.ui.DashboardViewModel dashboardViewModel3 = (app.gamification.ui.DashboardViewModel) viewModel4;
@@ -193,7 +193,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                 if (storeOwner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras5 = storeOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner5).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras5 = storeOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner5).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 HomeViewModel homeViewModel = (HomeViewModel) H4.l_2.Y(X3.w_2.a(HomeViewModel.class), storeOwner5, this.owner, defaultViewModelCreationExtras5, composer5);
                 composer5.q(false);
                 J3.B_2 unit = J3.B_2.a;

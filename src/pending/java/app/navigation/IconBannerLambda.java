@@ -37,11 +37,11 @@ public final class IconBannerLambda extends ComposableLambdaBase implements Func
     public final boolean showIcon;
 
     public IconBannerLambda(ImageVector painter, long tint, boolean showIcon) {
+        super(2);
         this.$variant = 0;
         this.painter = painter;
         this.tint = tint;
         this.showIcon = showIcon;
-        super(2);
     }
 
     @Override
@@ -129,10 +129,10 @@ public final class IconBannerLambda extends ComposableLambdaBase implements Func
     }
 
     public IconBannerLambda(boolean showIcon, ImageVector painter, long tint) {
+        super(2);
         this.$variant = 1;
         this.showIcon = showIcon;
         this.painter = painter;
         this.tint = tint;
-        super(2);
     }
 }

@@ -42,17 +42,24 @@ public final class MenuBarIconLambda extends ComposableLambdaBase implements Fun
     public static final MenuBarIconLambda INSTANCE;
     public static final MenuBarIconLambda INSTANCE$1;
     public static final MenuBarIconLambda INSTANCE$2;
+    /** the three icons under the names NavTransitions gives them: the close icon, the search bar, the menu icon */
+    public static final MenuBarIconLambda fadeInContent;
+    public static final MenuBarIconLambda slideInContent;
+    public static final MenuBarIconLambda slideOutContent;
     public final int $variant;
 
     static {
         INSTANCE = new MenuBarIconLambda(2, 0);
         INSTANCE$1 = new MenuBarIconLambda(2, 1);
         INSTANCE$2 = new MenuBarIconLambda(2, 2);
+        fadeInContent = INSTANCE;
+        slideInContent = INSTANCE$1;
+        slideOutContent = INSTANCE$2;
     }
 
     public MenuBarIconLambda(int arity, int variant) {
-        this.$variant = variant;
         super(arity);
+        this.$variant = variant;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class MenuItemClickLambda extends ComposableLambdaBase implements C
     public final DrawerState $drawerState;
 
     public MenuItemClickLambda(MenuItem item, ContextScope scope, ComposeFunction1 onNavigate, DrawerState drawerState, int variant) {
+        super(0);
         this.$variant = variant;
         this.$item = item;
         this.$scope = scope;
         this.$onNavigate = onNavigate;
         this.$drawerState = drawerState;
-        super(0);
     }
 
     @Override

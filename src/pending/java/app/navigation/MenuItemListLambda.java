@@ -40,12 +40,12 @@ public final class MenuItemListLambda extends ComposableLambdaBase implements Fu
     public final ComposeFunction1 $onItemClick;
 
     public MenuItemListLambda(List items, String selectedRoute, boolean showBadge, ComposeFunction1 onItemClick, int variant) {
+        super(2);
         this.$variant = variant;
         this.$items = items;
         this.$selectedRoute = selectedRoute;
         this.$showBadge = showBadge;
         this.$onItemClick = onItemClick;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class NavigationDrawerLambda extends ComposableLambdaBase implement
     public final int $changed1;
 
     public NavigationDrawerLambda(String title, ComposeFunction1 onClose, ComposeFunction0 header, ComposeFunction0 body, ComposeFunction0 footer, boolean isOpen, String userName, String userEmail, String avatarUrl, String versionText, ComposeFunction0 trailing, ComposableLambdaImpl content, int changed, int changed1) {
+        super(2);
         this.$title = title;
         this.$onClose = onClose;
         this.$header = header;
@@ -42,7 +43,6 @@ public final class NavigationDrawerLambda extends ComposableLambdaBase implement
         this.$content = content;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ScaffoldContentLambda extends ComposableLambdaBase implements
     public final ComposeFunction1 $onDismiss;
 
     public ScaffoldContentLambda(String title, String subtitle, String actionLabel, ContextScope scope, DrawerState state, String message, List items, List selectedItems, ComposeFunction0 onAction, String footerText, ComposeFunction1 onDismiss) {
+        super(2);
         this.$title = title;
         this.$subtitle = subtitle;
         this.$actionLabel = actionLabel;
@@ -41,7 +42,6 @@ public final class ScaffoldContentLambda extends ComposableLambdaBase implements
         this.$onAction = onAction;
         this.$footerText = footerText;
         this.$onDismiss = onDismiss;
-        super(2);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ScreenComposable2 extends X3.l_2 implements W3.g_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = H4.l_2.Y(X3.w_2.a(app.gamification.ui.DashboardViewModel.class), storeOwner, this.owner, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 app.gamification.ui.DashboardViewModel dashboardViewModel = (app.gamification.ui.DashboardViewModel) viewModel;
@@ -66,7 +66,7 @@ public final class ScreenComposable2 extends X3.l_2 implements W3.g_2 {
                 if (storeOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel2 = H4.l_2.Y(X3.w_2.a(app.screens.ScreenViewModelB.class), storeOwner2, this.owner, defaultViewModelCreationExtras2, composer2);
                 composer2.q(false);
                 app.screens.ScreenViewModelB screenViewModelB = (app.screens.ScreenViewModelB) viewModel2;
@@ -113,7 +113,7 @@ public final class ScreenComposable2 extends X3.l_2 implements W3.g_2 {
                 if (storeOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                A1.b_2 defaultViewModelCreationExtras3 = storeOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner3).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = storeOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner3).getDefaultViewModelCreationExtras() : A1.a_2.b;
                 androidx.lifecycle.ViewModel viewModel3 = H4.l_2.Y(X3.w_2.a(app.ui.courses.CoursesViewModel.class), storeOwner3, this.owner, defaultViewModelCreationExtras3, composer3);
                 composer3.q(false);
                 app.ui.courses.CoursesViewModel coursesViewModel = (app.ui.courses.CoursesViewModel) viewModel3;

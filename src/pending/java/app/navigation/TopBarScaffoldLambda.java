@@ -27,6 +27,7 @@ public final class TopBarScaffoldLambda extends ComposableLambdaBase implements 
     public final boolean isVisible;
 
     public TopBarScaffoldLambda(ComposeFunction0 onMenuClick, ContextScope scope, DrawerState state, ComposeFunction0 content, String title, String subtitle, String actionLabel, ComposeFunction0 floatingAction, boolean isVisible) {
+        super(2);
         this.onMenuClick = onMenuClick;
         this.$scope = scope;
         this.$state = state;
@@ -36,7 +37,6 @@ public final class TopBarScaffoldLambda extends ComposableLambdaBase implements 
         this.$actionLabel = actionLabel;
         this.floatingAction = floatingAction;
         this.isVisible = isVisible;
-        super(2);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class ActivitiesCardContent extends X3.l_2 implements W3.f_2 {
     public final b0_2 moduleState;
 
     public ActivitiesCardContent(ArrayList arrayList, CourseTakeResponse courseTakeResponse, b0_2 mutableState, int i) {
+        super(3);
         this.variant = i;
         this.contents = arrayList;
         this.response = courseTakeResponse;
         this.moduleState = mutableState;
-        super(3);
     }
 
     // Variant 0 draws the card body, any other variant the lazy list item holding the card.

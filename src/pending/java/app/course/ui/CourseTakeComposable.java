@@ -53,12 +53,12 @@ public final class CourseTakeComposable extends Lambda implements Function3 {
     public final int firstNumber;
 
     public CourseTakeComposable(CourseTakeResponse courseTakeResponse, int progress, int count, b0_2 selectedTab, int variant) {
+        super(3);
         this.variant = variant;
         this.data = courseTakeResponse;
         this.firstNumber = progress;
         this.secondNumber = count;
         this.extra = selectedTab;
-        super(3);
     }
 
     @Override
@@ -345,11 +345,11 @@ public final class CourseTakeComposable extends Lambda implements Function3 {
     }
 
     public CourseTakeComposable(ArrayList arrayList, Function1 onSelect, int inProgress, int available) {
+        super(3);
         this.variant = 2;
         this.data = arrayList;
         this.extra = onSelect;
         this.firstNumber = inProgress;
         this.secondNumber = available;
-        super(3);
     }
 }

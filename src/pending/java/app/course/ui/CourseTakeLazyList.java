@@ -37,6 +37,7 @@ public final class CourseTakeLazyList extends X3.l_2 implements W3.c_2 {
     public final int totalCount;
 
     public CourseTakeLazyList(LinkedHashMap linkedHashMap, ArrayList arrayList, CourseTakeResponse courseTakeResponse, W3.a_2 onContentClick, int i, int i2, b0_2 mutableState, int i3, int i4, b0_2 mutableState2, int i5, b0_2 mutableState3, boolean z, boolean z2, W3.a_2 onStartExam, boolean z3, String str, W3.c_2 onFinish) {
+        super(1);
         this.modules = linkedHashMap;
         this.activities = arrayList;
         this.response = courseTakeResponse;
@@ -55,7 +56,6 @@ public final class CourseTakeLazyList extends X3.l_2 implements W3.c_2 {
         this.allContentCompleted = z3;
         this.courseTitle = str;
         this.onFinish = onFinish;
-        super(1);
     }
 
     @Override

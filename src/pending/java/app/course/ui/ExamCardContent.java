@@ -33,6 +33,7 @@ public final class ExamCardContent extends X3.l_2 implements W3.f_2 {
     public final int variant;
 
     public ExamCardContent(boolean z, boolean z2, W3.a_2 onStartExam, CourseTakeResponse courseTakeResponse, int i, int i2, int i3) {
+        super(3);
         this.variant = i3;
         this.passed = z;
         this.ready = z2;
@@ -40,7 +41,6 @@ public final class ExamCardContent extends X3.l_2 implements W3.f_2 {
         this.response = courseTakeResponse;
         this.completedCount = i;
         this.totalCount = i2;
-        super(3);
     }
 
     // Variant 0 draws the card body, any other variant the lazy list item holding the card.
