@@ -46,4 +46,9 @@ public final class c_2 {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new c4.g_2(range.getFirst(), range.getLast(), 1);
     }
+
+    /** Icons.Filled.ArrowBack (the exam screens' "Volver" icon), as n0.e_2 */
+    public static n0.e_2 P() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
