@@ -41,4 +41,16 @@ public final class HashUtils {
     public static String prefixWithInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The compound key hash onto the node being built (as {@link #setCompositeKeyHash}). */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** The compound key hash onto the node being built (as {@link #setCompositeKeyHash}). */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }

@@ -161,4 +161,9 @@ public abstract class StringHelpers {
     public static String concatCounts(int count, String prefix, int total, String separator) {
         return prefix + count + separator + total;
     }
+
+    /** first + second + third (as concat3, under the name the courses list calls) */
+    public static String concatThree(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }
