@@ -28,12 +28,11 @@ public final class k_2 {
     }
 
     /** NavDestination: h = navigatorName */
-    public static final class Destination {
-        public final androidx.navigation.NavDestination real;
+    public static final class Destination extends D1.A_2 {
         public final String h;
 
         Destination(androidx.navigation.NavDestination real) {
-            this.real = real;
+            super(real);
             this.h = real.getNavigatorName();
         }
     }
