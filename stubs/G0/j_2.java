@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsModifierKt (a = Modifier.semantics(mergeDescendants, properties); the block gets the library's SemanticsPropertyReceiver)
+// androidx.compose.ui.semantics.SemanticsModifierKt (a = Modifier.semantics(mergeDescendants, properties); the block gets the library's SemanticsPropertyReceiver under the name G0.i_2)
 package G0;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,10 @@ public final class j_2 {
     /** semantics(mergeDescendants, properties) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static a0.AnyModifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return a0.q_2.of(SemanticsModifierKt.semantics(a0.q_2.real(modifier), mergeDescendants, properties));
+        Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> block = receiver -> {
+            properties.invoke(G0.i_2.of(receiver));
+            return kotlin.Unit.INSTANCE;
+        };
+        return a0.q_2.of(SemanticsModifierKt.semantics(a0.q_2.real(modifier), mergeDescendants, block));
     }
 }
