@@ -1,4 +1,4 @@
-// stand-in: coil's AsyncImage (coil.compose.AsyncImageKt; coil is not served): b = AsyncImage(model, contentDescription, modifier, contentScale), shown by M1.RemoteImage
+// alias: coil.compose.SingletonAsyncImageKt.AsyncImage (coil-compose 2.7.0): b = AsyncImage(model, contentDescription, modifier, contentScale), shown by M1.RemoteImage
 package M1;
 
 public final class s_2 {
