@@ -6,7 +6,8 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r" "$T/aar-res"
 stamp="$T/aar-res/.done"
-if [ ! -f "$stamp" ]; then
+aars=$(ls "$T"/aars/all)
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ]; then
   for aar in "$T"/aars/all/*.aar; do
     name=$(basename "$aar" .aar)
     out="$T/classes"
@@ -30,7 +31,7 @@ if [ ! -f "$stamp" ]; then
     -e '/<attr name="android:lStar"\/>/d' {} +
   # core-splashscreen's API 31 styles name platform attributes that API 29's framework-res lacks (the app doesn't use them).
   rm -rf "$T"/aar-res/core-splashscreen-*/res/values-v31
-  touch "$stamp"
+  echo "$aars" > "$stamp"
 fi
 args=(); pkgs=()
 for d in "$T"/aar-res/*/; do
