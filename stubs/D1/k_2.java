@@ -27,8 +27,8 @@ public final class k_2 {
         this.m = real.getId();
     }
 
-    /** NavDestination: h = navigatorName */
-    public static final class Destination extends D1.A_2 {
+    /** NavDestination: h = navigatorName (a D1.A_2: o = route) */
+    public static final class Destination extends A_2 {
         public final String h;
 
         Destination(androidx.navigation.NavDestination real) {

@@ -17,11 +17,6 @@ public interface i_2 extends SemanticsPropertyReceiver {
         if (receiver == null || receiver instanceof i_2) {
             return (i_2) receiver;
         }
-        return new i_2() {
-            @Override
-            public void set(SemanticsPropertyKey key, Object value) {
-                receiver.set(key, value);
-            }
-        };
+        return G0.SemanticsPropertyReceiver.of(receiver);
     }
 }
