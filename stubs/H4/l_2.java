@@ -75,4 +75,9 @@ public final class l_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** Icons.Filled.Info (the message cards' icon) */
+    public static n0.e_2 D() {
+        return new n0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
