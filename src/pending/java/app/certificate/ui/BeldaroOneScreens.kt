@@ -14,9 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -55,13 +52,11 @@ fun ShowResultsList(
     ExamScreenKt.ResultContent(response, result, W3.a_2.of(onAgain), W3.a_2.of(onBack), composer, changed)
 }
 
-/** A line of the activity's rules with a check mark in front. */
+/** A line of the activity's rules with a check mark in front (the certificate screens' checked line). */
 @Composable
-fun ShowCheckedItem(text: String) {
-    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = color(ExamScreenKt.PassedColor), modifier = Modifier.size(18.dp))
-        Text(text, modifier = Modifier.padding(start = 8.dp), color = color(G3.a_2.e), style = MaterialTheme.typography.bodyMedium)
-    }
+@JvmName("ShowCheckedItem")
+fun beldaroOneCheckedItem(text: String) {
+    ShowCheckedItem(text)
 }
 
 /** A stat tile of the activity's card: an emoji, the value, its label and a smaller line under it. */

@@ -166,25 +166,6 @@ fun TimerChipBody(runningOut: Boolean, secondsLeft: Long) {
     }
 }
 
-/** A message card's row: an info icon in the card's colour, the title and message, and its action when it has a label. */
-@Composable
-fun MessageCardBody(tint: Long, actionLabel: String?, onAction: () -> Unit, title: String?, message: String) {
-    Row(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Info, contentDescription = null, tint = color(tint), modifier = Modifier.size(20.dp))
-        Column(modifier = Modifier.padding(start = 10.dp).weight(1f)) {
-            if (title != null) {
-                Text(title, color = color(G3.a_2.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge, maxLines = 2)
-            }
-            Text(message, color = color(G3.a_2.e), style = MaterialTheme.typography.bodySmall, maxLines = 4)
-        }
-        if (actionLabel != null) {
-            TextButton(onClick = onAction) {
-                Text(actionLabel, color = color(tint), fontWeight = FontWeight.SemiBold, maxLines = 1)
-            }
-        }
-    }
-}
-
 /** The submit dialog's text: which questions are still unanswered (at most eight listed), then the warning. */
 @Composable
 fun UnansweredMessage(unanswered: List<Int>) {

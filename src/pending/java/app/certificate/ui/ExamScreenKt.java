@@ -1394,7 +1394,7 @@ public abstract class ExamScreenKt {
             long background = h0.t_2.b(0.09F, color);
             z.e_2 shape = z.f_2.b(12);
             w2_2.a(androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    W.b_2.c(-2098585454, $composer, new MessageCardContent(color, label, action, title, message)), $composer,
+                    W.b_2.c(-2098585454, $composer, new OutcomeCardContent(color, label, action, title, message)), $composer,
                     12582918, 120);
         }
         O.q0_2 $this$updateScope = $composer.u();
