@@ -24,15 +24,15 @@ public final class FocusedFieldStyle extends Lambda implements Function3 {
         FieldState fieldState2 = FieldState.UnfocusedEmpty;
         Object spec;
         if (segment.isTransitioningTo(fieldState, fieldState2)) {
-            spec = AnimationSpecKt.tween$default(67, 0, AnimationDefaults.DefaultEasing, 2);
+            spec = AnimationSpecKt.tween(67, 0, AnimationDefaults.DefaultEasing);
         } else if (!segment.isTransitioningTo(fieldState2, fieldState)
                 && !segment.isTransitioningTo(FieldState.UnfocusedNotEmpty, fieldState2)) {
-            spec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7);
+            spec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
         } else {
             Easing easing = AnimationDefaults.DefaultEasing;
             spec = new TweenSpec(83, 67, easing);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return spec;
     }
 
