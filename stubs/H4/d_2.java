@@ -52,4 +52,9 @@ public final class d_2 {
     public static n0.e_2 C() {
         return new n0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Lock (a locked badge, the privacy rows) */
+    public static n0.e_2 y() {
+        return new n0.e_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -84,4 +84,14 @@ public abstract class HashUtils {
     public static void updateKeyIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKey(hash, composer, value, setter);
     }
+
+    /**
+     * A Column's content called in place, as the compiled inline Column does: with the column scope (static, 6) and the
+     * content's own changed bits moved to the lambda's place; then the column's node ends when asked.
+     */
+    public static void invokeContent(int contentChanged, W.a_2 content, O.q_2 composer, boolean endNode) {
+        content.invoke(t.v_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer,
+                Integer.valueOf(6 | (contentChanged << 3)));
+        composer.q(endNode);
+    }
 }
