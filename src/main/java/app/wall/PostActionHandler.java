@@ -24,7 +24,7 @@ public final class PostActionHandler extends X3.l_2 implements W3.c_2 {
                 int id = this.post.getId();
                 WallViewModel wallViewModel = this.viewModel;
                 wallViewModel.getClass();
-                k4.V_2 wallState = wallViewModel.wallState;
+                k4.V_2 wallState = (k4.V_2) wallViewModel.wallState;
                 wallState.j(null, WallUiState.copy$default((WallUiState) wallState.getValue(), false, false, false, null, null, 0, false, null, null, null, null, null, null, null, K3.B_2.X(((WallUiState) wallState.getValue()).replyingTo, new J3.k_2(Integer.valueOf(id), wallCommentDto)), null, null, false, null, null, null, 2080767));
                 return J3.B_2.a;
             }
@@ -52,7 +52,7 @@ public final class PostActionHandler extends X3.l_2 implements W3.c_2 {
                 int id = this.post.getId();
                 WallViewModel wallViewModel = this.viewModel;
                 wallViewModel.getClass();
-                k4.V_2 wallState = wallViewModel.wallState;
+                k4.V_2 wallState = (k4.V_2) wallViewModel.wallState;
                 wallState.j(null, WallUiState.copy$default((WallUiState) wallState.getValue(), false, false, false, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, false, null, K3.B_2.X(((WallUiState) wallState.getValue()).commentDrafts, new J3.k_2(Integer.valueOf(id), text)), null, 1572863));
                 return J3.B_2.a;
             }

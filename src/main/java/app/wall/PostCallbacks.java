@@ -21,7 +21,7 @@ public final class PostCallbacks extends X3.l_2 implements W3.a_2 {
         switch (this.mode) {
             case 0: {
                 int id = this.post.getId();
-                k4.V_2 wallState = this.viewModel.wallState;
+                k4.V_2 wallState = (k4.V_2) this.viewModel.wallState;
                 WallUiState value = (WallUiState) wallState.getValue();
                 Map replyingTo = ((WallUiState) wallState.getValue()).replyingTo;
                 Integer postId = Integer.valueOf(id);
@@ -56,7 +56,7 @@ public final class PostCallbacks extends X3.l_2 implements W3.a_2 {
             case 5: {
                 int id = this.post.getId();
                 WallViewModel wallViewModel = this.viewModel;
-                k4.V_2 wallState = wallViewModel.wallState;
+                k4.V_2 wallState = (k4.V_2) wallViewModel.wallState;
                 String draft = (String) ((WallUiState) wallState.getValue()).commentDrafts.get(Integer.valueOf(id));
                 String text = draft != null ? f4.h_2.h1(draft).toString() : null;
                 if (text == null) {

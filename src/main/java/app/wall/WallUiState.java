@@ -24,7 +24,7 @@ public final class WallUiState {
     public final String filter;
     public final String publishError;
     public final List myCourses;
-    public final List posts;
+    public final List<info.beldaro.app.data.network.dto.WallPostDto> posts;
     public final Uri draftDocumentUri;
     public final String error;
     public final boolean loading;

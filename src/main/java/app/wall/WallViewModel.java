@@ -13,7 +13,7 @@ public final class WallViewModel extends androidx.lifecycle.P_2 {
 
 
     public final WallRepository repository;
-    public final k4.V_2 wallState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<WallUiState> wallState;
     public final k4.C_2 wallStateFlow;
     // The state under the name that the screen and the actions read.
     public final k4.StateFlowImpl uiState;
@@ -55,7 +55,7 @@ public final class WallViewModel extends androidx.lifecycle.P_2 {
     }
 
     public final void updatePost(final int i, W3.Function1 transform) {
-        final k4.V_2 stateFlow = this.wallState;
+        final k4.V_2 stateFlow = (k4.V_2) this.wallState;
         WallUiState wallUiState = (WallUiState) stateFlow.getValue();
         List list = ((WallUiState) stateFlow.getValue()).posts;
         final ArrayList arrayList = new ArrayList<>(K3.n_2.y0(list, 10));

@@ -12,7 +12,7 @@ private suspend fun WallViewModel.refreshFeedCoroutine() {
                 loading = false,
                 perPage = 10,
                 hasMore = feed.hasMore,
-                replyingTo = feed.myCourses,
+                myCourses = feed.myCourses,
             )
         },
         onFailure = { error ->

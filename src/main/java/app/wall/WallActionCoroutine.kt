@@ -4,7 +4,7 @@ private suspend fun WallViewModel.wallActionCoroutine(
     postId: Int,
     commentId: Int,
 ) {
-    repository.deleteComment(postId = postId).onSuccess {
+    repository.deleteComment(commentId = postId).onSuccess {
         updatePost(commentId, PostStateUpdater(postId, 1))
     }
 }

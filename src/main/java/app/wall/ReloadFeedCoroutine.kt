@@ -13,7 +13,7 @@ private suspend fun WallViewModel.reloadFeedCoroutine() {
                 perPage = 10,
                 hasMore = feed.hasMore,
                 error = null,
-                replyingTo = feed.myCourses,
+                myCourses = feed.myCourses,
             )
         },
         onFailure = { error ->

@@ -1,14 +1,13 @@
 package app.wall
 
-private suspend fun WallViewModel.editCommentCoroutine(
+private suspend fun WallViewModel.editPostCoroutine(
     postId: Int,
     body: String,
-    commentId: Int,
     dump: (String?) -> Unit,
 ) {
-    repository.editComment(postId = postId, body = body).fold(
+    repository.editPost(content = body, postId = postId).fold(
         onSuccess = { updated ->
-            updatePost(commentId, WallPostUpdater(postId, updated, 0))
+            updatePost(postId, PostReplacer(16, updated))
             dump(null)
         },
         onFailure = { dump(it.message ?: "No se pudo editar.") },

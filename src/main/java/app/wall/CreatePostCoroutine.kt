@@ -10,7 +10,7 @@ private suspend fun WallViewModel.createPostCoroutine(
     canvas: Uri?,
 ) {
     wallState.value = wallState.value.copy(
-        commentsSubmitting = true,
+        publishing = true,
         publishError = null,
     )
     repository.publishPost(
@@ -25,7 +25,7 @@ private suspend fun WallViewModel.createPostCoroutine(
         onSuccess = { post ->
             wallState.value = wallState.value.copy(
                 posts = listOf(post).plus(wallState.value.posts),
-                commentsSubmitting = false,
+                publishing = false,
                 draftBody = "",
                 draftType = "status",
                 draftImageUris = emptyList(),
@@ -37,7 +37,7 @@ private suspend fun WallViewModel.createPostCoroutine(
         },
         onFailure = { error ->
             wallState.value = wallState.value.copy(
-                commentsSubmitting = false,
+                publishing = false,
                 publishError = error.message,
             )
         },
