@@ -156,4 +156,9 @@ public abstract class StringHelpers {
         composer.q(second);
         composer.q(third);
     }
+
+    /** first + second + third (as concat3, under the name the courses list calls) */
+    public static String concatThree(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }
