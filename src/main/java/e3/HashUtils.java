@@ -17,4 +17,16 @@ public abstract class HashUtils {
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs), as e3.e_2.p */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e_2.p(hash, composer, value, setter);
+    }
+
+    /** The same step under the name other call sites give it */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e_2.p(hash, composer, value, setter);
+    }
 }
