@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements AnyModifier, a0.Modifier.Companion, ModifierCompanion, ui.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, uicore.ModifierCompanion {
+public final class n_2 implements AnyModifier, modifier.Modifier, a0.Modifier.Companion, ModifierCompanion, ui.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, uicore.ModifierCompanion {
 
     /** Modifier.Companion */
     public static final n_2 b = new n_2();

@@ -52,4 +52,9 @@ public final class e_2 {
         composer.Y(key);
         return composer.g(value);
     }
+
+    /** string concatenation of a number and a suffix (the outlined StringBuilder steps) */
+    public static String f(int value, String suffix) {
+        return new StringBuilder().append(value).append(suffix).toString();
+    }
 }

@@ -90,4 +90,25 @@ public final class ProfileViewModel extends androidx.lifecycle.P_2 {
         this.uiStateFlow.updateState(null, ProfileUiState.copy$default((ProfileUiState) this.uiStateFlow.getValue(), false, (ProfileDto) function1.invoke(profile1), null, null, null, null, false, true, null, null, null, null, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536870525));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveProfileAndUpdateState(function2, profile1, this, null), 3);
     }
+
+    /** The current password field as the user types it (a previous message goes). */
+    public final void onCurrentPasswordChange(String value) {
+        this.uiStateFlow.updateState(null, ProfileUiState.copy$default((ProfileUiState) this.uiStateFlow.getValue(), false, null, null, null, null, null, false, false, null, value, null, null, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536845823));
+    }
+
+    /** The new password field as the user types it (a previous message goes). */
+    public final void onNewPasswordChange(String value) {
+        this.uiStateFlow.updateState(null, ProfileUiState.copy$default((ProfileUiState) this.uiStateFlow.getValue(), false, null, null, null, null, null, false, false, null, null, value, null, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536845311));
+    }
+
+    /** The repeated new password as the user types it (a previous message goes). */
+    public final void onConfirmPasswordChange(String value) {
+        this.uiStateFlow.updateState(null, ProfileUiState.copy$default((ProfileUiState) this.uiStateFlow.getValue(), false, null, null, null, null, null, false, false, null, null, null, value, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536844287));
+    }
+
+    /** The note being written, at most 60 characters (the dialog counts them against 60); its error goes. */
+    public final void onNoteChange(String value) {
+        String note = value.length() > 60 ? value.substring(0, 60) : value;
+        this.uiStateFlow.updateState(null, ProfileUiState.copy$default((ProfileUiState) this.uiStateFlow.getValue(), false, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, null, false, false, false, note, false, null, false, false, false, false, 515899391));
+    }
 }
