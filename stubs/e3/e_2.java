@@ -1,4 +1,4 @@
-// shrinker-outlined helpers (a merged class of static methods); d: one step of a data class's hashCode; p, e, v: compose runtime steps (Updater.set of the key hash, a remember group, a changed group)
+// shrinker-outlined helpers (a merged class of static methods); d: one step of a data class's hashCode; p, e, v: compose runtime steps (Updater.set of the key hash, a remember group, a changed group); f: an int with its suffix
 package e3;
 
 /** A merged class of static helpers; {@code d} is one hashCode step of a data class. Other members belong to other names. */
@@ -53,8 +53,8 @@ public final class e_2 {
         return composer.g(value);
     }
 
-    /** string concatenation of a number and a suffix (the outlined StringBuilder steps) */
+    /** {@code value + suffix}: an int with its unit ("70%") */
     public static String f(int value, String suffix) {
-        return new StringBuilder().append(value).append(suffix).toString();
+        return value + suffix;
     }
 }
