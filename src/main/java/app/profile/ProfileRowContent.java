@@ -17,6 +17,7 @@ public final class ProfileRowContent extends Lambda implements Function2 {
     public final n0.e_2 icon;
 
     public ProfileRowContent(n0.e_2 icon, String title, String subtitle, long color, a0.q_2 modifier, int changed) {
+        super(2);
         this.classId = 1;
         this.icon = icon;
         this.title = title;
@@ -24,10 +25,10 @@ public final class ProfileRowContent extends Lambda implements Function2 {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     public ProfileRowContent(n0.e_2 icon, long color, String title, String subtitle, a0.q_2 modifier, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.icon = icon;
         this.color = color;
@@ -35,7 +36,6 @@ public final class ProfileRowContent extends Lambda implements Function2 {
         this.subtitle = subtitle;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override
