@@ -813,7 +813,7 @@ fun selectDate(
 ) {
     selectedDate.value = date.toString()
     if (monthKey(date) != response.month) {
-        viewModel.loadMonth(monthKey(date))
+        viewModel.loadEvents(monthKey(date))
     }
 }
 
