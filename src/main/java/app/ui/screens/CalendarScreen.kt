@@ -1487,3 +1487,41 @@ fun CalendarViewModel.preloadMonth(month: String) = loadMonth(month)
 
 /** Loads the shown month again (the server's current one when none is shown). */
 fun CalendarViewModel.reload() = loadEvents((state.value as CalendarUiState).data?.month)
+
+/** The day's events section under the name the Java list content calls. */
+fun LazyListScope.EventsList(
+    date: LocalDate,
+    today: String?,
+    events: List<CalendarEventDto>,
+    onHeaderClick: () -> Unit,
+    onEventClick: (CalendarEventDto) -> Unit,
+    onJoin: (CalendarEventDto) -> Unit,
+    onOpen: (CalendarEventDto) -> Unit,
+) = dayEventsSection(date, today, events, onHeaderClick, onEventClick, onJoin, onOpen)
+
+/** A detail row (icon, text) under the name the Java restart lambda calls. */
+@Composable
+fun SectionTitle(icon: @Composable () -> Unit, text: String) = DetailRow(icon, text)
+
+/** A kind filter pill under the name the Java restart lambda calls. */
+@Composable
+fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit) = FilterPill(label, selected, onClick)
+
+/** The month/week switch under the name the Java content calls. */
+@Composable
+fun ViewSwitcher(view: CalendarViewMode, onViewChange: (CalendarViewMode) -> Unit) = CalendarToolbar(view, onViewChange)
+
+/** The kinds legend under the name the Java content calls. */
+@Composable
+fun LegendRow(kinds: List<KindDefinition>) = KindLegend(kinds)
+
+/** The week's header (arrows, title, today) under the name the Java week content calls. */
+@Composable
+fun WeekNavigator(
+    title: String,
+    previousLabel: String,
+    nextLabel: String,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit,
+    onToday: (() -> Unit)?,
+) = MonthHeader(title, previousLabel, nextLabel, onPrevious, onNext, onToday)
