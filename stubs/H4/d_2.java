@@ -47,4 +47,14 @@ public final class d_2 {
     public static n0.e_2 A() {
         return new n0.e_2(androidx.compose.material.icons.filled.CancelKt.getCancel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Share (the "Compartir" actions) */
+    public static n0.e_2 C() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Logout (as n0.e_2) */
+    public static n0.e_2 x() {
+        return new n0.e_2(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

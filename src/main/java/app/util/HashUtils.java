@@ -9,6 +9,11 @@ public abstract class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** A list item's key: the prefix followed by the id (as {@link #key}). */
+    public static String keyOf(String prefix, int id) {
+        return key(prefix, id);
+    }
+
     /** A preference key: the prefix followed by the id. */
     public static String key(String prefix, int id) {
         return prefix + id;
@@ -78,5 +83,10 @@ public abstract class HashUtils {
         composer.q(isNode);
         composer.Y(key);
         return composer.g(value);
+    }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    public static void updateKeyIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
     }
 }
