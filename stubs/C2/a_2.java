@@ -16,4 +16,10 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The built Icons.Filled.Delete, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 d_3;
+
+    /** The built settings icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 f;
 }

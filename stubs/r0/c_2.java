@@ -56,4 +56,7 @@ public final class c_2 {
     public static n0.e_2 V() {
         return new n0.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** The built list icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 c;
 }
