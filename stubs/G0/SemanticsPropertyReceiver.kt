@@ -3,7 +3,7 @@ package G0
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Receiver
 
-class SemanticsPropertyReceiver(@JvmField val real: Receiver) : Receiver by real {
+class SemanticsPropertyReceiver(@JvmField val real: Receiver) : Receiver by real, i_2 {
     companion object {
         /** A library receiver under the alias. */
         @JvmStatic
