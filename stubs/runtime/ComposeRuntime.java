@@ -27,4 +27,9 @@ public final class ComposeRuntime {
     public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         O.d_2.Y(composer, setter, value);
     }
+
+    /** rememberUpdatedState(value) */
+    public static UpdatedState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return new UpdatedState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

@@ -43,4 +43,14 @@ public final class HashUtils {
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         e3.e_2.p(hash, composer, value, setter);
     }
+
+    /** shrinker-outlined string concatenation: number + text */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
+
+    /** shrinker-outlined string concatenation: text + number */
+    public static String concatStringInt(String text, int number) {
+        return text + number;
+    }
 }

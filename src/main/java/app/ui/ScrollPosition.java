@@ -1,21 +1,21 @@
 package app.ui;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A scroll position: the offset scrolled so far and the largest offset there is (both observable). */
-public final class ScrollPosition {
+public class ScrollPosition {
     /** the current offset in pixels */
-    public final O.g0_2 offsetState;
+    public final O.f0_2 offsetState;
     /** the largest offset, known once the content is measured */
-    public final O.g0_2 maximumState;
+    public final O.f0_2 maximumState;
 
-    public ScrollPosition(int initial) {
-        this.offsetState = new O.g0_2(SnapshotIntStateKt.mutableIntStateOf(initial));
-        this.maximumState = new O.g0_2(SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE));
+    public ScrollPosition(float initial) {
+        this.offsetState = new O.f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(initial));
+        this.maximumState = new O.f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
     }
 
     /** the current offset */
-    public final int offset() {
+    public final float offset() {
         return offsetState.h();
     }
 }

@@ -154,4 +154,9 @@ public abstract class StringHelpers {
     public static String concatThree(String first, String second, String third) {
         return concat3(first, second, third);
     }
+
+    /** prefix + number + suffix (as joinWithInt, under the name the course cards call) */
+    public static String concatIntStrings(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
+    }
 }

@@ -7,7 +7,7 @@ import app.login.LoginDialogLambdas;
 import app.profile.ui.ProfileLocals;
 import app.profile.ui2.ProfileScreensKt;
 import app.screens.ConsumeScrollState;
-import app.screens.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.screens.ScrollableStateDelegate;
 import app.ui.lambda.ActiveCourseLambda;
 import app.ui.screens.QuizContentLambda;
@@ -88,7 +88,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 }
                 ScrollStateWrapper stateWrapper = (ScrollStateWrapper) rememberedWrapper;
 
-                ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(ui.ModifierCompanion.INSTANCE, stateWrapper, (Orientation) scrollHolder.orientation.getValue(), null, this.flag && scrollHolder.scrollState.getFloatValue() != 0.0f, reverseDirection, null, (interaction.InteractionSource) this.secondCapture, null);
+                ui.Modifier scrollableModifier = a0.q_2.of(androidx.compose.foundation.gestures.ScrollableKt.scrollable(ui.ModifierCompanion.INSTANCE, stateWrapper, (Orientation) scrollHolder.orientation.getValue(), null, this.flag && scrollHolder.scrollState.getFloatValue() != 0.0f, reverseDirection, null, (interaction.InteractionSource) this.secondCapture, null));
 
                 composer.end(false);
                 return scrollableModifier;
@@ -202,17 +202,17 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 BeldaroOneExamOutcomeDto outcome = (BeldaroOneExamOutcomeDto) this.firstCapture;
                 if (this.flag && (outcome != null ? outcome.getScore() : null) != null) {
                     String gradeLabel = outcome.getGradeLabel();
-                    painting.ResourceValue gradeIcon = uikit.UiResources.painterResource(2131099720, composer);
+                    m0.b_2 gradeIcon = uikit.UiResources.painterResource(2131099720, composer);
                     long gradeColor = ExamScreenKt.AccentColor;
                     String gradeText = (gradeLabel == null || gradeLabel.equals(new StringBuilder().append(outcome.getScore()).append('%').toString())) ? outcome.getScore() + "%" : gradeLabel + " (" + outcome.getScore() + "%)";
                     ExamScreenKt.StatItem(gradeIcon, gradeColor, gradeText, "Nota final", layout.ButtonScope.weight(companion, 1.2f), true, composer, 199728, 0);
                 }
                 composer.end(false);
-                painting.ResourceValue timeIcon = uikit.UiResources.painterResource(2131099683, composer);
+                m0.b_2 timeIcon = uikit.UiResources.painterResource(2131099683, composer);
                 long timeColor = ExamScreenKt.WarningTint;
                 Number durationSeconds = ((BeldaroOneResultResponse) this.secondCapture).getDurationSeconds();
                 ExamScreenKt.StatItem(timeIcon, timeColor, durationSeconds != null ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(durationSeconds.intValue() / 60), Integer.valueOf(durationSeconds.intValue() % 60)}, 2)) : "—", "Tiempo total", layout.ButtonScope.weight(companion, 1.0f), true, composer, 199728, 0);
-                painting.ResourceValue attemptIcon = uikit.UiResources.painterResource(2131099716, composer);
+                m0.b_2 attemptIcon = uikit.UiResources.painterResource(2131099716, composer);
                 long attemptColor = theme.AppColors.accent;
                 Integer attemptNumber = outcome != null ? outcome.getAttemptNumber() : null;
                 int attempt = attemptNumber != null ? attemptNumber.intValue() : 1;

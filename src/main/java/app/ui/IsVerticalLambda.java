@@ -3,7 +3,7 @@ package app.ui;
 import W3.Function2;
 import X3.ComposableLambdaBase;
 import K3.PagerKt;
-import app.screens.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.lambda.LambdaReceiver;
 
 public final class IsVerticalLambda extends ComposableLambdaBase implements Function2 {
