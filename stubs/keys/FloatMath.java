@@ -14,4 +14,9 @@ public final class FloatMath {
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** AbstractComposeView.Content of the view under the name app.navigation.transition.TransitionScreen */
+    public static void TransitionContent(app.navigation.transition.TransitionScreen view, androidx.compose.runtime.Composer composer, int changed) {
+        view.Content(changed, composer);
+    }
 }

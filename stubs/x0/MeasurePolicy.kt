@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Constraints
 open class MeasurePolicy(@JvmField val policy: RealMeasurePolicy) : J_2, measure.MeasurePolicy, layout.MeasurePolicy,
     t.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.ColumnMeasurePolicy,
     layouts.LinearMeasurePolicy, t.RowMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowMeasurePolicy,
-    layouts.RowPolicy, t.BoxMeasurePolicy, measure.LayoutPolicy, box.BoxMeasurePolicy, layouts.BoxMeasurePolicy {
+    layouts.RowPolicy, t.BoxMeasurePolicy, measure.LayoutPolicy, box.BoxMeasurePolicy, layouts.BoxMeasurePolicy, MeasurePolicyResult {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }

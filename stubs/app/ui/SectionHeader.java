@@ -1,0 +1,19 @@
+// androidx.compose.ui.platform.AbstractComposeView (a composable view: Content(changed, composer) = AbstractComposeView.Content)
+package app.ui;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+public final class SectionHeader {
+
+    /** the library's view */
+    public final AbstractComposeView view;
+
+    public SectionHeader(AbstractComposeView view) {
+        this.view = view;
+    }
+
+    /** Content() of the view, the arguments in the shrunk order */
+    public void Content(int changed, androidx.compose.runtime.Composer composer) {
+        view.Content(composer, changed);
+    }
+}
