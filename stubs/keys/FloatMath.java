@@ -19,4 +19,9 @@ public final class FloatMath {
     public static void TransitionContent(app.navigation.transition.TransitionScreen view, androidx.compose.runtime.Composer composer, int changed) {
         view.Content(changed, composer);
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
