@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Place (an on-site calendar event) */
+    public static n0.e_2 E() {
+        return new n0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Notifications (the notifications button) */
     public static n0.e_2 F() {
         return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
