@@ -21,6 +21,14 @@ public class h_2 implements LazyListScope, lazy.LazyListScope, app.compose.found
         this.scope = scope;
     }
 
+    /** LazyListIntervalContent(content): a list's content, the content getting the scope under this name */
+    public h_2(W3.c_2 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent(scope -> {
+            content.l(of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static h_2 of(LazyListScope scope) {
         return scope instanceof h_2 ? (h_2) scope : new h_2(scope);
     }

@@ -37,7 +37,7 @@ public final class StateReaderLambda extends X3.l_2 implements W3.a_2 {
                 }
                 return arrayList;
             case 4:
-                return (J.h_2) composeState.getValue();
+                return composeState.getValue();
             case 5:
                 if (((Number) composeState.getValue()).floatValue() > 0.0f) {
                     z = true;
