@@ -24,4 +24,9 @@ public final class FloatMath {
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** coerceIn(minimumValue, maximumValue) (kotlin.ranges.RangesKt, a member of the same merged class) */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -13,9 +13,17 @@ public abstract class HashUtils {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
-    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
-    @SuppressWarnings("rawtypes")
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        e3.e_2.p(hash, composer, value, setter);
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the key differs: remember it, then apply the setter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** The same step under the name other callers use. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        updateHash(hash, composer, value, setter);
     }
 }
