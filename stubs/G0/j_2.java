@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsModifierKt (a = Modifier.semantics(mergeDescendants, properties); the block gets the receiver as G0.SemanticsPropertyReceiver)
+// androidx.compose.ui.semantics.SemanticsModifierKt (a = Modifier.semantics(mergeDescendants, properties); the block gets the receiver as G0.SemanticsPropertyReceiver, which is also a G0.i_2)
 package G0;
 
 import androidx.compose.ui.Modifier;
