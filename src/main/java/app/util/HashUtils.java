@@ -53,4 +53,16 @@ public abstract class HashUtils {
     public static int hashList(java.util.List value, int result, int factor) {
         return (value.hashCode() + result) * factor;
     }
+
+    /** One step of a data class's hashCode for a Float field: adds its hash to the running result, then multiplies. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** The end of a data class's toString: the last Float field and the closing character. */
+    public static String toStringWithFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
