@@ -1,14 +1,15 @@
 package D1;
 
-import app.navigation.AppNavigationKt;
+import app.navigation.NavRoute;
 
 /**
  * Navigation callbacks without an argument, over the navigation controller, one class for several
  * (the shrinker merged the project's lambdas into this class of the navigation's package; the int
  * picks one). The cases written are those whose meaning the callers show:
+ * 2 = the login is complete: go home, the login popped (NavRoute.POP_ROUTE);
  * 3, 14, 16, 17 = a screen's "back" (resources, edit profile, help, about): pop the back stack;
  * 22 = the bar's search field: open the search;
- * 23 = the bar's avatar: open the profile tab.
+ * 23 = the bar's avatar: open the profile tab (a main route: navigateTo's options).
  */
 public final class r_2 extends X3.l_2 implements W3.a_2 {
     public final F navController;
@@ -24,6 +25,9 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
     public final Object a() {
         F controller = this.navController;
         switch (this.kind) {
+            case 2:
+                controller.j("home", NavRoute.POP_ROUTE);
+                return J3.B_2.a;
             case 3:
             case 14:
             case 16:
@@ -34,7 +38,7 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
                 F.k(controller, "search", null, 6);
                 return J3.B_2.a;
             case 23:
-                AppNavigationKt.navigateTo(controller, "profile");
+                controller.j("profile", NavRoute.route19);
                 return J3.B_2.a;
             default:
                 throw new IllegalArgumentException("D1.r_2: no navigation callback " + this.kind);
