@@ -47,8 +47,13 @@ public final class c_2 {
         return new c4.g_2(range.getFirst(), range.getLast(), 1);
     }
 
-    /** Icons.Filled.ArrowBack (the exam screens' "Volver" icon), as n0.e_2 */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the "Volver" buttons) */
     public static n0.e_2 P() {
-        return new n0.e_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new n0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Send (the "Enviar" button) */
+    public static n0.e_2 V() {
+        return new n0.e_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -9,6 +9,11 @@ public abstract class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** A list item's key: the prefix followed by the id (as {@link #key}). */
+    public static String keyOf(String prefix, int id) {
+        return key(prefix, id);
+    }
+
     /** A preference key: the prefix followed by the id. */
     public static String key(String prefix, int id) {
         return prefix + id;
@@ -64,5 +69,36 @@ public abstract class HashUtils {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the key differs: remember it, then apply the setter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** The same step under the name other callers use. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** {@code number + text} (outlined string concatenation) */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
+
+    /** End the current group (end(isNode)), start a replace group with the key and tell whether the state changed. */
+    public static boolean endAndStartGroupChanged(O.q_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.g(value);
+    }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    public static void updateKeyIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
     }
 }
