@@ -16,4 +16,16 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) without the key (the shrunk call dropped it: the default mask
+     * says the key takes its default, the composite key hash).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4);
+    }
 }
