@@ -13,6 +13,9 @@ import kotlinx.coroutines.tasks.await
 import java.io.File
 
 object AppHelpers : DeviceTokenRepository {
+    /** The object itself, under the name the navigation's profile loader reads (the Java INSTANCE). */
+    val instance: AppHelpers get() = this
+
     /** Carga un Uri reduciendo el tamaño en memoria y lo guarda como JPG ya rotado/comprimido. */
     @JvmStatic
     fun compressImage(context: Context, uri: Uri, prefix: String, maxDim: Int = 1600): File? {
