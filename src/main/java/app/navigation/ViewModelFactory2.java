@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.certificate.ui.QuizViewModel;
 import app.repository.ActivityRepository;
 
-public final class ViewModelFactory2 implements ViewModelProvider.Factory {
+public final class ViewModelFactory2 implements androidx.lifecycle.S_2 {
     public final ActivityRepository database;
     public final int index;
     public final String route;
@@ -15,6 +15,25 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
         this.index = i;
         this.database = activityRepository;
         this.route = str;
+    }
+
+    /** create(modelClass, extras) of the ViewModelProvider.Factory name (S_2), for the route contents that pass it under that name. */
+    @Override
+    public final androidx.lifecycle.P_2 b(X3.e_2 modelClass, A1.c_2 extras) {
+        return (androidx.lifecycle.P_2) create(N2.b_2.w(modelClass));
+    }
+
+    /** The runtime's create(modelClass, extras): the view model (the extras are not needed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) create((Class) modelClass);
     }
 
     @Override
