@@ -59,6 +59,18 @@ public abstract class HashUtils {
         return (value.hashCode() + result) * factor;
     }
 
+    /** One step of a data class's hashCode for a Float field: adds its hash to the running result, then multiplies. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** The end of a data class's toString: the last Float field and the closing character. */
+    public static String toStringWithFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the key differs: remember it, then apply the setter. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
