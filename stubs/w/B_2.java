@@ -1,4 +1,4 @@
-// androidx.compose.foundation.pager.PagerState (abstract in the library: holds one; i = the page kept inside the page range, r.i = go to a page at once)
+// androidx.compose.foundation.pager.PagerState (abstract in the library: holds one; j = currentPage, i = the page kept inside the page range, r.i = go to a page at once)
 package w;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -18,6 +18,11 @@ public class B_2 {
     /** A library pager state under the alias (null stays null). */
     public static B_2 of(PagerState state) {
         return state == null ? null : new B_2(state);
+    }
+
+    /** currentPage */
+    public int j() {
+        return real.getCurrentPage();
     }
 
     /** the page within 0 .. pageCount - 1 */
