@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Place (an on-site calendar event) */
+    public static n0.e_2 E() {
+        return new n0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Notifications (the notifications button) */
     public static n0.e_2 F() {
         return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -15,5 +20,23 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** The built Icons.Filled.Delete, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 d_3;
+
+    /** The built settings icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 f;
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) without the key (the shrunk call dropped it: the default mask
+     * says the key takes its default, the composite key hash).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4);
     }
 }

@@ -53,6 +53,11 @@ public final class d_2 {
         return new n0.e_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Lock (a locked badge, the privacy rows) */
+    public static n0.e_2 y() {
+        return new n0.e_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.Logout (as n0.e_2) */
     public static n0.e_2 x() {
         return new n0.e_2(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

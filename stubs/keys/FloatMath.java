@@ -15,8 +15,23 @@ public final class FloatMath {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** AbstractComposeView.Content of the view under the name app.navigation.transition.TransitionScreen */
+    public static void TransitionContent(app.navigation.transition.TransitionScreen view, androidx.compose.runtime.Composer composer, int changed) {
+        view.Content(changed, composer);
+    }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** coerceIn(minimumValue, maximumValue) (kotlin.ranges.RangesKt, a member of the same merged class) */
     public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(minimumValue, maximumValue) under its own name */
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

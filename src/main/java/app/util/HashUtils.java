@@ -59,6 +59,18 @@ public abstract class HashUtils {
         return (value.hashCode() + result) * factor;
     }
 
+    /** One step of a data class's hashCode for a Float field: adds its hash to the running result, then multiplies. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** The end of a data class's toString: the last Float field and the closing character. */
+    public static String toStringWithFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the key differs: remember it, then apply the setter. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
@@ -88,5 +100,15 @@ public abstract class HashUtils {
     /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
     public static void updateKeyIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKey(hash, composer, value, setter);
+    }
+
+    /**
+     * A Column's content called in place, as the compiled inline Column does: with the column scope (static, 6) and the
+     * content's own changed bits moved to the lambda's place; then the column's node ends when asked.
+     */
+    public static void invokeContent(int contentChanged, W.a_2 content, O.q_2 composer, boolean endNode) {
+        content.invoke(t.v_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer,
+                Integer.valueOf(6 | (contentChanged << 3)));
+        composer.q(endNode);
     }
 }
