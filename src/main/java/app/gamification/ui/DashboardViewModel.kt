@@ -12,7 +12,9 @@ import kotlinx.coroutines.launch
  * chosen (general, area, site or a course), each scope's ranking kept once loaded until a forced reload.
  */
 class DashboardViewModel(val repository: HomeFetcher) : ViewModel(), RankingViewModel {
+    @JvmField
     val gamificationState = MutableStateFlow(GamificationUiState(null, null, 1))
+    @JvmField
     val rankingState = MutableStateFlow(
         FullRankingUiState("general", null, true, null, null, null, null, emptyList<Any>(), null),
     )
@@ -52,6 +54,23 @@ class DashboardViewModel(val repository: HomeFetcher) : ViewModel(), RankingView
         }
         rankingState.value = FullRankingUiState.copy(rankingState.value, scope, scopeId, true, null, null, null, null, null, null, 248)
         viewModelScope.launch { loadFullRanking(scope, scopeId, key) }
+    }
+
+    /**
+     * The areas screen: its summary is the general ranking (every area's total and rows), loaded once into `general`
+     * while the scope shown stays as it is.
+     */
+    fun loadAreas() {
+        rankingCache["general:"]?.let { cached ->
+            rankingState.value = FullRankingUiState.copy(rankingState.value, null, null, false, null, cached, null, null, null, null, 495)
+            return
+        }
+        viewModelScope.launch {
+            repository.loadRanking("general", null).onSuccess { ranking ->
+                rankingCache["general:"] = ranking
+                rankingState.value = FullRankingUiState.copy(rankingState.value, null, null, false, null, ranking, null, null, null, null, 495)
+            }
+        }
     }
 
     private suspend fun loadFullRanking(scope: String, scopeId: Int?, key: String) {

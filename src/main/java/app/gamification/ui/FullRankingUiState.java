@@ -17,6 +17,13 @@ public final class FullRankingUiState {
     public final String siteLabel;
     public final List courses;
     public final String error;
+    // The same values under the names the ranking screens read: the user's area and site labels, the chosen area or
+    // course id, the shown scope's ranking and the general ranking (its areas summary).
+    public final String areaName;
+    public final String siteName;
+    public final Integer selectedId;
+    public final FullRankingResponse listResponse;
+    public final FullRankingResponse summaryResponse;
 
     public FullRankingUiState(String scope, Integer scopeId, boolean loading, FullRankingResponse data, FullRankingResponse general, String areaLabel, String siteLabel, List courses, String error) {
         X3.k_2.f("scope", scope);
@@ -30,6 +37,11 @@ public final class FullRankingUiState {
         this.siteLabel = siteLabel;
         this.courses = courses;
         this.error = error;
+        this.areaName = areaLabel;
+        this.siteName = siteLabel;
+        this.selectedId = scopeId;
+        this.listResponse = data;
+        this.summaryResponse = general;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument
