@@ -17,4 +17,26 @@ public final class MissionStyle {
         this.background = background;
         this.accent = tint;
     }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MissionStyle)) {
+            return false;
+        }
+        MissionStyle that = (MissionStyle) other;
+        return X3.k_2.a(icon, that.icon) && tint == that.tint && background == that.background;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((icon == null ? 0 : icon.hashCode()) * 31 + Long.hashCode(tint)) * 31 + Long.hashCode(background);
+    }
+
+    @Override
+    public final String toString() {
+        return "MissionStyle(icon=" + icon + ", tint=" + tint + ", background=" + background + ")";
+    }
 }
