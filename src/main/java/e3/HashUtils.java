@@ -50,4 +50,16 @@ public abstract class HashUtils {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         e3.e_2.p(hash, composer, value, setter);
     }
+
+    /** The compound key hash onto the node being built once it differs (Updater.set(compositeKeyHash, SetCompositeKeyHash)). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reconcileGroup(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** {@code number + suffix} (outlined string concatenation): "75%" */
+    public static String appendSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

@@ -421,6 +421,11 @@ public abstract class BadgeComponentsKt {
         return format;
     }
 
+    /** Points as the stats cards show them: grouped as the other counts (es-PE). */
+    public static final String formatPoints(int points) {
+        return formatCount(points);
+    }
+
     public static final int percentOf(int part, int total) {
         if (total > 0) {
             return r0.c_2.J((int) ((float) part / total * 100), 0, 100);

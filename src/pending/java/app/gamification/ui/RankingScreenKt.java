@@ -71,6 +71,11 @@ public abstract class RankingScreenKt {
     public static final long meHighlightColor = h0.L_2.d(4293850367L);
     public static final long podiumGradientColor = h0.L_2.d(4294047487L);
 
+    /** StatBox under the name the stats section calls, with its composer under another alias name. */
+    public static final void StatCard(String value, String label, long color, O.Composer composer, int changed) {
+        StatBox(value, label, color, (O.q_2) (Object) composer, changed);
+    }
+
     public static final void StatBox(String value, String label, long color, O.q_2 composer, int changed) {
         composer.a0(-68621569);
         int dirty;
