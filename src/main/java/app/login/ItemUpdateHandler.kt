@@ -1,23 +1,24 @@
 package app.login
 
+import info.beldaro.app.data.network.dto.CompanyOptionDto
 import kotlinx.coroutines.CoroutineScope
 
 private class ItemUpdateHandler(
     private val presenter: LoginViewModel,
     private val request: LoginUiState,
     private val onSuccess: () -> Unit,
-    private val onLoading: (String, Boolean, List<String>) -> Unit,
-    private val onFailure: (List<String>) -> Unit,
+    private val onLoading: (String?, Boolean, List<CompanyOptionDto>) -> Unit,
+    private val onFailure: (List<CompanyOptionDto>) -> Unit,
 ) {
 
     suspend fun run(scope: CoroutineScope) {
         presenter.authRepository.login(request.email.trim(), request.password).fold(
             onSuccess = { loginResult ->
-                presenter.uiState.value = presenter.uiState.value.copy(loading = false)
+                presenter.uiState.value = (presenter.uiState.value as LoginUiState).copy(loading = false)
                 presenter.loginJob = Triple(onSuccess, onLoading, onFailure)
                 if (loginResult.mustChange) {
                     presenter.session = loginResult
-                    presenter.uiState.value = presenter.uiState.value.copy(mustChangePassword = true, passwordRequirements = loginResult.requirements)
+                    presenter.uiState.value = (presenter.uiState.value as LoginUiState).copy(mustChangePassword = true, passwordRequirements = loginResult.requirements)
                 } else if (loginResult.isDialog) {
                     onLoading(loginResult.dialogText, loginResult.allowCancel, loginResult.options)
                 } else if (loginResult.allowCancel) {
@@ -26,7 +27,7 @@ private class ItemUpdateHandler(
                     onSuccess()
                 }
             },
-            onFailure = { error -> presenter.uiState.value = presenter.uiState.value.copy(loading = false, error = error.message) },
+            onFailure = { error -> presenter.uiState.value = (presenter.uiState.value as LoginUiState).copy(loading = false, error = error.message) },
         )
     }
 }

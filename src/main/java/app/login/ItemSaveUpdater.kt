@@ -10,7 +10,7 @@ private class ItemSaveUpdater(
     suspend fun run(scope: CoroutineScope) {
         presenter.authRepository.updatePassword(request.password, request.newPassword).fold(
             onSuccess = {
-                presenter.uiState.value = presenter.uiState.value.copy(mustChangePassword = false, loading = false, password = "", newPassword = "", confirmPassword = "")
+                presenter.uiState.value = (presenter.uiState.value as LoginUiState).copy(mustChangePassword = false, loading = false, password = "", newPassword = "", confirmPassword = "")
                 val handoff = presenter.session
                 val next = presenter.loginJob
                 if (handoff != null && next != null) {
@@ -24,7 +24,7 @@ private class ItemSaveUpdater(
                     }
                 }
             },
-            onFailure = { error -> presenter.uiState.value = presenter.uiState.value.copy(loading = false, error = error.message) },
+            onFailure = { error -> presenter.uiState.value = (presenter.uiState.value as LoginUiState).copy(loading = false, error = error.message) },
         )
     }
 }
