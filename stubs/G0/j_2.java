@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsModifierKt (a = Modifier.semantics(mergeDescendants, properties); the block gets the receiver as G0.SemanticsPropertyReceiver, a G0.i_2)
+// androidx.compose.ui.semantics.SemanticsModifierKt (a = Modifier.semantics(mergeDescendants, properties); the block gets the receiver as G0.SemanticsPropertyReceiver)
 package G0;
 
 import androidx.compose.ui.Modifier;
