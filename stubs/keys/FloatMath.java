@@ -34,4 +34,12 @@ public final class FloatMath {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /**
+     * The avatar menu's row (a project composable of the same merged class: course.CourseViewsUi.AvatarMenuItem), the
+     * shrunk order of its arguments: bits first. A set bit of the mask keeps a default: 2 enabled (true), 4 the colour.
+     */
+    public static void menuItem(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
+        course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
+    }
 }
