@@ -32,6 +32,8 @@ public final class ProfileFormScreens extends X3.l_2 implements W3.e_2 {
     public static final ProfileFormScreens photoAction = new ProfileFormScreens(2, 18);
     public static final ProfileFormScreens backButtonThree = new ProfileFormScreens(2, 19);
     public static final ProfileFormScreens logoutSection = new ProfileFormScreens(2, 20);
+    /** the logout row ("Cerrar sesión") under the name ScreenKeys gives it */
+    public static final ProfileFormScreens logoutContent = logoutSection;
     public static final ProfileFormScreens currentPasswordLabel = new ProfileFormScreens(2, 21);
     public static final ProfileFormScreens newPasswordLabel = new ProfileFormScreens(2, 22);
     public static final ProfileFormScreens repeatNewPasswordLabel = new ProfileFormScreens(2, 23);
