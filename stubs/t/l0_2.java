@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The library's row scope under its alias names; {@link #of} wraps the one that a Row (a Button, ...) hands its content. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class l0_2 implements RowScope, layout.ButtonScope, layouts.ButtonScope, layout.RowScopeInstance, layout.RowWeight,
+public class l0_2 implements RowScope, layout.ButtonScope, layouts.ButtonScope, scopes.ButtonScope, layout.RowScopeInstance, layout.RowWeight,
         layout.RowScopeWeight, layouts.RowWeights {
     /** the library's scope */
     public final RowScope scope;
