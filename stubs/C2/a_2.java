@@ -22,4 +22,21 @@ public final class a_2 {
 
     /** The built settings icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
     public static n0.e_2 f;
+
+    /**
+     * rememberSaveable(inputs, saver, key = null, init) as the shrunk call makes it (the last int is the default mask:
+     * 2 = the default saver, 4 = no key). A state that init gives under the aliases' names is saved as the runtime's
+     * state, and a remembered runtime state comes back under those names.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = init.invoke();
+            return value instanceof O.U0_2 ? ((O.U0_2) value).state : value;
+        };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, realInit,
+                composer, changed, defaults);
+        return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
+    }
 }

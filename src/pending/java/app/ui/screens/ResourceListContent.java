@@ -20,7 +20,7 @@ public final class ResourceListContent extends Lambda implements Function2 {
     public final c_2 onTitleChange;
     public final String subtitle;
     public final c_2 onSubtitleChange;
-    public final MutableFloatState config;
+    public final ResourceSortOrder config;
     public final c_2 onConfigChange;
     public final ResourceFilter style;
     public final Function0 onRetry;
@@ -41,7 +41,7 @@ public final class ResourceListContent extends Lambda implements Function2 {
             c_2 onTitleChange,
             String subtitle,
             c_2 onSubtitleChange,
-            MutableFloatState config,
+            ResourceSortOrder config,
             c_2 onConfigChange,
             ResourceFilter style,
             Function0 onRetry,

@@ -588,7 +588,7 @@ public abstract class ResourcesScreens {
                     boolean changedClick = composer.g(relatedResource) | callbackChanged;
                     Object relatedClick = composer.N();
                     if (changedClick || relatedClick == empty) {
-                        relatedClick = new ResourceItemLambdaTwo(onOpenRelated, relatedResource, 0);
+                        relatedClick = new ResourceActionLambda(onOpenRelated, relatedResource, 0);
                         composer.i0(relatedClick);
                     }
                     W3.a_2 onOpenRelatedTopic = (W3.a_2) relatedClick;
@@ -600,7 +600,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionLambda(resource, allResources, canAction, str, downloadChrome, onAction, onOpenRelated, onDismiss,
+            scope.d = new ResourceCardLambda(resource, allResources, canAction, str, downloadChrome, onAction, onOpenRelated, onDismiss,
                     changed);
         }
     }
@@ -675,7 +675,7 @@ public abstract class ResourcesScreens {
                 composer.q(false);
             } else {
                 composer.Y(1226110895);
-                K.A0_2.b(a.a_2.T(typeStyle.iconRes, composer, 6), null,
+                K.A0_2.b(a.a_2.T(typeStyle.icon, composer, 6), null,
                         androidx.compose.foundation.layout.d_2.l(boxScope.a(companion, a0.b_2.l), iconSize), typeStyle.color,
                         composer, 48, 0);
                 composer.q(false);
@@ -686,7 +686,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourceThumbnailLambda(resource, modifier, iconSize, badgeTopStart, changed, defaults);
+            scope.d = new ResourceItemLambda2(resource, modifier, iconSize, badgeTopStart, changed, defaults);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class ResourcesScreens {
             if (topBarDefault != 0) {
                 topBar2 = null;
             }
-            ResourcesResponse response = state.response;
+            ResourcesResponse response = state.data;
             a0.g_2 start = a0.b_2.t;
             boolean isLoading = state.isLoading;
             a0.n_2 companion = a0.n_2.b;
@@ -846,7 +846,7 @@ public abstract class ResourcesScreens {
                     HashUtils.updateCompositeKeyHash(hash2, composer, hash2, setHash);
                 }
                 O.d_2.Y(composer, setModifier, materialized2);
-                String message = state.errorMessage;
+                String message = state.error;
                 String text = message == null ? "Ocurri\u00f3 un error." : message;
                 M2_2.b(text, null, AppColors.error, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 130554);
@@ -863,7 +863,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourcesContentLambda(state, onRetry, onRefresh, topBar2, content, changed, defaults, 0);
+            scope.d = new SectionLambda(state, onRetry, onRefresh, topBar2, content, changed, defaults, 0);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class ResourcesScreens {
             }
             W3.c_2 openAction = (W3.c_2) openActionCached;
             composer.q(false);
-            ResourcesResponse response = ((ResourcesUiState) uiState.getValue()).response;
+            ResourcesResponse response = ((ResourcesUiState) uiState.getValue()).data;
             Number selectedId = (Integer) selectedIdState.getValue();
             ResourceDto selected;
             if (selectedId != null) {
@@ -948,12 +948,12 @@ public abstract class ResourcesScreens {
                 composer.q(false);
                 H4.d_2.a(false, onSystemBack, composer, 0, 1);
                 List<ResourceDto> resources = response.getResources();
-                Integer downloadingId = ((ResourcesUiState) uiState.getValue()).downloadingId;
+                Integer downloadingId = ((ResourcesUiState) uiState.getValue()).openingId;
                 int id = selected.getId();
                 if (downloadingId == null || downloadingId.intValue() != id) {
                     isDownloading = false;
                 }
-                String error = ((ResourcesUiState) uiState.getValue()).errorMessage;
+                String error = ((ResourcesUiState) uiState.getValue()).error;
                 composer.Y(1447300230);
                 boolean changed2 = composer.g(selectedIdState);
                 Object backClick = composer.N();
@@ -967,7 +967,7 @@ public abstract class ResourcesScreens {
                 boolean changed3 = composer.g(openAction) | composer.g(selected);
                 Object actionClick = composer.N();
                 if (changed3 || actionClick == empty) {
-                    actionClick = new ResourceItemLambdaTwo(openAction, selected, 4);
+                    actionClick = new ResourceActionLambda(openAction, selected, 4);
                     composer.i0(actionClick);
                 }
                 W3.a_2 onAction = (W3.a_2) actionClick;
@@ -1129,12 +1129,12 @@ public abstract class ResourcesScreens {
     }
 
     public static void openAllResources(O.b0_2 queryState, O.b0_2 topicState, O.b0_2 typeState, O.b0_2 filterState,
-            O.b0_2 sortState, O.b0_2 showAllState, String topic, String type, ResourceFilter filter, ResourceSort sort,
+            O.b0_2 sortState, O.b0_2 showAllState, String topic, String type, ResourceFilter filter, ResourceSortOrder sort,
             int defaults) {
         String topic2 = (defaults & 0x40) != 0 ? null : topic;
         String type2 = (defaults & 0x80) != 0 ? null : type;
         ResourceFilter filter2 = (defaults & 0x100) != 0 ? ResourceFilter.NONE : filter;
-        ResourceSort sort2 = (defaults & 0x200) != 0 ? ResourceSort.RECENT : sort;
+        ResourceSortOrder sort2 = (defaults & 0x200) != 0 ? ResourceSortOrder.RECENT : sort;
         queryState.setValue("");
         topicState.setValue(topic2);
         typeState.setValue(type2);
@@ -1181,7 +1181,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagChipLambda(text, background, textColor, modifier2, changed, defaults);
+            scope.d = new SectionLabelContent(text, background, textColor, modifier2, changed, defaults);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderLambda(title, onBack, changed, 1);
+            scope.d = new ComposeWrapper(title, onBack, changed, 1);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypeCardLambda(label, iconRes, color, selected, onClick, changed);
+            scope.d = new ComposableBridge(label, iconRes, color, selected, onClick, changed);
         }
     }
 
@@ -1513,13 +1513,13 @@ public abstract class ResourcesScreens {
             W3.a_2 onDismiss = (W3.a_2) dismissCached;
             composer.q(false);
             K.o_2.a(expanded, onDismiss, null, 0L, null, null, null, surface, 0.0F, 0.0F, null,
-                    W.b_2.c(-1392948633, composer, new DropdownMenuContent(options, selectedIndex, onSelect, expandedState)), composer,
+                    W.b_2.c(-1392948633, composer, new DropdownOptions(options, selectedIndex, onSelect, expandedState)), composer,
                     12582960, 48, 1916);
             composer.q(true);
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DropdownFieldLambda(iconRes, label, options, selectedIndex, onSelect, modifier, changed);
+            scope.d = new SearchLambdaDelegate(iconRes, label, options, selectedIndex, onSelect, modifier, changed);
         }
     }
 
@@ -1804,7 +1804,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarLambda(changed, 1, onBack);
+            scope.d = new ActionLambda(changed, 1, onBack);
         }
     }
 
@@ -1855,7 +1855,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourceCardLambda(resource, downloading, onClick, changed, 0);
+            scope.d = new ResourceCardRestartLambda(resource, downloading, onClick, changed, 0);
         }
     }
 
@@ -1897,7 +1897,7 @@ public abstract class ResourcesScreens {
             while (iterator.hasNext()) {
                 allTypes.add(((ResourceDto) iterator.next()).getType());
             }
-            List types = K3.l_2.X0(K3.l_2.E0(allTypes), new ResourceComparator(1));
+            List types = K3.l_2.X0(K3.l_2.E0(allTypes), new SortComparator(1));
             ArrayList featured = new ArrayList<>();
             Iterator iterator1 = resources.iterator();
             while (iterator1.hasNext()) {
@@ -1921,7 +1921,7 @@ public abstract class ResourcesScreens {
             } else {
                 highlighted = recommended;
             }
-            List recent = K3.l_2.Y0(K3.l_2.X0(resources, new ResourceComparator(2)), 4);
+            List recent = K3.l_2.Y0(K3.l_2.X0(resources, new SortComparator(2)), 4);
             t.f0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 24, 7);
             t.g_2 spacing = t.j_2.g(14);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1943,13 +1943,13 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourcesHomeLambda(resources, onSearch, onSeeAll, onTypeSelected, onSeeFeatured, onFeaturedClick,
+            scope.d = new ScreenContent(resources, onSearch, onSeeAll, onTypeSelected, onSeeFeatured, onFeaturedClick,
                     onSeeRecent, onRecentClick, changed);
         }
     }
 
     public static final void showAllResources(List resources, List topics, String query, W3.c_2 onQueryChange, String typeFilter,
-            W3.c_2 onTypeFilterChange, String topicFilter, W3.c_2 onTopicFilterChange, ResourceSort sort, W3.c_2 onSortChange,
+            W3.c_2 onTypeFilterChange, String topicFilter, W3.c_2 onTopicFilterChange, ResourceSortOrder sort, W3.c_2 onSortChange,
             ResourceFilter filter, W3.a_2 onClearFilters, boolean filtersExpanded, W3.a_2 onToggleFilters, String errorMessage,
             Integer downloadingId, W3.c_2 onResourceClick, O.q_2 composer, int changed, int changed1) {
         composer.a0(-1514596785);
@@ -2016,7 +2016,7 @@ public abstract class ResourcesScreens {
             while (iterator.hasNext()) {
                 allTypes.add(((ResourceDto) iterator.next()).getType());
             }
-            List types = K3.l_2.X0(K3.l_2.E0(allTypes), new ResourceComparator(3));
+            List types = K3.l_2.X0(K3.l_2.E0(allTypes), new SortComparator(3));
             String needle = f4.h_2.h1(query).toString().toLowerCase(Locale.ROOT);
             ArrayList filtered = new ArrayList<>();
             Iterator iterator1 = resources.iterator();
@@ -2065,18 +2065,18 @@ public abstract class ResourcesScreens {
                 filtered.add(next);
             }
             int ordinal = sort.ordinal();
-            ResourceComparator comparator;
+            SortComparator comparator;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new E0.e_2();
                     }
-                    comparator = new ResourceComparator(4);
+                    comparator = new SortComparator(4);
                 } else {
-                    comparator = new ResourceComparator(6);
+                    comparator = new SortComparator(6);
                 }
             } else {
-                comparator = new ResourceComparator(5);
+                comparator = new SortComparator(5);
             }
             List sorted = K3.l_2.X0(filtered, comparator);
             float f = 20;
@@ -2103,7 +2103,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AllResourcesLambda(resources, topics, query, onQueryChange, typeFilter, onTypeFilterChange, topicFilter,
+            scope.d = new ResourceListContent(resources, topics, query, onQueryChange, typeFilter, onTypeFilterChange, topicFilter,
                     onTopicFilterChange, sort, onSortChange, filter, onClearFilters, filtersExpanded, onToggleFilters, errorMessage,
                     downloadingId, onResourceClick, changed, changed1);
         }
@@ -2236,7 +2236,7 @@ public abstract class ResourcesScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderLambda(title, onSeeAll, changed, 0);
+            scope.d = new ComposeWrapper(title, onSeeAll, changed, 0);
         }
     }
 
@@ -2261,5 +2261,80 @@ public abstract class ResourcesScreens {
                 break;
         }
         return new TypeStyle("ARCHIVO", "Otros", h0.L_2.d(4285624698L), 2131099744);
+    }
+
+    // ---- The functions above under the names that the other resource lambdas call ----
+
+    /** showTopBar under the name the header lambdas call. */
+    public static final void showResourcesHeader(kotlin.jvm.functions.Function0 onBack, O.q_2 composer, int changed) {
+        showTopBar(W3.a_2.of(onBack), composer, changed);
+    }
+
+    /** showSectionTitle (a title with "see all") under the name the section lambdas call. */
+    public static final void showSeeAllHeader(String title, kotlin.jvm.functions.Function0 onSeeAll, O.q_2 composer, int changed) {
+        showSectionTitle(title, W3.a_2.of(onSeeAll), composer, changed);
+    }
+
+    /** showDropdownField under the name its restart lambda calls. */
+    public static final void showCategoryFilter(int iconRes, String label, ArrayList options, int selectedIndex, W3.c_2 onSelect,
+            a0.q_2 modifier, O.q_2 composer, int changed) {
+        showDropdownField(iconRes, label, options, selectedIndex, onSelect, modifier, composer, changed);
+    }
+
+    /** showFilterChip under the name its restart lambda calls. */
+    public static final void showFilterLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        showFilterChip(label, selected, W3.a_2.of(onClick), composer, changed);
+    }
+
+    /** showResourceItem under the name its restart lambda calls. */
+    public static final void showResourceRow(ResourceDto resource, W3.a_2 onClick, O.q_2 composer, int changed) {
+        showResourceItem(resource, onClick, composer, changed);
+    }
+
+    /** showFeaturedCard under the name its restart lambda calls. */
+    public static final void showResourceCard(ResourceDto resource, W3.a_2 onClick, O.q_2 composer, int changed) {
+        showFeaturedCard(resource, onClick, composer, changed);
+    }
+
+    /** showThumbnail under the name its restart lambda calls. */
+    public static final void showResourceItem(ResourceDto resource, a0.q_2 modifier, int iconSize, boolean badgeTopStart,
+            O.q_2 composer, int changed, int defaults) {
+        showThumbnail(resource, modifier, iconSize, badgeTopStart, composer, changed, defaults);
+    }
+
+    /** showResourcesHome under the name its restart lambda calls. */
+    public static final void showResourceSections(List resources, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onSeeAll, kotlin.jvm.functions.Function1 onTypeSelected, kotlin.jvm.functions.Function0 onSeeFeatured,
+            kotlin.jvm.functions.Function1 onFeaturedClick, kotlin.jvm.functions.Function0 onSeeRecent, kotlin.jvm.functions.Function1 onRecentClick,
+            O.q_2 composer, int changed) {
+        showResourcesHome(resources, W3.a_2.of(onSearch), W3.a_2.of(onSeeAll), W3.c_2.of(onTypeSelected), W3.a_2.of(onSeeFeatured),
+                W3.c_2.of(onFeaturedClick), W3.a_2.of(onSeeRecent), W3.c_2.of(onRecentClick), composer, changed);
+    }
+
+    /** showAllResources under the name its restart lambda calls. */
+    public static final void showFilteredList(List resources, List topics, String query, W3.c_2 onQueryChange, String typeFilter,
+            W3.c_2 onTypeFilterChange, String topicFilter, W3.c_2 onTopicFilterChange, ResourceSortOrder sort, W3.c_2 onSortChange,
+            ResourceFilter filter, kotlin.jvm.functions.Function0 onClearFilters, boolean filtersExpanded, kotlin.jvm.functions.Function0 onToggleFilters,
+            String errorMessage, Integer downloadingId, W3.c_2 onResourceClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        showAllResources(resources, topics, query, onQueryChange, typeFilter, onTypeFilterChange, topicFilter, onTopicFilterChange, sort,
+                onSortChange, filter, W3.a_2.of(onClearFilters), filtersExpanded, W3.a_2.of(onToggleFilters), errorMessage, downloadingId,
+                onResourceClick, O.q_2.of(composer), changed, changed1);
+    }
+
+    /**
+     * openAllResources under the name the filter handlers call, on any MutableState: the query is cleared, topic, type,
+     * filter and sort are set (their defaults: none, none, NONE, RECENT) and the full list is shown.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void resetFilterState(androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState topicState,
+            androidx.compose.runtime.MutableState typeState, androidx.compose.runtime.MutableState filterState,
+            androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState showAllState, String topic, String type,
+            ResourceFilter filter, ResourceSortOrder sort, int defaults) {
+        queryState.setValue("");
+        topicState.setValue((defaults & 0x40) != 0 ? null : topic);
+        typeState.setValue((defaults & 0x80) != 0 ? null : type);
+        filterState.setValue((defaults & 0x100) != 0 ? ResourceFilter.NONE : filter);
+        sortState.setValue((defaults & 0x200) != 0 ? ResourceSortOrder.RECENT : sort);
+        showAllState.setValue(Boolean.TRUE);
     }
 }

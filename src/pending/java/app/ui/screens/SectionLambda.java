@@ -31,7 +31,7 @@ public final class SectionLambda extends X3.l_2 implements W3.e_2 {
                 int flags = O.d_2.c0(this.changed | 1);
                 W3.e_2 content = (W3.e_2) this.fourth;
                 W.a_2 slot = (W.a_2) (W3.f_2) this.fifth;
-                ResourcesScreens.showResourcesContent((ResourcesState) this.first, (W3.a_2) this.second, (W3.a_2) this.third, content, slot, composer, flags, this.defaults);
+                ResourcesScreens.showResourcesContent((ResourcesUiState) this.first, (W3.a_2) this.second, (W3.a_2) this.third, content, slot, composer, flags, this.defaults);
                 return J3.B_2.a;
             }
             default: {
