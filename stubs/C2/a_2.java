@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Place (an on-site calendar event) */
+    public static n0.e_2 E() {
+        return new n0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Notifications (the notifications button) */
     public static n0.e_2 F() {
         return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -24,8 +29,8 @@ public final class a_2 {
     public static n0.e_2 f;
 
     /**
-     * rememberSaveable(inputs, saver, key = null, init) as the shrunk call makes it (the last int is the default mask:
-     * 2 = the default saver, 4 = no key). A state that init gives under the aliases' names is saved as the runtime's
+     * rememberSaveable(inputs, saver, key = null, init) as the shrunk call makes it (the shrunk call dropped the key: it always takes
+     * its default, the composite key hash; 2 in the mask = the default saver). A state that init gives under the aliases' names is saved as the runtime's
      * state, and a remembered runtime state comes back under those names.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -36,7 +41,7 @@ public final class a_2 {
             return value instanceof O.U0_2 ? ((O.U0_2) value).state : value;
         };
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, realInit,
-                composer, changed, defaults);
+                composer, changed, defaults | 4);
         return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
     }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsPropertyReceiver (holds the library's receiver, which reaches the code under this name through G0.j_2.a)
+// androidx.compose.ui.semantics.SemanticsPropertyReceiver (holds the library's receiver, which reaches the code under this name through G0.j_2.a; also a G0.i_2)
 package G0
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Receiver
