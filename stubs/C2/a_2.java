@@ -29,14 +29,19 @@ public final class a_2 {
     public static n0.e_2 f;
 
     /**
-     * rememberSaveable(inputs, saver, key, init) without the key (the shrunk call dropped it: the default mask
-     * says the key takes its default, the composite key hash).
+     * rememberSaveable(inputs, saver, key = null, init) as the shrunk call makes it (the shrunk call dropped the key: it always takes
+     * its default, the composite key hash; 2 in the mask = the default saver). A state that init gives under the aliases' names is saved as the runtime's
+     * state, and a remembered runtime state comes back under those names.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null,
-                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4);
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = init.invoke();
+            return value instanceof O.U0_2 ? ((O.U0_2) value).state : value;
+        };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, realInit,
+                composer, changed, defaults | 4);
+        return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
     }
 }
