@@ -1,4 +1,4 @@
-// androidx.navigation.NavDestination (a view of a library destination: real; o = route); D1.k_2's destination view extends it
+// androidx.navigation.NavDestination (under the name D1.A_2): a view of a library destination; real = the destination, o = its route
 package D1;
 
 import androidx.navigation.NavDestination;
