@@ -3,7 +3,11 @@ package material;
 
 public class ColorScheme extends K.ColorScheme {
 
+    /** the colour of a badge dot (Material's badge colour: error) */
+    public final long badgeColor;
+
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
+        badgeColor = w;
     }
 }
