@@ -6,8 +6,12 @@ public class Typography extends K.Typography {
     /** titleMedium under the name the ranking header reads */
     public final I0.K_2 titleStyle;
 
+    /** bodyMedium under the name the bar's search hint reads */
+    public final I0.K_2 bodyStyle;
+
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
         titleStyle = titleMedium;
+        bodyStyle = bodyMedium;
     }
 }
