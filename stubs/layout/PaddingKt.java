@@ -36,6 +36,11 @@ public final class PaddingKt {
         return a_2.p(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) with defaults */
+    public static AnyModifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.n(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(start, top, end, bottom) with defaults */
     public static AnyModifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.p(modifier, start, top, end, bottom, mask);

@@ -56,7 +56,7 @@ public final class MenuItemListLambda extends ComposableLambdaBase implements Fu
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement arrangement = Arrangements.columnArrangement;
+                    t.j_2.Vertical arrangement = Arrangements.columnArrangement;
                     Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
                             1.0F), 0.0F, 10, 1);
                     LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(arrangement, Alignments.columnAlignment, composer, 6);
