@@ -1,32 +1,36 @@
-// androidx.navigation.compose.ComposeNavigator (final: holds it; b() = its navigator state, whose b(entry) = markTransitionComplete, as onTransitionComplete does)
+// androidx.navigation.compose.ComposeNavigator (under the name E1.i_2): final, so a view of the library navigator (of); b = its navigator state, whose b(entry) = markTransitionComplete (the navigator's public onTransitionComplete)
 package E1;
 
 import androidx.navigation.compose.ComposeNavigator;
 
 public final class i_2 {
 
-    /** the library's navigator */
     public final ComposeNavigator real;
 
-    public i_2(ComposeNavigator real) {
+    private i_2(ComposeNavigator real) {
         this.real = real;
     }
 
-    /** A library navigator under the alias (null stays null). */
     public static i_2 of(ComposeNavigator navigator) {
         return navigator == null ? null : new i_2(navigator);
     }
 
-    /** the navigator's state */
+    /** the navigator's state (b = markTransitionComplete) */
     public State b() {
-        return new State();
+        return new State(real);
     }
 
-    /** The navigator's state (NavigatorState). */
-    public final class State {
+    /** NavigatorState under its short member names */
+    public static final class State {
+        private final ComposeNavigator navigator;
+
+        State(ComposeNavigator navigator) {
+            this.navigator = navigator;
+        }
+
         /** markTransitionComplete(entry) */
-        public void b(Object entry) {
-            real.onTransitionComplete(entry instanceof D1.k_2 ? ((D1.k_2) entry).real : (androidx.navigation.NavBackStackEntry) entry);
+        public void b(D1.k_2 entry) {
+            navigator.onTransitionComplete(entry.real);
         }
     }
 }
