@@ -53,4 +53,18 @@ public final class b_2 {
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         D1.D_2.host(navController, startDestination, modifier, enter, exit, popEnter, popExit, builder, composer);
     }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) (navigation-compose's
+     * NavHostKt, the overload over a built graph; the size transform takes its default): the project's transition
+     * lambdas get their scope as m.l_2.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void d(D1.F navController, D1.C_2 graph, a0.q_2 modifier, a0.d_2 contentAlignment,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph.real, a0.q_2.real(modifier), contentAlignment,
+                m.l_2.wrap(enter), m.l_2.wrap(exit), m.l_2.wrap(popEnter), m.l_2.wrap(popExit), null, composer, changed, 1 << 8);
+    }
 }
