@@ -32,6 +32,16 @@ public final class HashUtils {
         return mixHash(value, result, factor);
     }
 
+    /** {@code value + suffix} ("30 min", "1\u00ba") */
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** {@code prefix + value} ("+10") */
+    public static String prefixWithInt(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** The compound key hash onto the node being built (as {@link #setCompositeKeyHash}). */
     @SuppressWarnings("rawtypes")
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -42,5 +52,15 @@ public final class HashUtils {
     @SuppressWarnings("rawtypes")
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** shrinker-outlined string concatenation: number + text */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
+
+    /** shrinker-outlined string concatenation: text + number */
+    public static String concatStringInt(String text, int number) {
+        return text + number;
     }
 }

@@ -18,6 +18,18 @@ public abstract class HashUtils {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs), as e3.e_2.p */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e_2.p(hash, composer, value, setter);
+    }
+
+    /** The same step under the name other call sites give it */
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e_2.p(hash, composer, value, setter);
+    }
+
     /** (result + hash of a Long field) * factor */
     public static int combineHash(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
