@@ -11,6 +11,12 @@ public final class AssistantBubbleKt {
 
     /** The assistant's text colour. */
     public static final long colorText = AmelieBubbleKt.colorText;
+    /** The assistant's surface colour. */
+    public static final long colorSurface = AmelieBubbleKt.colorSurface;
+    /** The assistant's muted colour. */
+    public static final long textMuted = AmelieBubbleKt.colorMuted;
+    /** The tabs that an action's screen name opens (screen name to route). */
+    public static final java.util.Map screenTabs = AmelieBubbleKt.screenTabs;
 
     private AssistantBubbleKt() {
     }
@@ -43,6 +49,30 @@ public final class AssistantBubbleKt {
             Composer composer, int changed) {
         AmelieBubbleKt.AmelieSuggestionCard((Suggestion) (Object) island, f0(onSuggestionTap),
                 f0(onCardTap), composer(composer), changed);
+    }
+
+    /** The assistant's avatar of the given size (dp). */
+    public static void AssistantAvatar(float size, Composer composer, int changed) {
+        AmelieBubbleKt.AmelieAvatar(size, composer(composer), changed);
+    }
+
+    /** The chat sheet: the conversation, its input and actions. */
+    public static void AssistantChatSheet(UiState state, float bottomPadding, kotlin.jvm.functions.Function0 onToggleChat,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onOpenChat, kotlin.jvm.functions.Function0 onDismissHint,
+            kotlin.jvm.functions.Function0 onHideBubble, Composer composer, int changed) {
+        AmelieBubbleKt.AmelieChatSheet(state, bottomPadding, f0(onToggleChat), f1(onAction), f0(onOpenChat), f0(onDismissHint),
+                f0(onHideBubble), composer(composer), changed);
+    }
+
+    /** The teaser's speech bubble: tapping opens the chat, its close button hides it; its tail at the end or the start. */
+    public static void TypingIndicator(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, Object modifier,
+            boolean tailAtEnd, Composer composer, int changed) {
+        AmelieBubbleKt.AmelieSpeechBubble(f0(onOpen), f0(onClose), (ui.Modifier) modifier, tailAtEnd, composer(composer), changed);
+    }
+
+    /** The pulsing dot on the assistant's thumb (AmelieBubbleKt.TypingIndicator). */
+    public static void colorNavy(Object modifier, Composer composer, int changed) {
+        AmelieBubbleKt.TypingIndicator(modifier == null ? (ui.Modifier) (Object) a0.n_2.b : (ui.Modifier) modifier, composer(composer), changed);
     }
 
     /** An option chip of the chat: icon and label. */
