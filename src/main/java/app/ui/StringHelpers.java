@@ -171,4 +171,9 @@ public abstract class StringHelpers {
     public static String concatIntStrings(int number, String prefix, String suffix) {
         return joinWithInt(number, prefix, suffix);
     }
+
+    /** {@code first + second} (outlined string concatenation): "detail:" + a mission's key */
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
 }
