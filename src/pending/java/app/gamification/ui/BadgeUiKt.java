@@ -950,11 +950,24 @@ public abstract class BadgeUiKt {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.block = new ForwardingContent(imageVector, i, str, j, j2, modifier, composeFunction0, changed);
+        recomposeScopeEndRestartGroup.block = new ForwardingContent((n0.e_2) imageVector, i, str, j, j2, (a0.q_2) modifier, composeFunction0, changed);
     }
 
     public static final void access$resetNavigation(MutableState mutableState) {
         mutableState.setValue(StringSearch.replaceAfter((String) mutableState.getValue(), '|', "main"));
+    }
+
+    /** Read before the badge celebration looks for a new badge (the compiled class-init read; its value is not used). */
+    public static final int Zero = 0;
+
+    /** access$pushNavigation under the name the badge celebration calls. */
+    public static final void navigate(app.compose.runtime.MutableState mutableState, String str) {
+        access$pushNavigation(mutableState, str);
+    }
+
+    /** access$pushNavigation under the name the badge filter's actions call (their state under another alias name). */
+    public static final void pushNavigation(O.MutableState mutableState, String str) {
+        access$pushNavigation((MutableState) (Object) mutableState, str);
     }
 
     public static final void access$pushNavigation(MutableState mutableState, String str) {

@@ -38,7 +38,7 @@ public final class CelebrateNewBadgesJob extends ContinuationImpl implements Fun
     public CelebrateNewBadgesJob(Context context, MutableState uiState, MutableState navigator, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.uiState = uiState;
+        this.uiState = (ComposeState) uiState;
         this.navigator = navigator;
     }
 

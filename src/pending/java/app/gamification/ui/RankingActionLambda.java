@@ -17,13 +17,13 @@ public final class RankingActionLambda extends ComposableLambdaBase implements C
         this.$type = i;
         this.$viewModel = rankingViewModel;
         this.$loadingState$delegate = mutableState;
-        this.$stateHolder$delegate = mutableState2;
+        this.$stateHolder$delegate = (ComposeState) mutableState2;
     }
 
     @Override // W3.ComposeFunction0
     public final Object invoke() {
         // Every variant performs the same back handling
-        RankingScreenKt.handleBack(this.$viewModel, this.$loadingState$delegate, (MutableState) this.$stateHolder$delegate);
+        RankingScreenKt.handleBack((DashboardViewModel) this.$viewModel, (O.b0_2) this.$loadingState$delegate, (O.b0_2) this.$stateHolder$delegate);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RankingHeaderLambda extends ComposableLambdaBase implements F
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         float f = this.$size;
-        RankingScreenKt.PositionBadge(this.$type, this.$this_PositionBadge, f, composer, iUpdateChangedFlags, this.$$changed1);
+        RankingScreenKt.PositionBadge(this.$type, (a0.q_2) this.$this_PositionBadge, f, composer, iUpdateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScopeSelectionLambda extends ComposableLambdaBase implements 
         this.variant = i;
         this.$viewModel = rankingViewModel;
         this.$preset$delegate = mutableState;
-        this.$scopeState$delegate = mutableState2;
+        this.$scopeState$delegate = (ComposeState) mutableState2;
     }
 
     @Override // W3.ComposeFunction1
@@ -27,18 +27,18 @@ public final class ScopeSelectionLambda extends ComposableLambdaBase implements 
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParam("it", str);
-                RankingScreenKt.onFilterSelected(this.$viewModel, this.$preset$delegate, (MutableState) this.$scopeState$delegate, str, true);
+                RankingScreenKt.onFilterSelected((DashboardViewModel) this.$viewModel, (O.b0_2) this.$preset$delegate, (O.b0_2) this.$scopeState$delegate, str, true);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParam("scope", str);
                 if (!str.equals("area")) {
-                    RankingScreenKt.onFilterSelected(this.$viewModel, this.$preset$delegate, (MutableState) this.$scopeState$delegate, str, false);
+                    RankingScreenKt.onFilterSelected((DashboardViewModel) this.$viewModel, (O.b0_2) this.$preset$delegate, (O.b0_2) this.$scopeState$delegate, str, false);
                     this.$preset$delegate.setValue("main|list");
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParam("it", str);
-                RankingScreenKt.onFilterSelected(this.$viewModel, this.$preset$delegate, (MutableState) this.$scopeState$delegate, str, false);
+                RankingScreenKt.onFilterSelected((DashboardViewModel) this.$viewModel, (O.b0_2) this.$preset$delegate, (O.b0_2) this.$scopeState$delegate, str, false);
                 return Unit.INSTANCE;
         }
     }
