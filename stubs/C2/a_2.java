@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Place (an on-site calendar event) */
+    public static n0.e_2 E() {
+        return new n0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Notifications (the notifications button) */
     public static n0.e_2 F() {
         return new n0.e_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -16,6 +21,12 @@ public final class a_2 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The built Icons.Filled.Delete, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 d_3;
+
+    /** The built settings icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
+    public static n0.e_2 f;
 
     /**
      * rememberSaveable(inputs, saver, key, init) without the key (the shrunk call dropped it: the default mask

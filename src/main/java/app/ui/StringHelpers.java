@@ -157,8 +157,18 @@ public abstract class StringHelpers {
         composer.q(third);
     }
 
+    /** {@code prefix + count + separator + total} ("Intentos: 1 de 3") */
+    public static String concatCounts(int count, String prefix, int total, String separator) {
+        return prefix + count + separator + total;
+    }
+
     /** first + second + third (as concat3, under the name the courses list calls) */
     public static String concatThree(String first, String second, String third) {
         return concat3(first, second, third);
+    }
+
+    /** prefix + number + suffix (as joinWithInt, under the name the course cards call) */
+    public static String concatIntStrings(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
     }
 }
