@@ -27,7 +27,7 @@ import app.ui.dashboard.GamificationSectionContent
  * Shared lambda body: mode 0 registers the app's navigation routes, mode 1 fills the
  * home screen list. The home screen constructor reuses the same slots for its own data.
  */
-class AppNavHostLambda : Lambda<Unit>, (Any?) -> Unit {
+class AppNavHostLambda : Lambda<Any?>, W3.c_2 {
     private val mode: Int
     private val owner: Any?
     private val navController: Any?
@@ -40,7 +40,7 @@ class AppNavHostLambda : Lambda<Unit>, (Any?) -> Unit {
     private val profileRepository: Any?
     private val onProfileAction: Function<*>
     private val publicProfileRepository: Any?
-    private val userId: String
+    private val userId: String?
     private val firstName: Any?
     private val lastName: Any?
 
@@ -56,9 +56,9 @@ class AppNavHostLambda : Lambda<Unit>, (Any?) -> Unit {
         profileRepository: Function1<*, *>,
         onProfileAction: W3.e_2,
         publicProfileRepository: PublicProfileRepository,
-        userId: String,
-        firstName: String,
-        lastName: String
+        userId: String?,
+        firstName: String?,
+        lastName: String?
     ) : super(1) {
         mode = 0
         this.owner = owner
@@ -110,11 +110,12 @@ class AppNavHostLambda : Lambda<Unit>, (Any?) -> Unit {
         lastName = onBadgesClick
     }
 
-    override fun invoke(p1: Any?) {
+    override fun l(p1: Any?): Any? {
         when (mode) {
             0 -> invoke(p1 as D1.D_2)
             else -> invoke(p1 as u.h_2)
         }
+        return Unit
     }
 
     private fun invoke(graphBuilder: D1.D_2) {
@@ -174,8 +175,8 @@ class AppNavHostLambda : Lambda<Unit>, (Any?) -> Unit {
         H4.d_2.p(graphBuilder, "badges", null, W.a_2(BadgesContent(1, owner), true, 1458061344), 126)
         H4.d_2.p(graphBuilder, "ranking", null, W.a_2(CallbackRouteContent(owner, navController, onNavigate, 3), true, 1783842506), 126)
         H4.d_2.p(graphBuilder, "notifications", null, W.a_2(ArgumentRouteContent(owner, 5, profileRepository), true, 41618665), 126)
-        val firstName = this.firstName as String
-        val lastName = this.lastName as String
+        val firstName = this.firstName as String?
+        val lastName = this.lastName as String?
         H4.d_2.p(graphBuilder, "muro", null, W.a_2(WallScreenContent(owner, userId, firstName, lastName, 2), true, -1700605176), 126)
     }
 
