@@ -42,9 +42,15 @@ fun J1_2_a(
     shape: Any? = OutlinedTextFieldDefaults.shape,
     colors: Any? = OutlinedTextFieldDefaults.colors(),
 ) = OutlinedTextField(
-    value, onValueChange, modifierOf(modifier), enabled, readOnly, textStyleOf(textStyle), label, placeholder,
-    leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+    value, onValueChange, modifierOf(modifier), enabled, readOnly, textStyleOf(textStyle), slotOf(label), slotOf(placeholder),
+    slotOf(leadingIcon), slotOf(trailingIcon), slotOf(prefix), slotOf(suffix), slotOf(supportingText), isError,
     real<VisualTransformation>(visualTransformation)!!, real<KeyboardOptions>(keyboardOptions)!!,
     real<KeyboardActions>(keyboardActions)!!, singleLine, maxLines, minLines,
     real<MutableInteractionSource>(interactionSource), real<Shape>(shape)!!, real<TextFieldColors>(colors)!!,
 )
+
+/** A project's lambda given as a slot (not made a composable lambda by the code) becomes one that hands it the composer under its alias names. */
+@Suppress("UNCHECKED_CAST")
+internal fun slotOf(content: (@Composable () -> Unit)?): (@Composable () -> Unit)? =
+    if (content == null || content is W.ContentSlot || content is composable.ComposableLambda.Block) content
+    else composable.ComposableLambda.Block(content) as @Composable () -> Unit
