@@ -5,10 +5,13 @@ import X3.Intrinsics;
 public final class RankingTab {
     public final String scope;
     public final String label;
+    /** The tab's key (its scope), as the chip row compares it. */
+    public final String key;
 
     public RankingTab(String str, String str2) {
         this.scope = str;
         this.label = str2;
+        this.key = str;
     }
 
     @Override
