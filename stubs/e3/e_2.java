@@ -57,4 +57,9 @@ public final class e_2 {
     public static String f(int value, String suffix) {
         return value + suffix;
     }
+
+    /** a prefix and a value concatenated ("Puesto " + 3, "area-" + id) */
+    public static String h(String prefix, Object value) {
+        return prefix + value;
+    }
 }
