@@ -1,4 +1,4 @@
-// stand-in: coil's AsyncImage (under the name imageloading.AsyncImageKt; coil is not served): asyncImage = AsyncImage(model, contentDescription, modifier, contentScale), as M1.s_2.b
+// alias: coil.compose.SingletonAsyncImageKt.AsyncImage under the name imageloading.AsyncImageKt (asyncImage = AsyncImage(model, contentDescription, modifier, contentScale)), through M1.s_2.b
 package imageloading;
 
 public final class AsyncImageKt {

@@ -1,5 +1,5 @@
-// stand-in: com.google.android.gms.common.internal.IAccountAccessor (under the name w2.e_2; play-services-basement is not in the build): where a client hands its remote service's result
+// alias: com.google.android.gms.common.internal.IAccountAccessor (under the name w2.e_2): where a client hands its remote service's result
 package w2;
 
-public interface e_2 {
+public interface e_2 extends com.google.android.gms.common.internal.IAccountAccessor {
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
  */
 public class StatusException extends Exception {
     public StatusException(Status status) {
-        super(status.h + ": " + (status.i != null ? status.i : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
     }
 
     public StatusException(String message) {
