@@ -40,6 +40,8 @@ public final class CourseTakingUiState {
     public final Long surveyStartedAt;
     public final Integer surveyDoneMinutes;
     public final int surveyDoneQuestions;
+    // The survey was sent: submitting it records how long it took (surveyDoneMinutes), so a second finish is ignored.
+    public final boolean surveyCompleted;
 
     // Bit 1 of defaultsMask sets loading, bit 2 drops the response; everything else starts at its default.
     public CourseTakingUiState(CourseTakeResponse response, int defaultsMask) {
@@ -80,6 +82,12 @@ public final class CourseTakingUiState {
         this.surveyStartedAt = surveyStartedAt;
         this.surveyDoneMinutes = surveyDoneMinutes;
         this.surveyDoneQuestions = surveyDoneQuestions;
+        this.surveyCompleted = surveyDoneMinutes != null;
+    }
+
+    // The name the Java callers use for the data-class copy with its defaults mask.
+    public static CourseTakingUiState copy(CourseTakingUiState state, boolean loading, CourseTakeResponse data, String error, Integer completingContentId, boolean courseCompleted, String certificateCode, CourseTakingStep step, ExamDto exam, boolean examLoading, String examError, Map examAnswers, boolean examSubmitting, ExamResultResponse examResult, BeldaroOneCardDto oneCardExam, String examLockedMessage, List amelieTips, boolean examStarted, SurveyDto survey, boolean surveyLoading, Map surveyAnswers, boolean surveySubmitting, boolean surveyCanSkip, boolean surveyUnlocksCertificate, String surveyError, Long surveyStartedAt, Integer surveyDoneMinutes, int surveyDoneQuestions, int mask) {
+        return copy$default(state, loading, data, error, completingContentId, courseCompleted, certificateCode, step, exam, examLoading, examError, examAnswers, examSubmitting, examResult, oneCardExam, examLockedMessage, amelieTips, examStarted, survey, surveyLoading, surveyAnswers, surveySubmitting, surveyCanSkip, surveyUnlocksCertificate, surveyError, surveyStartedAt, surveyDoneMinutes, surveyDoneQuestions, mask);
     }
 
     public static CourseTakingUiState copy$default(CourseTakingUiState state, boolean loading, CourseTakeResponse data, String error, Integer completingContentId, boolean courseCompleted, String certificateCode, CourseTakingStep step, ExamDto exam, boolean examLoading, String examError, Map examAnswers, boolean examSubmitting, ExamResultResponse examResult, BeldaroOneCardDto oneCardExam, String examLockedMessage, List amelieTips, boolean examStarted, SurveyDto survey, boolean surveyLoading, Map surveyAnswers, boolean surveySubmitting, boolean surveyCanSkip, boolean surveyUnlocksCertificate, String surveyError, Long surveyStartedAt, Integer surveyDoneMinutes, int surveyDoneQuestions, int mask) {
