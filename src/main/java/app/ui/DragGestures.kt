@@ -1,7 +1,10 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -19,13 +22,14 @@ suspend fun PointerInputScope.detectDragsWithObserver(observer: DragObserver) = 
     },
 )
 
-/** Drags that start after a long press, reported to the same observer. */
-suspend fun PointerInputScope.detectLongPressDragsWithObserver(observer: DragObserver) = detectDragGesturesAfterLongPress(
-    onDragStart = { observer.c(it.packed()) },
-    onDragEnd = { observer.a() },
-    onDragCancel = { observer.onCancel() },
-    onDrag = { change, delta ->
-        change.consume()
-        observer.d(delta.packed())
-    },
-)
+/**
+ * The presses before a drag (each gesture from its first down to the last up). The library's text drag observer
+ * hears of the down and the up here; [DragObserver] has no callbacks for them, so this only follows the gesture.
+ */
+suspend fun PointerInputScope.detectPreDragsWithObserver(@Suppress("UNUSED_PARAMETER") observer: DragObserver) = awaitEachGesture {
+    awaitFirstDown()
+    waitForUpOrCancellation()
+}
+
+/** A tap on the cursor handle shows the selection toolbar. */
+suspend fun PointerInputScope.detectCursorHandleTaps(manager: E.N_2) = detectTapGestures(onTap = { manager.t() })

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** One of LaunchedScopeLambda's pointer coroutines: reports drags that start after a long press to the observer. */
+/** One of LaunchedScopeLambda's pointer coroutines: follows the presses before a drag (the observer has no down/up callbacks). */
 public final class PointerInputLambda extends P3.i_2 implements W3.e_2 {
     public final t0.D_2 pointerScope;
     public final DragObserver handler;
@@ -29,7 +29,7 @@ public final class PointerInputLambda extends P3.i_2 implements W3.e_2 {
             case 0:
                 J3.a_2.e(result);
                 this.label = 1;
-                if (DragGesturesKt.detectLongPressDragsWithObserver(this.pointerScope, this.handler, this) == suspended) {
+                if (DragGesturesKt.detectPreDragsWithObserver(this.pointerScope, this.handler, this) == suspended) {
                     return suspended;
                 }
                 break;
