@@ -46,4 +46,9 @@ public final class l0_2 {
         composer.q(second);
         composer.q(third);
     }
+
+    /** {@code prefix + value + suffix} (outlined string concatenation): "+ 50 XP" */
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

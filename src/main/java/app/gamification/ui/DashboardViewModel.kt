@@ -1,6 +1,5 @@
 package app.gamification.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.HomeFetcher
 import info.beldaro.app.data.network.dto.FullRankingResponse
@@ -11,9 +10,10 @@ import kotlinx.coroutines.launch
  * The gamification screens (XP and level, badges, ranking): the stats from the home, and the ranking of the scope
  * chosen (general, area, site or a course), each scope's ranking kept once loaded until a forced reload.
  */
-class DashboardViewModel(val repository: HomeFetcher) : ViewModel(), RankingViewModel {
+class DashboardViewModel(val repository: HomeFetcher) : GamificationViewModel(), RankingViewModel {
+    /** the stats state (the missions screen reads it as [uiState]) */
     @JvmField
-    val gamificationState = MutableStateFlow(GamificationUiState(null, null, 1))
+    val gamificationState = uiState
     @JvmField
     val rankingState = MutableStateFlow(
         FullRankingUiState("general", null, true, null, null, null, null, emptyList<Any>(), null),
@@ -34,7 +34,7 @@ class DashboardViewModel(val repository: HomeFetcher) : ViewModel(), RankingView
     }
 
     /** Loads the stats again. */
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch {
             gamificationState.value = GamificationUiState.copy(gamificationState.value, true, null)
             repository.loadHome()

@@ -18,4 +18,14 @@ public abstract class MissionComposables {
     public static final ComposableLambdaImpl missionIconLambda = new ComposableLambdaImpl(BadgesRankingComposables.gradientCard, false, -179604045);
     public static final ComposableLambdaImpl emptyIconLambda = new ComposableLambdaImpl(AchievementLambdas.emptyIcon, false, -1612964523);
     public static final ComposableLambdaImpl missionSubtitleLambda = new ComposableLambdaImpl(BadgesRankingComposables.verLogrosButton, false, -1819198931);
+
+    // The same lambdas under the names the missions screen (MissionScreensKt) reads them by.
+    /** the check ("Cumplido") shown on a done mission's card */
+    public static final ComposableLambdaImpl doneBadgeContent = completedLabelLongLambda;
+    /** the missions' info dialog: its title ("¿Cómo funcionan las misiones?") */
+    public static final ComposableLambdaImpl infoDialogTitle = missionsQuestionLambda;
+    /** the missions' info dialog: its text */
+    public static final ComposableLambdaImpl infoDialogText = missionsAnswerLambda;
+    /** the retry button's label */
+    public static final ComposableLambdaImpl retryButtonContent = missionListLambda;
 }
