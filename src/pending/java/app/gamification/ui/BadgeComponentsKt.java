@@ -432,4 +432,14 @@ public abstract class BadgeComponentsKt {
         }
         return 0;
     }
+
+    /** TopBar under the name the ranking screen's sections call. */
+    public static final void SectionTopBar(String title, W3.a_2 onBack, W3.e_2 actions, O.q_2 composer, int changed, int defaults) {
+        TopBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** ProgressBar under the name the ranking's podium message calls. */
+    public static final void XpProgressBar(float progress, long barColor, a0.q_2 modifier, long trackColor, float height, O.q_2 composer, int changed, int defaults) {
+        ProgressBar(progress, barColor, modifier, trackColor, height, composer, changed, defaults);
+    }
 }
