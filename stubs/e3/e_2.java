@@ -57,4 +57,9 @@ public final class e_2 {
     public static String f(int value, String suffix) {
         return value + suffix;
     }
+
+    /** {@code prefix + value}: a label with its number ("Módulo 3") */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
 }

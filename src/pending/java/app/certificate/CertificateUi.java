@@ -370,7 +370,7 @@ public abstract class CertificateUi {
                 e3.e_2.p(headerHash, composer, headerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, headerMaterialized);
-            I0_2.f(onBack, null, false, null, null, ButtonContent.backLambda, composer, $dirty >> 6 & 0xe | 0x30000, 30);
+            I0_2.f(onBack, null, false, null, null, ToolbarAction.backIcon, composer, $dirty >> 6 & 0xe | 0x30000, 30);
             composer.q(true);
             a0.g_2 centerHorizontally = a0.b_2.u;
             float spacing = 12;
@@ -684,7 +684,7 @@ public abstract class CertificateUi {
         }
     }
 
-    public static final void CertificatesListScreen(CertificatesState state, int selectedTab, W3.c_2 onTabSelected,
+    public static final void CertificatesListScreen(CertificatesUiState state, int selectedTab, W3.c_2 onTabSelected,
             String query, W3.c_2 onQueryChange, W3.a_2 onRefresh, W3.a_2 onRetry, W3.c_2 onCertificateClick,
             W3.c_2 onInProgressClick, O.q_2 composer, int $changed) {
         composer.a0(1693855791);
@@ -791,7 +791,7 @@ public abstract class CertificateUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CertificatesListRestart(state, selectedTab, onTabSelected, query, onQueryChange, onRefresh,
+            scope.d = new ContentWrapper(state, selectedTab, onTabSelected, query, onQueryChange, onRefresh,
                     onRetry, onCertificateClick, onInProgressClick, $changed);
         }
     }
@@ -812,7 +812,7 @@ public abstract class CertificateUi {
         if (($dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            b0_2 uiState = O.d_2.y(viewModel.state, composer, 0);
+            b0_2 uiState = O.d_2.y(viewModel.uiState, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b0_2 tabState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.tab, composer, 3072, 6);
             b0_2 queryState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.query, composer, 3072, 6);
@@ -821,7 +821,7 @@ public abstract class CertificateUi {
             b0_2 selectedInProgressState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.inProgressId, composer,
                     3072, 6);
             b0_2 earnedState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.earnedId, composer, 3072, 6);
-            Uri shareUri = ((CertificatesState) uiState.getValue()).shareUri;
+            Uri shareUri = ((CertificatesUiState) uiState.getValue()).fileToOpen;
             composer.Y(-224031361);
             boolean effectChanged = composer.g(uiState) | composer.i(context);
             int viewModelBits = $dirty & 0xe;
@@ -829,20 +829,20 @@ public abstract class CertificateUi {
             Object shareEffect = composer.N();
             W_2 empty = O.m_2.a;
             if (shareChanged || shareEffect == empty) {
-                shareEffect = new ShareUriEffect(uiState, context, viewModel, null);
+                shareEffect = new OpenPdfLambda(uiState, context, viewModel, null);
                 composer.i0(shareEffect);
             }
             W3.e_2 shareBlock = (W3.e_2) shareEffect;
             composer.q(false);
             O.d_2.f(composer, shareBlock, shareUri);
-            Boolean loaded = ((CertificatesState) uiState.getValue()).loaded;
-            List certificates = ((CertificatesState) uiState.getValue()).certificates;
-            Integer newCertificateId = ((CertificatesState) uiState.getValue()).newCertificateId;
+            Boolean loaded = ((CertificatesUiState) uiState.getValue()).loading;
+            List certificates = ((CertificatesUiState) uiState.getValue()).certificates;
+            Integer newCertificateId = ((CertificatesUiState) uiState.getValue()).participantId;
             composer.Y(-224010195);
             boolean earnedEffectChanged = composer.g(uiState) | composer.i(context) | composer.g(earnedState);
             Object earnedEffect = composer.N();
             if (earnedEffectChanged || earnedEffect == empty) {
-                earnedEffect = new EarnedCertificateEffect(context, uiState, earnedState, null);
+                earnedEffect = new SeenCertificatesSaver(context, uiState, earnedState, null);
                 composer.i0(earnedEffect);
             }
             W3.e_2 earnedBlock = (W3.e_2) earnedEffect;
@@ -852,7 +852,7 @@ public abstract class CertificateUi {
             CertificateDto selectedCertificate;
             if (selectedCertificateId != null) {
                 int id = selectedCertificateId.intValue();
-                Iterator iterator = ((CertificatesState) uiState.getValue()).certificates.iterator();
+                Iterator iterator = ((CertificatesUiState) uiState.getValue()).certificates.iterator();
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -869,7 +869,7 @@ public abstract class CertificateUi {
             CertificateInProgressDto selectedInProgress;
             if (selectedInProgressId != null) {
                 int id = selectedInProgressId.intValue();
-                Iterator iterator = ((CertificatesState) uiState.getValue()).inProgress.iterator();
+                Iterator iterator = ((CertificatesUiState) uiState.getValue()).inProgress.iterator();
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -886,7 +886,7 @@ public abstract class CertificateUi {
             CertificateDto earnedCertificate;
             if (earnedId != null) {
                 int id = earnedId.intValue();
-                Iterator iterator = ((CertificatesState) uiState.getValue()).certificates.iterator();
+                Iterator iterator = ((CertificatesUiState) uiState.getValue()).certificates.iterator();
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -911,7 +911,7 @@ public abstract class CertificateUi {
                 W3.a_2 onDismiss = (W3.a_2) dismiss;
                 composer.q(false);
                 H4.d_2.a(false, onDismiss, composer, 0, 1);
-                String userName = ((CertificatesState) uiState.getValue()).userName;
+                String userName = ((CertificatesUiState) uiState.getValue()).firstName;
                 composer.Y(-223985179);
                 boolean backChanged = composer.g(earnedState);
                 Object back = composer.N();
@@ -953,7 +953,7 @@ public abstract class CertificateUi {
                     W3.a_2 onDismiss = (W3.a_2) dismiss;
                     composer.q(false);
                     H4.d_2.a(false, onDismiss, composer, 0, 1);
-                    boolean emailNotifications = ((CertificatesState) uiState.getValue()).emailNotifications;
+                    boolean emailNotifications = ((CertificatesUiState) uiState.getValue()).emailNotice;
                     composer.Y(-223951580);
                     boolean backChanged = composer.g(selectedInProgressState);
                     Object back = composer.N();
@@ -978,7 +978,7 @@ public abstract class CertificateUi {
                     composer.q(false);
                 } else {
                     composer.Y(-223946355);
-                    CertificatesState currentState = (CertificatesState) uiState.getValue();
+                    CertificatesUiState currentState = (CertificatesUiState) uiState.getValue();
                     int selectedTab = ((Number) tabState.getValue()).intValue();
                     composer.Y(-223943781);
                     boolean tabChanged = composer.g(tabState);
@@ -1047,13 +1047,13 @@ public abstract class CertificateUi {
                 W3.a_2 onDismiss = (W3.a_2) dismiss;
                 composer.q(false);
                 H4.d_2.a(false, onDismiss, composer, 0, 1);
-                Bitmap preview = (Bitmap) ((CertificatesState) uiState.getValue()).previews.get(selectedCertificate.getId());
-                boolean previewHidden = ((CertificatesState) uiState.getValue()).previewHidden
+                Bitmap preview = (Bitmap) ((CertificatesUiState) uiState.getValue()).previews.get(selectedCertificate.getId());
+                boolean previewHidden = ((CertificatesUiState) uiState.getValue()).previewFailed
                         .contains(selectedCertificate.getId());
-                Integer downloadingId = ((CertificatesState) uiState.getValue()).downloadingId;
+                Integer downloadingId = ((CertificatesUiState) uiState.getValue()).downloadingId;
                 int id = selectedCertificate.getId();
                 boolean downloading = downloadingId != null && downloadingId.intValue() == id;
-                String errorMessage = ((CertificatesState) uiState.getValue()).errorMessage;
+                String errorMessage = ((CertificatesUiState) uiState.getValue()).error;
                 composer.Y(-223964883);
                 boolean previewActionChanged = (viewModelBits == 4 || ($dirty & 8) != 0 && composer.i(viewModel))
                         | composer.i(context) | composer.g(selectedCertificate);
@@ -1126,7 +1126,7 @@ public abstract class CertificateUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CourseHeaderRestart(title, earned, description, category, currentValidity, $changed, $default);
+            scope.d = new CertificateRowContent(title, earned, description, category, currentValidity, $changed, $default);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class CertificateUi {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.Y(composer, setModifier, rowMaterialized);
-            I0_2.f(onBack, null, false, null, null, ButtonContent.topBarBackIcon, composer, $dirty >> 3 & 0xe | 0x30000, 30);
+            I0_2.f(onBack, null, false, null, null, ToolbarAction.closeIcon, composer, $dirty >> 3 & 0xe | 0x30000, 30);
             K_2 titleStyle = ((T2) composer.l(U2_2.a)).g;
             N0.x_2 bold = N0.x_2.o;
             long textColor = ThemeColors.textPrimary;
@@ -1464,7 +1464,7 @@ public abstract class CertificateUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(title, onBack, currentActions, $changed, $default, 0);
+            scope.d = new ActionSlot(title, onBack, currentActions, $changed, $default, 0);
         }
     }
 
@@ -1528,12 +1528,12 @@ public abstract class CertificateUi {
             K.J_2 colors = I0_2.j(white, white, composer, 390, 10);
             I0_2.c(onClick, androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0F), enabled, shape, colors, null, null,
                     null, W.b_2.c(-1208547387, composer,
-                    new CertificateItemContent(title, earned, currentValidity, busy, subtitle, detail)), composer,
+                    new InfoCard(title, earned, currentValidity, busy, subtitle, detail)), composer,
                     $dirty >> 15 & 0xe | 0x6000030, 224);
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CertificateItemRestart(title, subtitle, detail, earned, busy, onClick, currentValidity,
+            scope.d = new InfoCardWrapper(title, subtitle, detail, earned, busy, onClick, currentValidity,
                     $changed, $default);
         }
     }
@@ -1915,7 +1915,7 @@ public abstract class CertificateUi {
             z2_2 colors = E2_2.c(textColor, textColor, white, white, ThemeColors.primary, transparent, transparent,
                     composer);
             H2_2.a(query, onQueryChange, androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0F), false, false, null,
-                    null, W.b_2.c(1029207519, composer, new PlaceholderContent(14)), ButtonContent.searchIcon,
+                    null, W.b_2.c(1029207519, composer, new PlaceholderContent(14)), ToolbarAction.filterIcon,
                     trailingIcon, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors,
                     composer, 0xe & $dirty | 0x6c00180 | $dirty & 0x70, 12779520, 0, 1932408);
         }
@@ -1956,7 +1956,7 @@ public abstract class CertificateUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatCardRestart(iconRes, value, label, accentColor, backgroundColor, modifier, $changed);
+            scope.d = new CertificateHeader(iconRes, value, label, accentColor, backgroundColor, modifier, $changed);
         }
     }
 
@@ -2191,7 +2191,7 @@ public abstract class CertificateUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChecklistRowRestart(done, title, subtitle, showDivider, $changed, $default);
+            scope.d = new CertificateStatusRow(done, title, subtitle, showDivider, $changed, $default);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ContentWrapper extends X3.Lambda implements W3.Function2 {
         int changed = O.d_2.c0(this.$$changed | 1);
         W3.Function1 composeFunction1 = this.$onClick;
         W3.Function1 composeFunction12 = this.$onEdit;
-        CertificateUi.CertificateListContent(this.$state, this.$selectedIndex, this.$onRetry, this.$subtitle, this.$onCreateCertificate, this.$onTitle, this.$content, composeFunction1, composeFunction12, composer, changed);
+        CertificateUi.CertificatesListScreen(this.$state, this.$selectedIndex, (W3.c_2) this.$onRetry, this.$subtitle, (W3.c_2) this.$onCreateCertificate, (W3.a_2) this.$onTitle, (W3.a_2) this.$content, (W3.c_2) composeFunction1, (W3.c_2) composeFunction12, composer, changed);
         return J3.Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class CertificateProgressContent extends X3.l_2 implements W3.e_2 {
                     composer.Y(1582492468);
                     if (certificateInProgressDto.getTotalModules() > 0) {
                         boolean z2 = this.active;
-                        CertificateUi.SummaryRow(z2, z2 ? "Contenido completado" : "Contenido del curso", certificateInProgressDto.getCompletedModules() + " de " + certificateInProgressDto.getTotalModules() + " módulos", false, composer, 0, 8);
+                        CertificateUi.ChecklistRow(z2, z2 ? "Contenido completado" : "Contenido del curso", certificateInProgressDto.getCompletedModules() + " de " + certificateInProgressDto.getTotalModules() + " módulos", false, composer, 0, 8);
                     }
                     composer.q(false);
                     composer.Y(1582505829);
@@ -193,10 +193,10 @@ public final class CertificateProgressContent extends X3.l_2 implements W3.e_2 {
                             printableGradeValue = passingGradeLabel;
                         }
                         String str = K3.l_2.P0(K3.k_2.k0(new String[]{strConcatThree, printableGradeValue}), " ", null, null, null, 62);
-                        CertificateUi.SummaryRow(certificateAssessmentDto.getPassed(), certificateAssessmentDto.getPassed() ? "Evaluación aprobada" : "Evaluación pendiente", !f4.p_2.w0(str) ? str : null, false, composer, 0, 8);
+                        CertificateUi.ChecklistRow(certificateAssessmentDto.getPassed(), certificateAssessmentDto.getPassed() ? "Evaluación aprobada" : "Evaluación pendiente", !f4.p_2.w0(str) ? str : null, false, composer, 0, 8);
                     }
                     composer.q(false);
-                    CertificateUi.SummaryRow(false, "Emisión del certificado", "Al completar todos los requisitos", false, composer, 3510, 0);
+                    CertificateUi.ChecklistRow(false, "Emisión del certificado", "Al completar todos los requisitos", false, composer, 3510, 0);
                     composer.q(true);
                     break;
                 }

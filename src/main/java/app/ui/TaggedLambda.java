@@ -1,0 +1,25 @@
+package app.ui;
+
+import O.b0_2;
+
+/**
+ * Lambdas that write the value they are handed into a remembered state (merged into one class;
+ * {@code kind} says which). The certificates screen uses 19 (the selected tab), 20 (the search
+ * query), 21 (the id of the certificate opened) and 22 (the id of the certificate in progress opened).
+ */
+public final class TaggedLambda extends X3.l_2 implements W3.c_2 {
+    public final b0_2 state;
+    public final int kind;
+
+    public TaggedLambda(b0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.state.setValue(value);
+        return J3.B_2.a;
+    }
+}
