@@ -783,7 +783,7 @@ public abstract class CertificateUi {
                     && (!showInProgress || filteredInProgress.isEmpty());
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             W.a_2 content = W.b_2.c(-1848410103, composer,
-                    new CertificatesTabContent(state, query, onQueryChange, selectedTab, onTabSelected, nothingToShow,
+                    new RefreshContent(state, query, onQueryChange, selectedTab, onTabSelected, nothingToShow,
                     normalizedQuery, showCertificates, filteredCertificates, onCertificateClick, showInProgress,
                     filteredInProgress, onInProgressClick, onRetry));
             M.g_2.a(state.refreshing, onRefresh, fillMaxSize, null, null, null, content, composer,
