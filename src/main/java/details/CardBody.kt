@@ -16,6 +16,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun CardBody(content: W.a_2) {
     Column(Modifier.padding(16.dp)) {
-        content.i(this, currentComposer, 0)
+        content.j(currentComposer, 0)
     }
 }

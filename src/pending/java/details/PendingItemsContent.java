@@ -9,22 +9,22 @@ import java.util.List;
  * detail) triple (a module with its contents done, or the final assessment), as a {@code ModuleRow}
  * whose button goes to the course.
  */
-public final class PendingItemsContent extends X3.l_2 implements W3.f_2 {
+public final class PendingItemsContent extends X3.l_2 implements W3.e_2 {
     public final List items;
     public final W3.a_2 onGoToCourse;
     public final int kind;
 
     public PendingItemsContent(List items, W3.a_2 onGoToCourse, int kind) {
-        super(3);
+        super(2);
         this.items = items;
         this.onGoToCourse = onGoToCourse;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object columnScope, Object object, Object changed) {
+    public final Object j(Object object, Object changed) {
         O.q_2 composer = (O.q_2) object;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
             List items = this.items;

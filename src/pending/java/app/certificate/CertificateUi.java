@@ -24,7 +24,7 @@ import widgets.TabChipRestart;
 
 import courses.CertificateEarnedCardLambda;
 import app.certificate.ui.CertificateProgressContent;
-import courses.InfoListContent;
+import app.certificate.ui.SectionContent;
 import courses.InfoRowRestart;
 
 import base.SectionLambda;
@@ -1327,7 +1327,7 @@ public abstract class CertificateUi {
                 }
                 return;
             }
-            SectionCard(null, W.b_2.c(116486722, composer, new InfoListContent(2, rows)), composer, 48);
+            SectionCard(null, W.b_2.c(116486722, composer, new SectionContent(2, rows)), composer, 48);
         }
         q0_2 scope = composer.u();
         if (scope != null) {

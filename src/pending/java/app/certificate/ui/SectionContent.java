@@ -179,7 +179,7 @@ public final class SectionContent extends X3.l_2 implements W3.e_2 {
                             throw null;
                         }
                         J3.q_2 triple = (J3.q_2) next;
-                        CertificateUi.EmptyStateView(((Number) triple.h).intValue(), (String) triple.i, (String) triple.j, index < K3.m_2.s0(list), composer, 0);
+                        CertificateUi.InfoRow(((Number) triple.h).intValue(), (String) triple.i, (String) triple.j, index < K3.m_2.s0(list), composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);
