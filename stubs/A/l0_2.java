@@ -51,4 +51,9 @@ public final class l0_2 {
     public static String d(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** {@code first + second} (outlined string concatenation): "Me parece útil (3)" */
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }

@@ -44,4 +44,11 @@ public final class a_2 {
                 composer, changed, defaults | 4);
         return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher under its name d.h_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return d.h_2.remember(contract, onResult, composer);
+    }
 }

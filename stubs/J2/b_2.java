@@ -76,4 +76,13 @@ public final class b_2 {
             return content.hashCode();
         }
     }
+
+    /**
+     * The app's user avatar (a project composable in this merged class): photo or initial, ringed with the avatar frame's
+     * colour; 16 in the mask = the modifier's default. Drawn by app.wall.WallComposerUiKt.UserAvatar.
+     */
+    public static void p(String photoUrl, String name, String frameColor, float size, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        app.wall.WallComposerUiKt.UserAvatar(photoUrl, name, frameColor, size, (defaults & 16) != 0 ? null : modifier, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.wall
 import android.content.Context
 import android.net.Uri
 
-private suspend fun WallViewModel.createPostCoroutine(
+internal suspend fun WallViewModel.createPostCoroutine(
     context: Context,
     body: String,
     media: List<Uri>,

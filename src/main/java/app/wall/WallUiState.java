@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class WallUiState {
+public final class WallUiState extends AppContext {
     public final Map commentDrafts;
     public final Set commentsSubmitting;
     public final String draftTitle;
@@ -36,6 +36,7 @@ public final class WallUiState {
     public final Integer draftCourseId;
 
     public WallUiState(boolean loading, boolean refreshing, boolean loadingMore, List posts, String filter, int perPage, boolean hasMore, String error, String draftBody, String draftType, List draftImageUris, String draftTitle, Integer draftCourseId, List myCourses, Map replyingTo, Uri draftDocumentUri, String draftDocumentName, boolean publishing, String publishError, Map commentDrafts, Set commentsSubmitting) {
+        super(publishing, refreshing, draftBody, draftImageUris, draftDocumentUri, posts, replyingTo, commentDrafts, commentsSubmitting);
         Intrinsics.checkNotNullParameter("posts", posts);
         Intrinsics.checkNotNullParameter("filter", filter);
         Intrinsics.checkNotNullParameter("draftBody", draftBody);

@@ -4,7 +4,7 @@ import cards.PostItemRestart;
 
 import common.ActionLambda;
 import common.CallbackLambda;
-import common.CancelEditLambda;
+import app.ui.ScreenActionLambda;
 import app.ui.DashboardItemLambda;
 import app.ui.FunctionReferenceAdapter;
 import common.ResultCallback;
@@ -12,18 +12,18 @@ import common.SheetRestartLambda;
 
 import app.profile.ActionButtonContent;
 import components.CommentRowRestart;
-import components.FilterMenuContent;
+import app.profile.MenuContentLambda;
 import app.profile.FilterResetLambda;
 import components.FilterRowRestart;
 import app.profile.ImagePickerLambda;
 import components.TypeDropdownRestart;
-import components.TypeMenuContent;
+import app.profile.DropdownMenuLambda;
 
-import composables.ContentLambda;
+import app.ui.screens.DashboardItemsContent;
 import composables.IconRestartLambda;
-import composables.LabelContent;
+import app.ui.screens.SearchLambda;
 import composables.RestartLambda;
-import composables.SelectorLabel;
+import app.ui.screens.ScreenContentLambda;
 import app.wall.WallScreenContent;
 
 import K.A0_2;
@@ -146,7 +146,7 @@ public abstract class WallUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposerDialogRestart(viewer, state, onDraftChange, onTypeChange, onTitleChange, onCourseChange, onPickImage, onImageRemoved, onPickDocument, onDocumentRemoved, onSubmit, onDismiss, changed, changed1);
+            scope.d = new PostMediaLambda(viewer, (WallUiState) state, onDraftChange, onTypeChange, onTitleChange, onCourseChange, onPickImage, onImageRemoved, onPickDocument, onDocumentRemoved, onSubmit, onDismiss, changed, changed1);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class WallUi {
         } else {
             N2.b_2.c(onDismiss, new Y0.n_2(3),
                     W.b_2.c(-360855127, composer,
-                    new PostDetailDialogContent(post, onReact, onDelete, onEditComment, onLoadMoreComments, onShare, onSendComment, onDeleteComment, onCommentAction, onCommentDraftChange, onReplyTo, replyTarget, onDismiss, onCancelReply, viewer, commentDraft, onImageClick, onToggleSave, sendingComment, 1)),
+                    new PostContent(post, onReact, onDelete, onEditComment, onLoadMoreComments, onShare, onSendComment, onDeleteComment, onCommentAction, onCommentDraftChange, onReplyTo, replyTarget, onDismiss, onCancelReply, viewer, commentDraft, onImageClick, onToggleSave, sendingComment, 1)),
                     composer, dirty1 >> 24 & 0xe | 0x1b0, 0);
         }
         q0_2 scope = composer.u();
@@ -346,7 +346,7 @@ public abstract class WallUi {
             O.b0_2 galleryIndex = (O.b0_2) rememberedGallery;
             composer.q(false);
             W.a_2 cardContent = W.b_2.c(608312211, composer,
-                    new PostCardContent(isDetail, editBody, editError, post, galleryIndex, context, menuExpanded, editing, onComment, onShare, onSaveEdit, onOpen, onReport, onDelete, showReactions, onReact));
+                    new WallPostItem(isDetail, editBody, editError, post, galleryIndex, context, menuExpanded, editing, onComment, onShare, onSaveEdit, onOpen, onReport, onDelete, showReactions, onReact));
             if (isDetail) {
                 composer.Y(-318922124);
                 a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F);
@@ -449,7 +449,7 @@ public abstract class WallUi {
             composer.S();
         } else {
             m1_2.a(onDismiss, null, m1_2.f(composer), 0.0F, null, h0.t_2.c, 0L, 0.0F, 0L, null, null, null,
-                    W.b_2.c(-460526232, composer, new ContentLambda(onDismiss, selectedType, onSelect, 5)), composer,
+                    W.b_2.c(-460526232, composer, new DashboardItemsContent(onDismiss, selectedType, onSelect, 5)), composer,
                     dirty >> 6 & 0xe | 0x30000, 384);
         }
         q0_2 scope = composer.u();
@@ -536,7 +536,7 @@ public abstract class WallUi {
             z.e_2 shape = z.f_2.a();
             long containerColor = h0.t_2.c;
             o.u_2 border = J2.b_2.a(1, WallUi.colorAmber);
-            W.a_2 content = W.b_2.c(-1073094932, composer, new IconTextContent(icon, text, 0));
+            W.a_2 content = W.b_2.c(-1073094932, composer, new WallLabelContent(icon, text, 0));
             int shifted = dirty >> 6;
             w2_2.b(onClick, base, false, shape, containerColor, 0L, 0.0F, border, null, content, composer, shifted & 0xe | 0x6006000 | shifted & 0x70, 740);
             usedModifier = base;
@@ -578,7 +578,7 @@ public abstract class WallUi {
             K.J_2 colors = I0_2.j(h0.t_2.c, 0L, composer, 6, 14);
             K.M_2 elevation = I0_2.k(1, 62);
             I0_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), shape, colors, elevation, null,
-                    W.b_2.c(666669019, composer, new WallCardContent(viewer, onOpenComposer, showActions, prompt, onPickImage, onPickDocument)), composer, 196608, 16);
+                    W.b_2.c(666669019, composer, new WallScreenContent(viewer, onOpenComposer, showActions, prompt, onPickImage, onPickDocument)), composer, 196608, 16);
         }
         q0_2 scope = composer.u();
         if (scope != null) {
@@ -647,7 +647,7 @@ public abstract class WallUi {
             }
             W3.a_2 onOpen = (W3.a_2) rememberedOpen;
             composer.q(false);
-            w2_2.b(onOpen, null, false, shape, containerColor, 0L, 0.0F, border, null, W.b_2.c(393840227, composer, new SelectorLabel(options, 10, selectedId)),
+            w2_2.b(onOpen, null, false, shape, containerColor, 0L, 0.0F, border, null, W.b_2.c(393840227, composer, new ScreenContentLambda(options, 10, selectedId)),
                     composer, 100687878, 742);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Y(1348379188);
@@ -659,7 +659,7 @@ public abstract class WallUi {
             W3.a_2 onClose = (W3.a_2) rememberedClose;
             composer.q(false);
             K.o_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.b_2.c(1351313609, composer, new FilterMenuContent(onSelect, options, expanded)), composer, 48, 48, 2044);
+                    W.b_2.c(1351313609, composer, new MenuContentLambda(onSelect, options, expanded)), composer, 48, 48, 2044);
             composer.q(true);
         }
         q0_2 scope = composer.u();
@@ -739,7 +739,7 @@ public abstract class WallUi {
             }
             Object rememberedRefresh = composer.N();
             if (refreshInvalid != 0 || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshLambda(vm, 0);
+                rememberedRefresh = W3.a_2.of(new ViewModelAction(vm, 0));
                 composer.i0(rememberedRefresh);
             }
             W3.a_2 onRefresh = (W3.a_2) rememberedRefresh;
@@ -887,7 +887,7 @@ public abstract class WallUi {
                 boolean effectInvalid = composer.i(selectedPost) | vmChangedForEffect;
                 Object rememberedEffect = composer.N();
                 if (effectInvalid || rememberedEffect == empty) {
-                    rememberedEffect = new LoadCommentsEffect(vm, selectedPost, null);
+                    rememberedEffect = W3.e_2.of(new LoadPostCoroutine(vm, selectedPost, null));
                     composer.i0(rememberedEffect);
                 }
                 W3.e_2 effectBlock = (W3.e_2) rememberedEffect;
@@ -982,7 +982,7 @@ public abstract class WallUi {
                 boolean editInvalid = composer.i(selectedPost) | vmChangedForEdit;
                 Object rememberedEdit = composer.N();
                 if (editInvalid || rememberedEdit == empty) {
-                    rememberedEdit = new CommentEditLambda(vm, selectedPost, 1);
+                    rememberedEdit = new PostCommentSubmitter(vm, selectedPost, 1);
                     composer.i0(rememberedEdit);
                 }
                 W3.e_2 onEditComment = (W3.e_2) rememberedEdit;
@@ -1021,7 +1021,7 @@ public abstract class WallUi {
                 boolean shareInvalid = composer.i(context) | composer.i(selectedPost);
                 Object rememberedShare = composer.N();
                 if (shareInvalid || rememberedShare == empty) {
-                    rememberedShare = new ShareLambda(selectedPost, context, 2);
+                    rememberedShare = new OpenDocumentLambda(selectedPost, context, 2);
                     composer.i0(rememberedShare);
                 }
                 W3.a_2 onShare = (W3.a_2) rememberedShare;
@@ -1188,7 +1188,7 @@ public abstract class WallUi {
                 boolean textChangeInvalid = composer.g(editText) | composer.g(editError);
                 Object rememberedTextChange = composer.N();
                 if (textChangeInvalid || rememberedTextChange == empty) {
-                    rememberedTextChange = new EditTextChangeLambda(editText, editError, 0);
+                    rememberedTextChange = W3.c_2.of(new FormFieldUpdater(editText, editError, 0));
                     composer.i0(rememberedTextChange);
                 }
                 W3.c_2 onTextChange = (W3.c_2) rememberedTextChange;
@@ -1230,7 +1230,7 @@ public abstract class WallUi {
                 boolean saveInvalid = (dirty & 0x1c00) == 2048 | composer.g(editText) | composer.g(editing) | composer.g(editError);
                 Object rememberedSave = composer.N();
                 if (saveInvalid || rememberedSave == empty) {
-                    rememberedSave = new SaveEditLambda(onSave, editText, editing, editError, 0);
+                    rememberedSave = W3.a_2.of(new ReactionSubmitAction(onSave, editText, editing, editError, 0));
                     composer.i0(rememberedSave);
                 }
                 W3.a_2 onSaveClick = (W3.a_2) rememberedSave;
@@ -1240,7 +1240,7 @@ public abstract class WallUi {
                 boolean cancelInvalid = (dirty & 0xe) == 4 | (composer.g(editing) | composer.g(editText)) | composer.g(editError);
                 Object rememberedCancel = composer.N();
                 if (cancelInvalid || rememberedCancel == empty) {
-                    rememberedCancel = new CancelEditLambda(comment, editing, editText, editError, 2);
+                    rememberedCancel = W3.a_2.of(new ScreenActionLambda(comment, editing, editText, editError, 2));
                     composer.i0(rememberedCancel);
                 }
                 W3.a_2 onCancelClick = (W3.a_2) rememberedCancel;
@@ -1403,7 +1403,7 @@ public abstract class WallUi {
                 W3.a_2 onCloseMenu = (W3.a_2) rememberedCloseMenu;
                 composer.q(false);
                 K.o_2.a(isMenuExpanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        W.b_2.c(-1010477522, composer, new ContentLambda(menuExpanded, editing, onDelete, 4)), composer, 0, 48, 2044);
+                        W.b_2.c(-1010477522, composer, new DashboardItemsContent((runtime.MutableState) menuExpanded, (runtime.MutableState) editing, onDelete, 4)), composer, 0, 48, 2044);
                 composer.q(true);
             }
             composer.q(false);
@@ -1596,7 +1596,7 @@ public abstract class WallUi {
             }
             W3.a_2 onOpen = (W3.a_2) rememberedOpen;
             composer.q(false);
-            w2_2.b(onOpen, null, false, shape, containerColor, 0L, 0.0F, border, null, W.b_2.c(-1570790990, composer, new LabelContent(12, selected)), composer,
+            w2_2.b(onOpen, null, false, shape, containerColor, 0L, 0.0F, border, null, W.b_2.c(-1570790990, composer, new SearchLambda(12, selected)), composer,
                     100687878, 742);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Y(273197939);
@@ -1608,7 +1608,7 @@ public abstract class WallUi {
             W3.a_2 onClose = (W3.a_2) rememberedClose;
             composer.q(false);
             K.o_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    W.b_2.c(-613317608, composer, new TypeMenuContent(1, expanded, onSelect)), composer, 48, 48, 2044);
+                    W.b_2.c(-613317608, composer, new DropdownMenuLambda(1, expanded, onSelect)), composer, 48, 48, 2044);
             composer.q(true);
         }
         q0_2 scope = composer.u();
