@@ -67,4 +67,13 @@ public final class b_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph.real, a0.q_2.real(modifier), contentAlignment,
                 m.l_2.wrap(enter), m.l_2.wrap(exit), m.l_2.wrap(popEnter), m.l_2.wrap(popExit), null, composer, changed, 1 << 8);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (androidx.compose.ui.window.AndroidDialog_androidKt) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Y0.n_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                properties == null ? new androidx.compose.ui.window.DialogProperties() : properties.real,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }

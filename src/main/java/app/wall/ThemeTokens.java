@@ -26,4 +26,9 @@ public abstract class ThemeTokens {
     public static final W.a_2 moreOptionsButton = new W.a_2(PostOptionsComposables.MoreOptionsButton, false, -81949082);
     public static final W.a_2 editButton = new W.a_2(PostOptionsComposables.EditButton, false, -913153954);
     public static final W.a_2 deleteButton = new W.a_2(PostOptionsComposables.DeleteButton, false, -1273198201);
+    // Under the names that the feed's list and its error and load-more items read.
+    public static final W.a_2 primaryButtonColors = retryButton;
+    public static final W.a_2 secondaryButtonColors = loadMoreButton;
+    public static final W.a_2 spacerItem = new W.a_2(WallComposableSingletons.spacerItem, false, -1930442468);
+    public static final W.a_2 loadingItem = new W.a_2(WallComposableSingletons.loadingItem, false, 1123457095);
 }

@@ -1,6 +1,12 @@
 package app.wall
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
@@ -29,4 +35,30 @@ object WallComposableSingletons {
             )
         }
     }
+
+    /** The feed's first item: a gap of 8 dp above the composer card (the spacing the wall's rows use). */
+    @JvmField
+    val spacerItem: @Composable LazyItemScope.() -> Unit = {
+        Spacer(modifier = Modifier.height(8.dp))
+    }
+
+    /** The feed's item while the first page loads: a progress indicator, centred. */
+    @JvmField
+    val loadingItem: @Composable LazyItemScope.() -> Unit = {
+        Box(modifier = Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
+
+    /** ThemeTokens.backIcon (the post detail's back button) */
+    @JvmField
+    val backIcon: W.a_2 = ThemeTokens.backIcon
+
+    /** ThemeTokens.cancelReplyIcon (the reply banner's close button) */
+    @JvmField
+    val cancelReplyIcon: W.a_2 = ThemeTokens.cancelReplyIcon
+
+    /** ThemeTokens.firstCommentItem (the item of a post without comments) */
+    @JvmField
+    val noCommentsItem: W.a_2 = ThemeTokens.firstCommentItem
 }

@@ -50,7 +50,7 @@ public final class ComposerDialogContent extends X3.l_2 implements W3.e_2 {
         }
         WallComposerUiKt.ComposerDialogBody((WallUiState) this.state, this.viewer, this.canSubmit, WallUi.postTypes, this.onDismiss,
                 this.onSubmit, this.onTypeChange, this.onTitleChange, this.onDraftChange, this.onCourseChange, this.onPickImage,
-                this.onImageRemoved, this.onPickDocument, this.onDocumentRemoved, composer, 0);
+                this.onImageRemoved, this.onPickDocument, this.onDocumentRemoved, composer, 0, 0);
         return J3.B_2.a;
     }
 }

@@ -8,7 +8,7 @@ import O.U0_2;
 import O.m0_2;
 
 import app.theme.Colors;
-import app.ui.FunctionRef;
+import app.ui.FunctionReferenceAdapter;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ScreenContent extends X3.l_2 implements W3.f_2 {
                     boolean changed = composer.i(this.viewModel);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == emptyKey) {
-                        FunctionRef setFilterRef = new FunctionRef(1, this.viewModel, WallViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 26);
+                        FunctionReferenceAdapter setFilterRef = new FunctionReferenceAdapter(1, this.viewModel, WallViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 26);
                         composer.i0(setFilterRef);
                         rememberedValue = setFilterRef;
                     }

@@ -1779,4 +1779,75 @@ public abstract class WallUi {
                 return "Publicaci\u00f3n";
         }
     }
+
+    // The wall's other recovered files (a second recovery of the same classes) reach these values and composables
+    // under other names; each hands on to the one above.
+
+    /** reactions */
+    public static final List reactionOptions = reactions;
+    /** postFilters (read where the class is first used) */
+    public static final List items = postFilters;
+    /** postFilters (read where the class is first used) */
+    public static final List options = postFilters;
+    /** postFilters (read where the class is first used) */
+    public static final List entries = postFilters;
+    /** the amber of the wall's outlined buttons and sheets */
+    public static final long borderColor = colorAmber;
+
+    /** isChecked */
+    public static final boolean readBoolean(O.b0_2 flag) {
+        return isChecked(flag);
+    }
+
+    /** InlineAction */
+    public static final void PostActionButton(W3.a_2 onClick, n0.e_2 icon, String emoji, String label, long tint,
+            String contentDescription, O.q_2 composer, int changed, int defaults) {
+        InlineAction(onClick, icon, emoji, label, tint, contentDescription, composer, changed, defaults);
+    }
+
+    /** ReactionCount */
+    public static final void ReactionChip(String emoji, int count, boolean selected, String clickLabel, W3.a_2 onClick,
+            O.q_2 composer, int changed) {
+        ReactionCount(emoji, count, selected, clickLabel, onClick, composer, changed);
+    }
+
+    /** IconText */
+    public static final void ActionButton(n0.e_2 icon, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, O.q_2 composer, int changed) {
+        IconText(icon, text, W3.a_2.of(onClick), a0.q_2.of(modifier), composer, changed);
+    }
+
+    /** PostComposer (the wall screen) */
+    public static final void WallContent(WallViewModel vm, String userName, String photoUrl, String headline, O.q_2 composer,
+            int changed) {
+        PostComposer(vm, userName, photoUrl, headline, composer, changed);
+    }
+
+    /** FilterChips (the course selector) */
+    public static final void OptionList(List options, Integer selectedId, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, O.q_2 composer, int changed) {
+        FilterChips(options, selectedId, W3.c_2.of(onSelect), a0.q_2.of(modifier), composer, changed);
+    }
+
+    /** FilterRow (the feed's filter chips) */
+    public static final void FilterChips(String selected, W3.c_2 onSelect, O.q_2 composer, int changed) {
+        FilterRow(selected, onSelect, composer, changed);
+    }
+
+    /** FilterRow */
+    public static final void PrimaryButton(String selected, kotlin.jvm.functions.Function1 onSelect, O.q_2 composer, int changed) {
+        FilterRow(selected, W3.c_2.of(onSelect), composer, changed);
+    }
+
+    /** ReactionSheet */
+    public static final void TypeChip(String selectedType, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            O.q_2 composer, int changed) {
+        ReactionSheet(selectedType, W3.c_2.of(onSelect), W3.a_2.of(onDismiss), composer, changed);
+    }
+
+    /** TypeDropdown (the post type selector) */
+    public static final void StatusChip(String selected, kotlin.jvm.functions.Function1 onSelect, a0.q_2 modifier, O.q_2 composer,
+            int changed) {
+        TypeDropdown(selected, W3.c_2.of(onSelect), modifier, composer, changed);
+    }
 }
