@@ -8,11 +8,18 @@ public final class WallViewer {
     public final String name;
     public final String avatarUrl;
     public final String frameColor;
+    /** the same values under the names that the post detail reads */
+    public final String photoUrl;
+    public final String displayName;
+    public final String avatarColor;
 
     public WallViewer(String name, String avatarUrl, String frameColor) {
         this.name = name;
         this.avatarUrl = avatarUrl;
         this.frameColor = frameColor;
+        this.photoUrl = avatarUrl;
+        this.displayName = name;
+        this.avatarColor = frameColor;
     }
 
 

@@ -1,0 +1,45 @@
+package app.wall;
+
+import info.beldaro.app.data.network.dto.WallCommentDto;
+
+/**
+ * A comment's item of the post detail (kind 0) or a reply's (kind 1): WallUi.CommentRow with the detail's comment
+ * callbacks bound to this comment (delete it, save its edited text, mark it useful, answer it).
+ */
+public final class CommentRowContent extends X3.l_2 implements W3.f_2 {
+    public final WallCommentDto comment;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function3 onEdit;
+    public final kotlin.jvm.functions.Function1 onToggleUseful;
+    public final kotlin.jvm.functions.Function1 onReply;
+    public final int kind;
+
+    public CommentRowContent(WallCommentDto comment, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function3 onEdit,
+            kotlin.jvm.functions.Function1 onToggleUseful, kotlin.jvm.functions.Function1 onReply, int kind) {
+        super(3);
+        this.comment = comment;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onToggleUseful = onToggleUseful;
+        this.onReply = onReply;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        O.q_2 composer = (O.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.D()) {
+            composer.S();
+            return J3.B_2.a;
+        }
+        final WallCommentDto comment = this.comment;
+        final Integer id = comment.getId();
+        W3.a_2 delete = () -> this.onDelete.invoke(id);
+        W3.e_2 save = (body, onError) -> this.onEdit.invoke(id, body, onError);
+        W3.a_2 useful = () -> this.onToggleUseful.invoke(id);
+        W3.a_2 reply = () -> this.onReply.invoke(comment);
+        WallUi.CommentRow(comment, this.kind == 1, delete, save, useful, reply, composer, 0);
+        return J3.B_2.a;
+    }
+}
