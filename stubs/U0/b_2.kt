@@ -12,6 +12,12 @@ interface b_2 : Density, units.Density {
     /** Int.toDp */
     fun x0(px: Int): Float = px.toDp().value
 
+    /** density */
+    fun d(): Float = density
+
+    /** fontScale */
+    fun y(): Float = fontScale
+
     companion object {
         /** A library density under the alias (null stays null). */
         @JvmStatic

@@ -50,6 +50,9 @@ public final class ScopedContent implements Function3 {
         if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
             return f0_2.of((androidx.compose.foundation.layout.PaddingValues) scope);
         }
+        if (scope instanceof androidx.compose.foundation.pager.PagerScope) {
+            return w.w_2.of((androidx.compose.foundation.pager.PagerScope) scope);
+        }
         return scope;
     }
 

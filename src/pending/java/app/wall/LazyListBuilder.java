@@ -80,7 +80,7 @@ public final class LazyListBuilder extends X3.l_2 implements W3.c_2 {
                 } else if (((WallUiState) wallUiState.getValue()).error != null && ((WallUiState) wallUiState.getValue()).posts.isEmpty()) {
                     u.h_2.F(lazyListScope, null, new W.a_2(new ScreenContent(wallViewModel, wallUiState, 1), true, 681726777), 3);
                 } else if (((WallUiState) wallUiState.getValue()).posts.isEmpty()) {
-                    u.h_2.F(lazyListScope, null, new W.a_2(new TermsScreenSlots(wallUiState, 3), true, -1797753030), 3);
+                    u.h_2.F(lazyListScope, null, new W.a_2(new TermsScreenSlots((runtime.MutableState) wallUiState, 3), true, -1797753030), 3);
                 } else {
                     List posts = ((WallUiState) wallUiState.getValue()).posts;
                     lazyListScope.G(posts.size(), new ItemLambda(22, posts), new ItemLambda(23, posts), new W.a_2(new TermsItemsContent(posts, wallViewModel, (Context) this.onAreaClick, (O.b0_2) this.onMoreRanking, 1), true, -632812321));

@@ -430,7 +430,7 @@ public final class WallPostItem extends X3.l_2 implements W3.e_2 {
             float densityValue = density.d();
             float fontScale = Math.min(density.y(), 1.0f);
             p0_2 providedDensity = compositionLocal2.a(new U0.c_2(densityValue, fontScale));
-            O.d_2.a(providedDensity, W.b_2.c(-1010429751, composer, new ReactionBarContent(this.onOpen, this.post, this.onLikeClick, this.onCommentClick, arrayList, this.selectedReaction, myReaction, this.onReactionSelected)), composer, 56);
+            O.d_2.a(providedDensity, W.b_2.c(-1010429751, composer, new PostFooterLambda(this.onOpen, this.post, this.onLikeClick, this.onCommentClick, arrayList, this.selectedReaction, myReaction, this.onReactionSelected)), composer, 56);
             composer.q(true);
         }
         return J3.B_2.a;
