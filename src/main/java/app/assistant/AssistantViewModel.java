@@ -21,6 +21,8 @@ public class AssistantViewModel extends androidx.lifecycle.P_2 {
     public final AzanaRepository repository;
     public final StateFlowImpl mutableState;
     public final ReadonlyStateFlow state;
+    /** the mutable state under the name that the screen's function references read */
+    public final StateFlowImpl uiStateFlow;
 
     public AssistantViewModel(AzanaRepository azanaRepository) {
         Intrinsics.f("repository", azanaRepository);
@@ -28,6 +30,7 @@ public class AssistantViewModel extends androidx.lifecycle.P_2 {
         StateFlowImpl stateFlowImplMutableStateFlow = StateFlowKt.MutableStateFlow(new UiState());
         this.mutableState = stateFlowImplMutableStateFlow;
         this.state = new ReadonlyStateFlow(stateFlowImplMutableStateFlow);
+        this.uiStateFlow = stateFlowImplMutableStateFlow;
     }
 
     public final void close() {

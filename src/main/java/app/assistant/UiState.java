@@ -10,7 +10,7 @@ import e3.HashUtils;
 
 import X3.Intrinsics;
 
-public final class UiState {
+public final class UiState extends assistant.AssistantChatState {
     public final boolean open;
     public final boolean showTeaser;
     public final boolean hidden;
@@ -32,6 +32,13 @@ public final class UiState {
 
     // Each set bit of mask keeps the field of state instead of the given value; showTeaser has no argument and
     // becomes false when its bit is clear.
+    /** copy under the name that the screen's function references call */
+    public static UiState copy$default(UiState state, boolean open, boolean hidden, List messages, String draft,
+            boolean sending, String lastIntent, kotlinx.serialization.json.JsonObject lastContext, boolean greetingLoaded,
+            Island island, boolean islandExpanded, int mask) {
+        return copy(state, open, hidden, messages, draft, sending, lastIntent, lastContext, greetingLoaded, island, islandExpanded, mask);
+    }
+
     public static UiState copy(UiState state, boolean open, boolean hidden, List messages, String draft,
             boolean sending, String lastIntent, kotlinx.serialization.json.JsonObject lastContext, boolean greetingLoaded,
             Island island, boolean islandExpanded, int mask) {
@@ -126,6 +133,7 @@ public final class UiState {
     public UiState(boolean open, boolean showTeaser, boolean hidden, List messages, String draft, boolean sending,
             String lastIntent, kotlinx.serialization.json.JsonObject lastContext, boolean greetingLoaded, Island island,
             boolean islandExpanded) {
+        super(messages, draft, sending);
         Intrinsics.f("messages", messages);
         Intrinsics.f("draft", draft);
         this.open = open;

@@ -41,7 +41,7 @@ public final class PostFooterLambda extends X3.l_2 implements W3.e_2 {
         this.onReact = onReact;
     }
 
-    public PostFooterLambda(u.v_2 listState, t3.g_2 model, Context context, W3.c_2 callback, t3.j_2 uiModel, List entries, f0.n_2 focus, List moreEntries) {
+    public PostFooterLambda(u.v_2 listState, app.assistant.UiState model, Context context, W3.c_2 callback, app.assistant.AssistantViewModel uiModel, List entries, f0.n_2 focus, List moreEntries) {
         super(2);
         this.variant = 1;
         this.onCommentsClick = listState;
@@ -207,13 +207,13 @@ public final class PostFooterLambda extends X3.l_2 implements W3.e_2 {
                     f0.n_2 focus = (f0.n_2) this.reactionPickerState;
                     List moreEntries = (List) this.myReaction;
                     u.v_2 listState = (u.v_2) this.onCommentsClick;
-                    t3.g_2 model = (t3.g_2) this.onSaveClick;
+                    app.assistant.UiState model = (app.assistant.UiState) this.onSaveClick;
                     Context context = (Context) this.onShareClick;
                     W3.c_2 callback = this.onReact;
-                    t3.j_2 uiModel = (t3.j_2) this.post;
+                    app.assistant.AssistantViewModel uiModel = (app.assistant.AssistantViewModel) this.post;
                     List entries = this.reactionOptions;
                     I0_2.d(cardModifier, shape, colors, null, null,
-                            W.b_2.c(117132973, composer, new A3.k_2(listState, model, context, callback, uiModel, entries, focus, moreEntries, 3)), composer, 196608, 24);
+                            W.b_2.c(117132973, composer, new app.ui.screens.AssistantScreenContent(listState, model, context, callback, uiModel, entries, focus, moreEntries, 3)), composer, 196608, 24);
                 }
                 return J3.B_2.a;
             }

@@ -42,13 +42,13 @@ public final class WallActionHandler extends FunctionReferenceBase implements Co
         switch (this.caseIndex) {
             case 0:
                 WallViewModel wallViewModel = (WallViewModel) this.receiver;
-                MutableProfileFlow mutableProfileFlow = wallViewModel.wallState;
+                MutableProfileFlow mutableProfileFlow = wallViewModel.uiState;
                 mutableProfileFlow.updateState(null, WallUiState.copy$default((WallUiState) mutableProfileFlow.getValue(), false, false, false, null, null, 0, false, null, null, null, null, null, (Integer) obj, null, null, null, null, false, null, null, null, 2093055));
                 return unit;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 WallViewModel wallViewModel2 = (WallViewModel) this.receiver;
-                MutableProfileFlow mutableProfileFlow2 = wallViewModel2.wallState;
+                MutableProfileFlow mutableProfileFlow2 = wallViewModel2.uiState;
                 WallUiState value = (WallUiState) mutableProfileFlow2.getValue();
                 Iterable iterable = ((WallUiState) mutableProfileFlow2.getValue()).draftImageUris;
                 ArrayList arrayList = new ArrayList();
