@@ -13,6 +13,8 @@ import X3.Intrinsics;
 public final class ChatMessage {
     public final AzanaActionDto action;
     public final boolean fromMe;
+    /** fromMe under the name that the chat card reads */
+    public final boolean fromUser;
     public final String text;
     public final String time;
 
@@ -23,6 +25,7 @@ public final class ChatMessage {
         Intrinsics.f("text", text);
         AzanaActionDto messageAction = (mask & 4) != 0 ? null : action;
         this.fromMe = fromMe;
+        this.fromUser = fromMe;
         this.text = text;
         this.action = messageAction;
         this.time = formattedTime;

@@ -241,7 +241,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
             composer.q(true);
             composer.q(true);
             a0.h_2 topAlignment = a0.b_2.q;
-            VerticalAlignElement alignTop = new VerticalAlignElement();
+            VerticalAlignElement alignTop = new VerticalAlignElement(topAlignment);
             t.k0_2 actionsPolicy = t.j0_2.b(startArrangement, topAlignment, composer, 0);
             int actionsHash = composer.P_3;
             O.m0_2 actionsLocals = composer.n();

@@ -1,0 +1,14 @@
+package assistant
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** A button of the assistant card's header (clear, minimize, close): the icon in the muted colour, with its description. */
+@Composable
+fun AssistantHeaderButton(icon: n0.e_2, description: String, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }) {
+        Icon(imageVector = icon.real, contentDescription = description, tint = Color(0xFF71717A))
+    }
+}
