@@ -59,4 +59,9 @@ public final class c_2 {
 
     /** The built list icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
     public static n0.e_2 c;
+
+    /** Icons.Filled.Event (an upcoming activity of another kind) */
+    public static n0.e_2 R() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,3 +12,12 @@ fun AssistantHeaderButton(icon: n0.e_2, description: String, onClick: () -> Any?
         Icon(imageVector = icon.real, contentDescription = description, tint = Color(0xFF71717A))
     }
 }
+
+/** A suggestion under the conversation: a pill with its text; a click asks it. */
+@Composable
+fun AssistantSuggestionChip(label: String, onClick: () -> Any?) {
+    androidx.compose.material3.SuggestionChip(
+        onClick = { onClick() },
+        label = { androidx.compose.material3.Text(label) },
+    )
+}

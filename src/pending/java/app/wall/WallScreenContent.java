@@ -51,9 +51,6 @@ public final class WallScreenContent extends X3.Lambda implements W3.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.mode == 2) {
-            return feedList(obj, obj2, obj3);
-        }
         switch (this.mode) {
             case 0:
                 t.v_2 cardScope = (t.v_2) obj;
@@ -185,47 +182,5 @@ public final class WallScreenContent extends X3.Lambda implements W3.Function3 {
                 }
                 return J3.Unit.INSTANCE;
         }
-    }
-
-    /** Mode 2's captures: the wall's ViewModel, its state and dialogs' states, the context and the pickers. */
-    public WallViewModel feedViewModel;
-    public Object[] feedCaptures;
-
-    /** The pull-to-refresh box's content of the wall screen: the feed (mode 2). */
-    public WallScreenContent(WallViewModel viewModel, WallViewer viewer, O.b0_2 uiState, O.b0_2 showComposer, O.b0_2 selectedPostId,
-            android.content.Context context, d.h_2 pickImageLauncher, d.h_2 pickDocumentLauncher) {
-        super(3);
-        this.mode = 2;
-        this.content = viewer;
-        this.onClick = null;
-        this.enabled = false;
-        this.label = null;
-        this.onImageClick = null;
-        this.onFileClick = null;
-        this.feedViewModel = viewModel;
-        this.feedCaptures = new Object[]{uiState, showComposer, selectedPostId, context, pickImageLauncher, pickDocumentLauncher};
-    }
-
-    /** The feed as a LazyColumn filling the box; LazyListBuilder (mode 0) lays out its items. */
-    private Object feedList(Object scope, Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.S();
-            return J3.B_2.a;
-        }
-        Object[] c = this.feedCaptures;
-        composer.Y(-1170360958);
-        boolean invalid = composer.g(this.feedViewModel) | composer.g(c[0]) | composer.g(c[4]) | composer.g(c[5]);
-        Object remembered = composer.N();
-        if (invalid || remembered == O.m_2.a) {
-            remembered = new LazyListBuilder(this.feedViewModel, (WallViewer) this.content, (O.b0_2) c[0], (O.b0_2) c[1], (O.b0_2) c[2],
-                    (android.content.Context) c[3], (d.h_2) c[4], (d.h_2) c[5]);
-            composer.i0(remembered);
-        }
-        composer.q(false);
-        // 254 in the mask: every parameter but the modifier takes its default
-        J2.b_2.r(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false, (W3.c_2) remembered, composer, 6, 254);
-        return J3.B_2.a;
     }
 }

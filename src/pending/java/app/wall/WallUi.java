@@ -25,6 +25,7 @@ import app.ui.screens.SearchLambda;
 import composables.RestartLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.wall.WallScreenContent;
+import app.ui.screens.AssistantScreenContent;
 
 import K.A0_2;
 import K.I0_2;
@@ -745,7 +746,7 @@ public abstract class WallUi {
             W3.a_2 onRefresh = (W3.a_2) rememberedRefresh;
             composer.q(false);
             M.g_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    W.b_2.c(1911281230, composer, new WallScreenContent(vm, viewer, uiState, showComposer, selectedPostId, context, pickImageLauncher, pickDocumentLauncher)), composer,
+                    W.b_2.c(1911281230, composer, new AssistantScreenContent(vm, viewer, uiState, showComposer, selectedPostId, context, pickImageLauncher, pickDocumentLauncher)), composer,
                     1573248);
             composer.Y(-32025943);
             if ((Boolean) showComposer.getValue()) {

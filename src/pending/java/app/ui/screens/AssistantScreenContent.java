@@ -25,9 +25,9 @@ import app.assistant.ChatMessage;
 import chat.ChatListContent;
 
 import home.AssistantInputChange;
-import home.HomeListContent;
-import home.HomeState;
-import home.HomeViewModel;
+import app.wall.LazyListBuilder;
+import app.wall.WallViewer;
+import app.wall.WallViewModel;
 
 import info.beldaro.app.data.network.dto.CalendarResponse;
 import info.beldaro.app.data.network.dto.ResourceDto;
@@ -69,7 +69,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
     public final Object eighth;
     public final Object seventh;
 
-    public AssistantScreenContent(HomeViewModel viewModel, HomeState state, O.b0_2 firstState, O.b0_2 secondState,
+    public AssistantScreenContent(WallViewModel viewModel, WallViewer state, O.b0_2 firstState, O.b0_2 secondState,
             O.b0_2 thirdState, Context context, d.h_2 firstLauncher, d.h_2 secondLauncher) {
         super(3);
         variant = 2;
@@ -646,22 +646,22 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
                         t.g_2 itemSpacing = t.j_2.g(14);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composer.Y(2054300669);
-                        boolean homeStateChanged = composer.g((HomeState) first);
+                        boolean homeStateChanged = composer.g((WallViewer) first);
                         O.U0_2 firstState = (O.U0_2) second;
                         boolean invalid = homeStateChanged | composer.g(firstState) | composer.i((d.h_2) third)
-                                | composer.i((d.h_2) fourth) | composer.i((HomeViewModel) fifth)
+                                | composer.i((d.h_2) fourth) | composer.i((WallViewModel) fifth)
                                 | composer.i((Context) sixth);
                         Object listCallback = composer.N();
                         if (invalid || listCallback == empty) {
-                            HomeViewModel viewModel = (HomeViewModel) fifth;
+                            WallViewModel viewModel = (WallViewModel) fifth;
                             O.b0_2 firstMutableState = (O.b0_2) firstState;
-                            HomeState homeState = (HomeState) first;
+                            WallViewer homeState = (WallViewer) first;
                             d.h_2 firstLauncher = (d.h_2) third;
                             d.h_2 secondLauncher = (d.h_2) fourth;
                             O.b0_2 secondState = (O.b0_2) eighth;
                             Context context = (Context) sixth;
                             O.b0_2 thirdState = (O.b0_2) seventh;
-                            listCallback = new HomeListContent(viewModel, homeState, firstMutableState, secondState,
+                            listCallback = new LazyListBuilder(viewModel, homeState, firstMutableState, secondState,
                                     thirdState, context, firstLauncher, secondLauncher);
                             composer.i0(listCallback);
                         }
