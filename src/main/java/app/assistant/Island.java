@@ -4,11 +4,12 @@ import info.beldaro.app.data.network.dto.AzanaActionDto;
 
 import X3.Intrinsics;
 
-public final class Island {
+public final class Island extends Suggestion {
     public final String text;
     public final AzanaActionDto action;
 
     public Island(String text, AzanaActionDto action) {
+        super(text);
         Intrinsics.f("text", text);
         Intrinsics.f("action", action);
         this.text = text;
