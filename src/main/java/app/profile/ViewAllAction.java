@@ -16,6 +16,11 @@ public final class ViewAllAction extends Lambda implements Function0 {
         this.owner = owner;
     }
 
+    /** The same action on the ranking's view model (the dashboard view model behind the ranking screens). */
+    public ViewAllAction(app.gamification.ui.RankingViewModel owner, int branch) {
+        this((DashboardViewModel) owner, branch);
+    }
+
     @Override
     public final Object invoke() {
         switch (branch) {

@@ -24,6 +24,9 @@ public final class FullRankingUiState {
     public final Integer selectedId;
     public final FullRankingResponse listResponse;
     public final FullRankingResponse summaryResponse;
+    // ... and the names the main ranking list reads: the shown scope's ranking, the general ranking (its areas).
+    public final FullRankingResponse rankingResponse;
+    public final FullRankingResponse areaRankingResponse;
 
     public FullRankingUiState(String scope, Integer scopeId, boolean loading, FullRankingResponse data, FullRankingResponse general, String areaLabel, String siteLabel, List courses, String error) {
         X3.k_2.f("scope", scope);
@@ -42,6 +45,8 @@ public final class FullRankingUiState {
         this.selectedId = scopeId;
         this.listResponse = data;
         this.summaryResponse = general;
+        this.rankingResponse = data;
+        this.areaRankingResponse = general;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument

@@ -730,6 +730,11 @@ public abstract class RankingScreenKt {
         }
     }
 
+    /** The main list's course filter item (RankingLazyItemLambda's kind 1): CourseFilterRow under the name that item calls. */
+    public static final void RankingContent(RankingViewModel viewModel, FullRankingUiState state, O.Composer composer, int changed) {
+        CourseFilterRow((DashboardViewModel) viewModel, state, (O.q_2) (Object) composer, changed);
+    }
+
     public static final void RankingContent(DashboardViewModel viewModel, FullRankingUiState rankingState, L3.b_2 tabs, W3.c_2 onTabClick, W3.a_2 onBack, W3.a_2 onAreaTabClick, W3.a_2 onSiteTabClick, W3.c_2 onOpenUserProfile,
             O.q_2 composer, int changed) {
         composer.a0(-515616061);

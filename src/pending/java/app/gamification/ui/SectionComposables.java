@@ -20,4 +20,11 @@ public abstract class SectionComposables {
     public static final ComposableLambdaImpl defaultIconLambda = new ComposableLambdaImpl(AchievementLambdas.defaultIcon, false, -1717478566);
     public static final ComposableLambdaImpl sectionLambdaO = new ComposableLambdaImpl(BadgesRankingComposables.emptyRankingItem, false, 1157775549);
     public static final ComposableLambdaImpl sectionLambdaP = new ComposableLambdaImpl(BadgesRankingComposables.retryTextButtonB, false, -290299611);
+
+    // The main ranking list's items under the names its builder (app.wall.LazyListBuilder, mode 1) reads: the header
+    // ("Ranking", "Reconocemos tu esfuerzo."), loading, the ranking not active, no participants yet.
+    public static final ComposableLambdaImpl headerItem = sectionHeaderLambda;
+    public static final ComposableLambdaImpl loadingItem = sectionLambdaB;
+    public static final ComposableLambdaImpl noRankingItem = sectionLambdaC;
+    public static final ComposableLambdaImpl emptyRankingItem = sectionLambdaD;
 }
