@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier, a0.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier, modifiers.UiModifier {
+public interface q_2 extends Modifier, a0.Modifier, ui.Modifier, ui.UiModifier, uicore.Modifier, modifiers.UiModifier, app.compose.ui.Modifier {
 
     /** then (a0.Modifier's and ui.Modifier's) */
     @Override

@@ -9,9 +9,17 @@ public class Typography extends K.Typography {
     /** bodyMedium under the name the bar's search hint reads */
     public final I0.K_2 bodyStyle;
 
+    /** bodySmall under the name the badge cards' captions read */
+    public final I0.K_2 captionStyle;
+
+    /** labelMedium under the name the badge card's progress counter reads */
+    public final I0.K_2 counterStyle;
+
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
         titleStyle = titleMedium;
         bodyStyle = bodyMedium;
+        captionStyle = bodySmall;
+        counterStyle = labelMedium;
     }
 }

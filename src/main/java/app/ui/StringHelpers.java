@@ -34,6 +34,16 @@ public abstract class StringHelpers {
         return builder.toString();
     }
 
+    /** joinWithInt under the name the badge filter chips call: prefix, number, suffix. */
+    public static String wrap(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
+    }
+
+    /** appendIntAndString under the name the badge filter chips call. */
+    public static String build(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
     public static String appendIntAndString(StringBuilder builder, int number, String text) {
         builder.append(number);
         builder.append(text);

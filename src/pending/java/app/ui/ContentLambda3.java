@@ -213,7 +213,7 @@ public final class ContentLambda3 extends ComposableLambdaBase implements Functi
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed13 = ComposerKt.updateChangedFlags(this.index | 1);
-                BadgeUiKt.GamificationContent((app.gamification.ui.GamificationUiState) this.data, composer16, changed13);
+                BadgeUiKt.GamificationContent((app.gamification.ui.DashboardViewModel) this.data, composer16, changed13);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;

@@ -310,6 +310,84 @@ public abstract class BadgeComponentsKt {
         }
     }
 
+    /**
+     * A white rounded card laying out a content without scope (a body of composer and changed bits) in a column: the
+     * headers of the badges, level and gamification summaries; the card of SectionCard (its values).
+     */
+    public static final void Header(a0.q_2 modifier, composable.ComposableLambda content, O.q_2 composer, int changed, int defaults) {
+        composer.a0(-1546851130);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.D()) {
+            composer.S();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = a0.n_2.b;
+            }
+            a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z3.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), z.f_2.b(18)), h0.t_2.c, h0.L_2.a_3), 14);
+            t.u_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.t, composer, 0);
+            int keyHash = composer.P_3;
+            m0_2 locals = composer.n();
+            a0.q_2 materialized = a0.a_2.d(composer, cardModifier);
+            z0.i_2 nodeFactory = z0.j_2.b;
+            if (!(composer.a instanceof O.e_2)) {
+                O.d_2.M();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.m(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            O.d_2.Y(composer, z0.j_2.f, columnPolicy);
+            O.d_2.Y(composer, z0.j_2.e, locals);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O_3 || !X3.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            O.d_2.Y(composer, z0.j_2.d, materialized);
+            content.invoke(composer, Integer.valueOf((dirty >> 3) & 14));
+            composer.q(true);
+        }
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderRestart(modifier, content, changed, defaults);
+        }
+    }
+
+    /** Header's restart: recomposes it with its arguments. */
+    static final class HeaderRestart extends X3.l_2 implements W3.e_2 {
+        final a0.q_2 modifier;
+        final composable.ComposableLambda content;
+        final int changed;
+        final int defaults;
+
+        HeaderRestart(a0.q_2 modifier, composable.ComposableLambda content, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object j(Object composer, Object changedArg) {
+            Header(this.modifier, this.content, (O.q_2) composer, O.d_2.c0(this.changed | 1), this.defaults);
+            return J3.B_2.a;
+        }
+    }
+
     public static final void TopBar(String title, W3.a_2 onBack, W3.e_2 actions, O.q_2 composer, int changed, int defaults) {
         X3.k_2.f("onBack", onBack);
         composer.a0(-1590439898);

@@ -94,7 +94,7 @@ public final class BadgeFilterBar extends ComposableLambdaBase implements Functi
                 } else {
                     SpacedArrangement arrangement = Arrangement.g(8);
                     Modifier rowModifier = a_2.n(AppComposables.applyScrollModifier(d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppComposables.rememberScrollState(composer2)), 0.0f, 2, 1);
-                    BoxScope measurePolicy = BoxKt.b(arrangement, Alignment.q, composer2, 6);
+                    t.k0_2 measurePolicy = BoxKt.b(arrangement, Alignment.q, composer2, 6);
                     int keyHash = composer2.P_3;
                     CompositionLocalMap localMap = composer2.n();
                     Modifier materialized = ComposedModifier.d(composer2, rowModifier);

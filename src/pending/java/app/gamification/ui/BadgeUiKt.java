@@ -214,7 +214,7 @@ public abstract class BadgeUiKt {
         recomposeScopeEndRestartGroup.block = new ContentLambda3(badgeDto, changed, 14);
     }
 
-    public static final void BadgeSections(final List list, final AchievementStatusFilter achievementStatusFilter, final ComposeFunction1 composeFunction1, final ComposeFunction1 composeFunction12, Composer composer, final int changed) {
+    public static final void BadgeSections(final List list, final RankingFilter achievementStatusFilter, final ComposeFunction1 composeFunction1, final ComposeFunction1 composeFunction12, Composer composer, final int changed) {
         composer.startRestartGroup(2143125689);
         int iChanged = changed;
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class BadgeUiKt {
         recomposeScopeEndRestartGroup.block = new ScreenWrapper(list, composeFunction0, composeFunction1, composeFunction12, changed, 18);
     }
 
-    public static final void GamificationContent(final GamificationUiState gamificationUiState, Composer composer, final int changed) {
+    public static final void GamificationContent(final DashboardViewModel gamificationUiState, Composer composer, final int changed) {
         composer.startRestartGroup(522675809);
         int iChanged = changed;
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class BadgeUiKt {
         if ((iChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = ComposerKt.collectAsState(gamificationUiState.stateFlow, composer, 0);
+            MutableState uiState = ComposerKt.collectAsState(gamificationUiState.uiState, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The route holds the navigation stack as '|'-separated entries
             MutableState route = (MutableState) Saveables.rememberSaveable(new Object[0], null, StateInitializers.route, composer, 3072, 6);
@@ -427,7 +427,7 @@ public abstract class BadgeUiKt {
             ComposeFunction0 onBack = (ComposeFunction0) back;
             composer.end(false);
             BackHandlers.handle(notMain, onBack, composer, 0, 0);
-            GamificationDto gamification = ((GamificationState) uiState.getValue()).gamification;
+            GamificationDto gamification = ((GamificationUiState) uiState.getValue()).gamification;
             BadgesDto badges;
             List<BadgeDto> all;
             if (gamification != null && (badges = gamification.getBadges()) != null) {
@@ -436,7 +436,7 @@ public abstract class BadgeUiKt {
                 all = null;
             }
             List list = all == null ? EmptyList.INSTANCE : all;
-            GamificationDto effectKey = ((GamificationState) uiState.getValue()).gamification;
+            GamificationDto effectKey = ((GamificationUiState) uiState.getValue()).gamification;
             composer.startReplaceGroup(-693639881);
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changed(route);
             Object effect = composer.rememberedValue();
@@ -497,13 +497,13 @@ public abstract class BadgeUiKt {
             ComposeSetBlock setModifier = ComposeNodeFields.setModifier;
             ComposerKt.setNode(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean loading = ((GamificationState) screenState.getValue()).loading;
+            boolean loading = ((GamificationUiState) screenState.getValue()).loading;
             Alignment center = Alignments.center;
             if (loading) {
                 composer.startReplaceGroup(-1896980999);
                 ProgressIndicators.circularProgress(boxScope.a(modifierCompanion, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.end(false);
-            } else if (((GamificationState) screenState.getValue()).error != null) {
+            } else if (((GamificationUiState) screenState.getValue()).error != null) {
                 composer.startReplaceGroup(1323244668);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, center), 24);
@@ -527,7 +527,7 @@ public abstract class BadgeUiKt {
                     HashUtils.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 ComposerKt.setNode(composer, setModifier, errorColumnModifier);
-                String error = ((GamificationState) screenState.getValue()).error;
+                String error = ((GamificationUiState) screenState.getValue()).error;
                 Text.text(error == null ? "Ocurri\u00f3 un error." : error, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1546886054);
@@ -544,7 +544,7 @@ public abstract class BadgeUiKt {
                 composer.end(false);
             } else if (list.isEmpty()) {
                 composer.startReplaceGroup(1323613444);
-                String message = ((GamificationState) screenState.getValue()).gamification == null
+                String message = ((GamificationUiState) screenState.getValue()).gamification == null
                         ? "La gamificaci\u00f3n no est\u00e1 activada para tu organizaci\u00f3n."
                         : "Todav\u00eda no hay insignias disponibles.";
                 long textMuted = AppColors.textMuted;
@@ -586,7 +586,7 @@ public abstract class BadgeUiKt {
                     ComposeFunction0 onListBack = (ComposeFunction0) listBack;
                     composer.end(false);
                     BadgeComponentsKt.TopBar("Insignias", onListBack, ComposeLambdaKt.composableLambda(-1463439593, composer, new StateContentLambda(infoVisible, 8)), composer, 390, 0);
-                    AchievementStatusFilter selectedFilter = (AchievementStatusFilter) filter.getValue();
+                    RankingFilter selectedFilter = (RankingFilter) filter.getValue();
                     composer.startReplaceGroup(1546912577);
                     boolean filterChanged = composer.changed(filter);
                     Object selectFilter = composer.rememberedValue();
@@ -823,7 +823,7 @@ public abstract class BadgeUiKt {
             }
             ComposerKt.setNode(composer, composeSetBlock4, modifierD2);
             String label = badgeDto.getLabel();
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            CompositionLocal localTypography = O.V0_2.of(TypographyKt.LocalTypography);
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             FontWeight emphasis = FontWeight.emphasis;
             Text.text(label, null, AppColors.textPrimary, 0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608,
@@ -932,7 +932,7 @@ public abstract class BadgeUiKt {
             Shape circle = Shapes.circle;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
-            ComposeLambda iconContent = ComposeLambdaKt.composableLambda(-1440959315, composer, new ImageContent(imageVector, j, 0));
+            ComposeLambda iconContent = ComposeLambdaKt.composableLambda(-1440959315, composer, new ImageContent((n0.e_2) imageVector, j, 0));
             int shifted = iChanged >> 6;
             CardSurface.surface(iconModifier, circle, j2, 0L, 0.0F, 0.0F, null, iconContent, composer, (shifted & 896) | 12582918, 120);
             String valueText = String.valueOf(i);
@@ -950,7 +950,20 @@ public abstract class BadgeUiKt {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.block = new ForwardingContent((n0.e_2) imageVector, i, str, j, j2, (a0.q_2) modifier, composeFunction0, changed);
+        recomposeScopeEndRestartGroup.block = new ForwardingContent((n0.e_2) imageVector, i, str, j, j2, (a0.q_2) modifier, W3.a_2.of(composeFunction0), changed);
+    }
+
+    /** access$resetNavigation under the name the screens' back actions call (their state under another alias name). */
+    public static final void resetNavigation(O.b0_2 state) {
+        access$resetNavigation((MutableState) (Object) state);
+    }
+
+    /** Read by the info dialog's show action (the compiled class-init read; its value is not used). */
+    public static final int flags = 0;
+
+    /** access$SectionTitle under the name the badge summary calls (its composer under another alias name). */
+    public static final void SectionTitle(int changed, long color, O.q_2 composer, String str) {
+        access$SectionTitle(changed, color, (Composer) (Object) composer, str);
     }
 
     public static final void access$resetNavigation(MutableState mutableState) {

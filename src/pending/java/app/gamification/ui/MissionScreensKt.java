@@ -35,6 +35,9 @@ import t.j0_2;
 import t.k0_2;
 
 public abstract class MissionScreensKt {
+    /** Read before the filter chips are built (the compiled class-init read; its value is not used). */
+    public static final int Zero = 0;
+
     public static final int DEFAULT_INDEX = 0;
     public static final long colorDefault;
     public static final long colorLoading;

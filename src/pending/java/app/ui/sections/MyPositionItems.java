@@ -64,8 +64,23 @@ public final class MyPositionItems extends X3.l_2 implements W3.c_2 {
                 composer.S();
                 return J3.B_2.a;
             }
-            BadgeComponentsKt.SectionCard(null, W.b_2.c(-1960236148, composer, new BadgesPanel(this.onOpenBadges, this.earned, 2)), composer, 48, 1);
+            BadgeComponentsKt.SectionCard(null, W.b_2.c(-1960236148, composer, new CardBody(new BadgesPanel(this.onOpenBadges, this.earned, 2))), composer, 48, 1);
             return J3.B_2.a;
+        }
+    }
+
+    /** A body without scope (a Function2 of composer and changed bits) as a section card's column content. */
+    public static final class CardBody extends X3.l_2 implements W3.f_2 {
+        final kotlin.jvm.functions.Function2 body;
+
+        public CardBody(kotlin.jvm.functions.Function2 body) {
+            super(3);
+            this.body = body;
+        }
+
+        @Override
+        public Object i(Object scope, Object composerArg, Object changedArg) {
+            return this.body.invoke(composerArg, Integer.valueOf(0));
         }
     }
 }
