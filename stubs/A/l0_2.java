@@ -7,6 +7,11 @@ public final class l0_2 {
     }
 
     /** {@code builder.append(value).append(suffix).toString()} */
+    /** first + second (the badge keys "badge-<key>", "Siguiente: <hint>") */
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
     public static String j(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -3,6 +3,11 @@ package C2;
 
 /** A merged class of static helpers; {@code H} is CoroutineContext.plus. Other members belong to other names. */
 public final class a_2 {
+
+    /** Size(width, height), packed as the library packs it */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
     private a_2() {
     }
 

@@ -9,6 +9,11 @@ import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 public final class l_2 {
 
+    /** CornerRadius(x, y), packed as the library packs it */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private l_2() {
     }
 

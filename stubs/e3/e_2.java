@@ -34,6 +34,11 @@ public final class e_2 {
      * SetCompositeKeyHash) once it differs): remember it, then apply the setter.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** the end of withTransform: the canvas restored and the draw context's size set back */
+    public static void s(A.v0_2 context, long size) {
+        context.restore(size);
+    }
+
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);

@@ -16,6 +16,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, U0.b_2 {
     /** size (packed) */
     fun g(): Long = real.size.packedValue
 
+    /** drawContext */
+    fun h0(): A.v0_2 = A.v0_2(real.drawContext)
+
     /**
      * drawArc(brush, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, colorFilter, blendMode):
      * the shrunk method keeps the sweep only; its start, folded in by the shrinker, is the top (-90°).

@@ -5,6 +5,11 @@ public final class FloatMath {
     private FloatMath() {
     }
 
+    /** listOf(element) under the name the badge sections call */
+    public static java.util.List singletonList(Object element) {
+        return listOf(element);
+    }
+
     /** listOf(element) */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -9,6 +9,12 @@ public abstract class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** updateCompositeKey under the name the filter chips' row calls. */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
+
     /** A list item's key: the prefix followed by the id (as {@link #key}). */
     public static String keyOf(String prefix, int id) {
         return key(prefix, id);

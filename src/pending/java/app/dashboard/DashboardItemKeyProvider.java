@@ -76,7 +76,7 @@ public final class DashboardItemKeyProvider extends X3.l_2 implements W3.c_2 {
                     long previousSize = transform.p();
                     transform.i().f();
                     try {
-                        ((B_2) transform.i).A(angleDeg, center);
+                        transform.i.A(angleDeg, center);
                         j0.d_2.m(drawScope, color, Z3.a_2.d(g0.c_2.e(center) - 7.0F, g0.c_2.f(center) - 3.0F),
                                 C2.a_2.e(drawScope.W(14) * 0.9F, drawScope.W(5) * 0.9F), H4.l_2.c(4.0F, 4.0F), null, 240);
                     } finally {

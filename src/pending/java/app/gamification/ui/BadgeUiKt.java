@@ -585,7 +585,7 @@ public abstract class BadgeUiKt {
                     }
                     ComposeFunction0 onListBack = (ComposeFunction0) listBack;
                     composer.end(false);
-                    BadgeComponentsKt.TopBar("Insignias", onListBack, ComposeLambdaKt.composableLambda(-1463439593, composer, new StateContentLambda(infoVisible, 8)), composer, 390, 0);
+                    BadgeComponentsKt.TopBar("Insignias", W3.a_2.of(onListBack), ComposeLambdaKt.composableLambda(-1463439593, composer, new StateContentLambda(infoVisible, 8)), composer, 390, 0);
                     RankingFilter selectedFilter = (RankingFilter) filter.getValue();
                     composer.startReplaceGroup(1546912577);
                     boolean filterChanged = composer.changed(filter);
@@ -752,6 +752,21 @@ public abstract class BadgeUiKt {
             return;
         }
         recomposeScopeEndRestartGroup.block = new ContentLambda3(gamificationUiState, changed, 15);
+    }
+
+    /** A Function0 under the name these composables take (the value itself when it already is one). */
+    private static ComposeFunction0 viewOf(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof ComposeFunction0 ? (ComposeFunction0) function : () -> function.invoke();
+    }
+
+    /** BadgeCard with its click and composer under other alias names (the badge summary's restart, the badge lists). */
+    public static final void BadgeCard(BadgeDto badgeDto, W3.a_2 onClick, O.q_2 composer, int changed) {
+        BadgeCard(badgeDto, viewOf(onClick), (Composer) (Object) composer, changed);
+    }
+
+    /** BadgeButton with its actions and composer under other alias names (its restart). */
+    public static final void BadgeButton(BadgeDto badgeDto, W3.a_2 onSeeAll, W3.a_2 onClose, O.q_2 composer, int changed) {
+        BadgeButton(badgeDto, viewOf(onSeeAll), viewOf(onClose), (Composer) (Object) composer, changed);
     }
 
     public static final void BadgeCard(final BadgeDto badgeDto, final ComposeFunction0 composeFunction0, Composer composer, final int changed) {

@@ -60,7 +60,7 @@ public final class GamificationContent extends X3.l_2 implements W3.c_2 {
             List missions = this.missions;
             if (missions.isEmpty()) {
                 O.b0_2 state = this.filterState;
-                AnswersContentLambda emptyContent = new AnswersContentLambda(state, 6);
+                AnswersContentLambda emptyContent = new AnswersContentLambda(O.U0_2.of(state), 6);
                 u.h_2.F(listScope, null, new W.a_2(emptyContent, true, 1656561360), 3);
             } else {
                 int size = missions.size();

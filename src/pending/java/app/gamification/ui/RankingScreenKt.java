@@ -735,6 +735,21 @@ public abstract class RankingScreenKt {
         CourseFilterRow((DashboardViewModel) viewModel, state, (O.q_2) (Object) composer, changed);
     }
 
+    /** AreaGroupCard under the name its restart calls. */
+    public static final void AreaGroupItem(AreaGroupDto group, W3.c_2 onRowClick, W3.a_2 onHeaderClick, O.q_2 composer, int changed) {
+        AreaGroupCard(group, onRowClick, onHeaderClick, composer, changed);
+    }
+
+    /** AreaRankingList (the areas' summary) under the name its restart calls. */
+    public static final void RankingSummary(FullRankingDto ranking, W3.c_2 onOpenProfile, W3.c_2 onSelectArea, O.q_2 composer, int changed) {
+        AreaRankingList(ranking, onOpenProfile, onSelectArea, composer, changed);
+    }
+
+    /** CourseFilterRow (the course ranking's course chips) under the name its restart calls. */
+    public static final void RankingCourseList(DashboardViewModel viewModel, FullRankingUiState state, O.q_2 composer, int changed) {
+        CourseFilterRow(viewModel, state, composer, changed);
+    }
+
     public static final void RankingContent(DashboardViewModel viewModel, FullRankingUiState rankingState, L3.b_2 tabs, W3.c_2 onTabClick, W3.a_2 onBack, W3.a_2 onAreaTabClick, W3.a_2 onSiteTabClick, W3.c_2 onOpenUserProfile,
             O.q_2 composer, int changed) {
         composer.a0(-515616061);
