@@ -12,6 +12,17 @@ public final class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** setCompositeKeyHash under the name the level card calls */
+    @SuppressWarnings("rawtypes")
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** prefix followed by the number ("Nivel 3") */
+    public static String concatLabel(String prefix, int number) {
+        return prefix + number;
+    }
+
     /** {@code (result + Boolean.hashCode(value)) * factor} */
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;

@@ -100,7 +100,7 @@ public abstract class GamificationScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.S();
         } else {
-            O.U0_2 state = O.d_2.y(viewModel.state, composer, 0);
+            O.U0_2 state = O.d_2.y(viewModel.uiState, composer, 0);
             a0.n_2 modifier = a0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             t.d_2 top = t.j_2.c;

@@ -8,6 +8,8 @@ public final class GamificationUiState {
     public final GamificationDto gamification;
     public final StatsDto stats;
     public final String error;
+    /** loading, under the name the gamification screen reads */
+    public final boolean isLoading;
 
     public GamificationUiState(GamificationDto gamification, StatsDto stats, int mask) {
         this((mask & 1) != 0, (mask & 2) != 0 ? null : gamification, (mask & 4) != 0 ? null : stats, (String) null);
@@ -91,6 +93,7 @@ public final class GamificationUiState {
 
     public GamificationUiState(boolean loading, GamificationDto gamification, StatsDto stats, String error) {
         this.loading = loading;
+        this.isLoading = loading;
         this.gamification = gamification;
         this.stats = stats;
         this.error = error;

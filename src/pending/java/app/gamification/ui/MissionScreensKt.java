@@ -724,6 +724,11 @@ public abstract class MissionScreensKt {
         }
     }
 
+    /** showInfoHeader (an icon, a label and its value in the color) under the name the mission detail's rows call. */
+    public static final void InfoRow(app.path.ImageVector icon, String title, String value, long color, O.q_2 composer, int changed, int defaults) {
+        showInfoHeader((n0.e_2) icon, title, value, color, composer, changed, defaults);
+    }
+
     public static final void showInfoHeader(n0.e_2 icon, String title, String subtitle, long color,
                                             O.q_2 $composer, int $changed, int $default) {
         $composer.a0(-1391602727);
