@@ -10,6 +10,13 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth,
+            int boxHeight, Alignment alignment) {
+        BoxPlacement.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static x0.MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return new x0.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));

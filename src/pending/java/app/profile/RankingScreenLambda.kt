@@ -29,7 +29,7 @@ import app.entries.EntriesUiState
 import app.ranking.SectionFilter
 
 import K.O_2
-import K.S_2
+import K.CheckboxSizes as S_2
 import f0.n_2
 import m4.e_2
 import t.p_2
@@ -183,7 +183,7 @@ internal class RankingScreenLambda(private val arg0: Any?, private val arg1: Any
                 val onFilterChange = arg2 as (Any?) -> Unit
                 val filters = arg3 as List<*>
                 lazyList.item { SectionFilterBar(filter, onFilterChange, filters, counts) }
-                for ((title, entries) in arg1 as List<Pair<String, List<*>>>) {
+                for ((title, entries) in arg1 as List<model.BadgeSection>) {
                     lazyList.item(key = "title-$title") { SectionTitle(title) }
                     if (entries.isEmpty()) {
                         lazyList.item(key = "empty-$title") { EmptySectionItem() }
@@ -223,6 +223,6 @@ internal class RankingScreenLambda(private val arg0: Any?, private val arg1: Any
     constructor(ranking: FullRankingDto?, myRow: FullRankingRowDto?, myPosition: Int?, stats: StatsDto?, rows: ArrayList<*>, onClick: () -> Unit) :
         this(stats, rows, ranking, myRow, myPosition, onClick, 6)
 
-    constructor(sections: List<Pair<String, List<*>>>, filter: SectionFilter, onFilterChange: (Any?) -> Unit, filters: List<*>, counts: LinkedHashMap<*, *>, onItemClick: (Any?) -> Unit) :
+    constructor(sections: List<model.BadgeSection>, filter: SectionFilter, onFilterChange: (Any?) -> Unit, filters: List<*>, counts: LinkedHashMap<*, *>, onItemClick: (Any?) -> Unit) :
         this(filter, sections, onFilterChange, filters, counts, onItemClick, 5)
 }

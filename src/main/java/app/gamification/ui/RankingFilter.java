@@ -1,6 +1,6 @@
 package app.gamification.ui;
 
-public enum RankingFilter {
+public enum RankingFilter implements app.ranking.SectionFilter {
     All("Todas"),
     Earned("Obtenidas"),
     InProgress("En progreso"),

@@ -1,0 +1,192 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.entries.EntriesActions
+import app.entries.EntriesUiState
+import app.gamification.ui.AchievementStatus
+import app.gamification.ui.BadgeComponentsKt
+import app.gamification.ui.BadgeUiKt
+import app.gamification.ui.BadgesRankingComposables
+import app.gamification.ui.MissionScreensKt
+import app.gamification.ui.RankingFilter
+import app.gamification.ui.RankingScreenKt
+import app.gamification.ui.StatsComposable
+import app.ranking.SectionFilter
+import app.ui.ComposeScreenLambda
+import app.ui.dashboard.HomeScreenKt
+import app.ui.screens.DashboardItemsContent
+import app.ui.sections.MyPositionItems
+import info.beldaro.app.data.network.dto.BadgeDto
+import info.beldaro.app.data.network.dto.FullRankingDto
+import info.beldaro.app.data.network.dto.FullRankingRowDto
+import info.beldaro.app.data.network.dto.GamificationDto
+import info.beldaro.app.data.network.dto.LevelDto
+import info.beldaro.app.data.network.dto.StatsDto
+
+// The items of RankingScreenLambda's lists, each the app's own composable for it: the profile's gamification list
+// (case 0), a paged list (case 4), the badges' sections (case 5) and my ranking (case 6).
+
+/** The composer under the name the Java composables take. */
+@Composable
+private fun composerAlias(): O.q_2 = O.q_2.of(currentComposer) as O.q_2
+
+/** The space above the profile's gamification list. */
+@Composable
+internal fun ProfileHeaderSpacer() {
+    Spacer(Modifier.height(4.dp))
+}
+
+/** The level card (level, its name, the XP progress): GamificationCard's body in a header card. */
+@Composable
+internal fun LevelItem(level: LevelDto, gamification: GamificationDto, xp: Int?) {
+    val composer = composerAlias()
+    BadgeComponentsKt.Header(null, W.b_2.c(1744198845, composer, ComposeScreenLambda(11, gamification)), composer, 48, 1)
+}
+
+/** The stats summary in a header card. */
+@Composable
+internal fun StatsItem(stats: StatsDto) {
+    val composer = composerAlias()
+    BadgeComponentsKt.Header(null, W.b_2.c(2000697466, composer, ComposeScreenLambda(10, stats)), composer, 48, 1)
+}
+
+/** "Mis insignias (n)" with "Ver todos" and the earned badges. */
+@Composable
+internal fun AchievementsItem(onSeeAll: () -> Unit, achievements: List<*>) {
+    val composer = composerAlias()
+    BadgeComponentsKt.SectionCard(null, W.b_2.c(-1960236148, composer, MyPositionItems.CardBody(BadgesPanel(onSeeAll, achievements, 2))), composer, 48, 1)
+}
+
+/** The level steps of the gamification (the current level marked). */
+@Composable
+internal fun GamificationItem(gamification: GamificationDto) {
+    GamificationScreens.levelStepsRow(gamification.level.steps, gamification.level.number, composerAlias(), 0)
+}
+
+/** The ranking card of the gamification (my position). */
+@Composable
+internal fun RankingPositionItem(position: Int, gamification: GamificationDto) {
+    val ranking = gamification.ranking ?: return
+    HomeScreenKt.RankingSection(ranking, {}, composerAlias(), 0)
+}
+
+/** One entry of a paged list: its text, marked when selected; a click hands it on. */
+@Composable
+internal fun EntryItem(
+    entry: Any?,
+    state: EntriesUiState,
+    selected: List<*>,
+    context: Context,
+    onAction: (Any?) -> Unit,
+    actions: EntriesActions,
+    focus: f0.n_2,
+) {
+    Text(
+        entry.toString(),
+        Modifier.fillMaxWidth().clickable { onAction(entry) }.padding(12.dp),
+        fontWeight = if (selected.contains(entry)) FontWeight.SemiBold else FontWeight.Normal,
+    )
+}
+
+/** The progress shown while more entries load. */
+@Composable
+internal fun LoadingMoreItem() {
+    Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(24.dp))
+    }
+}
+
+/** The badges' filter chips: "Todas", "Obtenidas", "En progreso", "Disponibles", each with its count. */
+@Composable
+internal fun SectionFilterBar(filter: SectionFilter, onFilterChange: (Any?) -> Unit, filters: List<*>, counts: LinkedHashMap<*, *>) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 2.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (option in RankingFilter.entries) {
+            val count = when (option) {
+                RankingFilter.All -> filters.size
+                RankingFilter.Earned -> (counts[AchievementStatus.Earned] as List<*>?)?.size ?: 0
+                RankingFilter.InProgress -> (counts[AchievementStatus.InProgress] as List<*>?)?.size ?: 0
+                RankingFilter.Available -> (counts[AchievementStatus.Available] as List<*>?)?.size ?: 0
+            }
+            MissionScreensKt.showFilterChip("${option.label} ($count)", option == filter, W3.a_2 { onFilterChange(option); Unit }, composerAlias(), 0)
+        }
+    }
+}
+
+/** A section's title in its status color (obtained green, in progress accent, available success). */
+@Composable
+internal fun SectionTitle(title: String) {
+    val color = when {
+        title.endsWith("obtenidas") -> h0.L_2.d(4279416682L)
+        title.endsWith("en progreso") -> app.theme.AppColors.accent
+        else -> app.theme.AppColors.success
+    }
+    BadgeUiKt.SectionTitle(0, color, composerAlias(), title)
+}
+
+/** "No tienes insignias en esta sección." */
+@Composable
+internal fun EmptySectionItem() {
+    BadgesRankingComposables.noBadgesMessage.i(null, composerAlias(), 0)
+}
+
+/** A badge's card; a click hands the badge on. */
+@Composable
+internal fun SectionEntryItem(entry: Any?, onItemClick: (Any?) -> Unit) {
+    BadgeUiKt.BadgeCard(entry as BadgeDto, W3.a_2 { onItemClick(entry); Unit }, composerAlias(), 0)
+}
+
+/** The ranking loading. */
+@Composable
+internal fun RankingLoadingItem() {
+    RankingScreenKt.LoadingIndicator(0, composerAlias())
+}
+
+/** My position card (the rank, "de <total>", or how to join the ranking). */
+@Composable
+internal fun LazyItemScope.RankingHeaderItem(myRow: FullRankingRowDto?, myPosition: Int?, ranking: FullRankingDto) {
+    DashboardItemsContent(myRow, myPosition, ranking, 10).invoke(u.c_2.of(this), composerAlias(), 0)
+}
+
+/** My rank, name and points with the podium message. */
+@Composable
+internal fun MyRankingItem(ranking: FullRankingDto, myRow: FullRankingRowDto, myPosition: Int, stats: StatsDto?) {
+    val composer = composerAlias()
+    RankingScreenKt.RankPointsLabel(myPosition, myRow.xp, 0, composer, myRow.name)
+    RankingScreenKt.PodiumMessage(ranking, myRow.xp, myPosition, composer, 0)
+}
+
+/** My earned badges ("Mis insignias (n)", "Ver todos"). */
+@Composable
+internal fun RankingRowsItem(rows: ArrayList<*>, onClick: () -> Unit) {
+    AchievementsItem(onClick, rows)
+}
+
+/** My stats card. */
+@Composable
+internal fun RankingStatsItem(stats: StatsDto, myRow: FullRankingRowDto?) {
+    val composer = composerAlias()
+    BadgeComponentsKt.Header(null, W.b_2.c(289134428, composer, StatsComposable(stats, myRow)), composer, 48, 1)
+}
