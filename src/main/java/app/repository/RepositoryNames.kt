@@ -27,3 +27,18 @@ interface DeviceTokenRepository {
     suspend fun registerDeviceToken(api: BeldaroApi)
     suspend fun unregisterDeviceToken(api: BeldaroApi)
 }
+
+/** The account owner's own profile, under the name that its continuation (OwnerCallContinuation) gives the
+ *  repository; it hands on to the profile's repository. */
+class OwnerRepository(private val account: AccountRepository) {
+    @JvmName("loadOwner")
+    suspend fun loadOwner(): Result<info.beldaro.app.data.network.dto.UserProfileDto> = account.getProfile()
+}
+
+/** A request to the server with the user's text (the search), under the name that its continuation
+ *  (NullArgContinuation) gives the repository; it hands on to SearchFetcher. */
+class RemoteRepository(private val fetcher: SearchFetcher) {
+    @JvmName("request")
+    suspend fun request(query: String?): Result<info.beldaro.app.data.network.dto.SearchResponse> =
+        fetcher.search(query.orEmpty())
+}

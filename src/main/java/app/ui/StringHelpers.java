@@ -132,6 +132,13 @@ public abstract class StringHelpers {
         return builder.toString();
     }
 
+    /** The same end of a toString with a one-character closing (the closing parenthesis). */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The same step under the name that other classes call. */
     public static int mixString(String text, int result, int factor) {
         return (text.hashCode() + result) * factor;

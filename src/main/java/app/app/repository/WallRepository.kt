@@ -98,6 +98,7 @@ class WallRepository(private val api: BeldaroApi) {
             Result.failure(Exception(e.errorMessageOr("No se pudo eliminar la publicación.")))
         }
 
+    @JvmName("put")
     suspend fun toggleSave(postId: Int): Result<Boolean> =
         try {
             val response = api.toggleWallSave(postId)
@@ -114,6 +115,7 @@ class WallRepository(private val api: BeldaroApi) {
             Result.failure(Exception(e.errorMessageOr("No se pudo reaccionar. Intenta de nuevo.")))
         }
 
+    @JvmName("get")
     suspend fun registerView(postId: Int): Result<Int> =
         try {
             val response = api.registerWallView(postId)

@@ -152,7 +152,7 @@ public final class MessagingWorker implements InstanceFactory, ResultCallback, T
     public void addListener() {
         Function2 function2 = (Function2) this.payload;
         synchronized (SnapshotGlobals.lock) {
-            SnapshotGlobals.observers = ListOps.plus(SnapshotGlobals.observers, function2);
+            SnapshotGlobals.setObservers(ListOps.plus(SnapshotGlobals.getObservers(), function2));
         }
     }
 
