@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class F extends NavHostController {
+public class F extends NavHostController implements navigation.Context2 {
 
     /** navigatorProvider */
     public final Navigators v = new Navigators(this);

@@ -394,7 +394,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 }
                 ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
                 ComposerKt.set(composer, setModifier, materialize3);
-                CompositionLocal localTypography = TypographyKt.LocalTypography;
+                CompositionLocal localTypography = O.V0_2.of(TypographyKt.LocalTypography);
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                 Text.Text("¿Qué te pareció esta publicación?", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), Palette.textPrimary, 0L, null, FontWeight.Medium, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 64984);
                 TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -508,7 +508,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                     long sp = TextUnitKt.sp(30);
                     Text.Text(reactionOption.symbol, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.endReplaceGroup(true);
-                    CompositionLocal localTypography2 = TypographyKt.LocalTypography;
+                    CompositionLocal localTypography2 = O.V0_2.of(TypographyKt.LocalTypography);
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography2)).labelLarge;
                     Text.Text(reactionOption.label, PaddingKt.padding(modifierCompanion2, 0.0f, verticalPadding, 0.0f, 0.0f, 13), Palette.textPrimary, 0L, null, FontWeight.Medium, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 196656, 3072, 56792);
                     TextStyle descriptionStyle = ((Typography) composer.consume(localTypography2)).labelSmall;
@@ -653,7 +653,7 @@ public final class DashboardItemsContent extends Lambda implements Function3 {
                 ComposerKt.set(composer, setModifier3, materialize6);
                 ImageVector rankingIcon = (ImageVector) BadgeIcons.rankingIcon.getValue();
                 Icon.Icon(rankingIcon, null, SizeKt.size(modifierCompanion3, 64), Palette.primary, composer, 432, 0);
-                CompositionLocal localTypography3 = TypographyKt.LocalTypography;
+                CompositionLocal localTypography3 = O.V0_2.of(TypographyKt.LocalTypography);
                 TextStyle headingStyle = ((Typography) composer.consume(localTypography3)).titleSmall;
                 long textPrimary = Palette.textPrimary;
                 float topSpacing = 8;
