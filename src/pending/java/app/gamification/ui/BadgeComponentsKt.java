@@ -366,6 +366,11 @@ public abstract class BadgeComponentsKt {
         }
     }
 
+    /** Header under the name the home screen's badges card calls. */
+    public static final void sectionCard(a0.q_2 modifier, composable.ComposableLambda content, O.q_2 composer, int changed, int defaults) {
+        Header(modifier, content, composer, changed, defaults);
+    }
+
     /** Header's restart: recomposes it with its arguments. */
     static final class HeaderRestart extends X3.l_2 implements W3.e_2 {
         final a0.q_2 modifier;

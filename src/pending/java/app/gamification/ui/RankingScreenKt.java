@@ -1355,6 +1355,11 @@ public abstract class RankingScreenKt {
         }
     }
 
+    /** The ranking's failure item: the app's generic error text ("Ocurrió un error.") as a heading. */
+    public static final void RankingErrorItem(int changed, O.q_2 composer) {
+        HeadingText("Ocurri\u00f3 un error.", composer, 6);
+    }
+
     public static final void HeadingText(String text, O.q_2 composer, int changed) {
         composer.a0(-515372707);
         int dirty;

@@ -439,6 +439,11 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
         }
     }
 
+    /** The ranking card row with its icon under the alias name the home screen holds it by. */
+    public WeeklyMissionsContent(long j, n0.e_2 icon, String str) {
+        this(j, n0.e_2.real(icon), str);
+    }
+
     public WeeklyMissionsContent(long j, ImageVector imageVector, String str) {
         super(3);
         this.kind = 1;
