@@ -20,6 +20,11 @@ public final class ProgressIndicatorKt {
         K.W1_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 
+    /** linear under the library's own name */
+    public static void LinearProgressIndicator(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int mask) {
+        linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);
+    }
+
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
     public static void linear(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int mask) {
         K.W1_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);

@@ -22,6 +22,11 @@ public abstract class Composer extends O.q_2 {
         applier = (runtime.Applier) a;
     }
 
+    /** compoundKeyHash (getCompoundKeyHash) */
+    public int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
+
     /** end(isNode) */
     public void end(boolean isNode) {
         q(isNode);

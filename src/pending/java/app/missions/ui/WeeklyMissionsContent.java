@@ -4,29 +4,29 @@ import app.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.WeightInRoomCard;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.Shapes;
 import androidx.compose.animation.core.FloatStateHolder;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.SurfaceKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,11 +37,11 @@ import androidx.compose.ui.graphics.ColorOps;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeNodeCreator;
-import androidx.compose.ui.node.ComposeNodeFields;
-import androidx.compose.ui.node.ComposeSetBlock;
+import node.ComposeNodeCreator;
+import node.ComposeNodeFields;
+import node.ComposeSetBlock;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.ArcSweepLambda;
@@ -101,7 +101,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompositeKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -135,10 +135,10 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.padding(companion, 16);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKeyHash = composer.getCompositeKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -174,7 +174,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                             composer, 12582918, 120);
                     Modifier columnModifier = PaddingKt.padding$default(WeightInRoomCard.weight(companion, 1.0F), 12, 0.0F, 0.0F,
                             0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             composer, 0);
                     int compositeKeyHash2 = composer.getCompositeKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -221,8 +221,8 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(companion, 16);
-                    Arrangement.Vertical top = Arrangement.Top;
-                    Alignment.Horizontal start = Alignment.Companion.Start;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int compositeKeyHash = composer.getCompositeKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -250,9 +250,9 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                     }
                     ComposeSetBlock setModifier = ComposeNodeFields.setModifier;
                     ComposerKt.updateNode(composer, setModifier, materialized);
-                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    Arrangement.Horizontal arrangementStart = Arrangement.Start;
+                    Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                     int compositeKeyHash2 = composer.getCompositeKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                     IconKt.Icon(icon, null, headerIconModifier, surface, composer, 432, 0);
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headerStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long primary = ColorPalette.primary;
                     Modifier titleWeight = WeightInRoomCard.weight(companion, 1.0F);
                     float spacing = 8;
@@ -288,7 +288,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                             PaddingKt.padding$default(titleWeight, spacing, 0.0F, 0.0F, 0.0F, 14), primary, 0L, null,
                             bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196614, 3120, 55256);
                     TextStyle linkStyle = ((Typography) composer.consume(localTypography)).labelLarge;
-                    FontWeight semiBold = FontWeight.SemiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.Text("Ver todas", null, surface, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, linkStyle, composer, 196614, 3072, 57306);
                     composer.end(true);
@@ -317,7 +317,7 @@ public final class WeeklyMissionsContent extends Lambda implements Function3 {
                         HashUtils.setIfChanged(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     ComposerKt.updateNode(composer, setModifier, materialized3);
-                    BiasAlignment center = Alignment.Companion.Center;
+                    BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
                     Modifier badgeSize = SizeKt.size(companion, 36);
                     long color = this.color;
                     Modifier badgeModifier = BackgroundKt.background(badgeSize, ColorOps.copy(0.12F, color), Shapes.circle);
