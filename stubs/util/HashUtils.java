@@ -12,6 +12,12 @@ public final class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** setCompositeKeyHash under the name the weekly missions card calls */
+    @SuppressWarnings("rawtypes")
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** setCompositeKeyHash under the name the level card calls */
     @SuppressWarnings("rawtypes")
     public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -735,6 +735,22 @@ public abstract class RankingScreenKt {
         CourseFilterRow((DashboardViewModel) viewModel, state, (O.q_2) (Object) composer, changed);
     }
 
+    /** One scope tab as the chip row draws it (selected when it is the state's scope), its click handed in. */
+    public static final void RankingHeader(FullRankingUiState state, RankingTab tab, W3.a_2 onClick, O.q_2 composer, int changed) {
+        composer.a0(877510497);
+        boolean selected = X3.k_2.a(tab.key, state.scope);
+        I0.K_2 labelStyle = ((T2) composer.l(U2_2.a)).m;
+        N0.x_2 weight = selected ? N0.x_2.o : N0.x_2.m;
+        long textColor = selected ? h0.t_2.c : AppColors.textMuted;
+        a0.q_2 chipBackground = androidx.compose.foundation.a_2.b(Z3.a_2.r(a0.n_2.b, z.f_2.b(12)), selected ? AppColors.primary : h0.t_2.f, h0.L_2.a_3);
+        a0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(chipBackground, false, null, onClick, 7), 16, 10);
+        M2_2.b(tab.label, chipModifier, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57304);
+        q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BadgesSectionContent(state, tab, onClick, changed, 4);
+        }
+    }
+
     /** AreaGroupCard under the name its restart calls. */
     public static final void AreaGroupItem(AreaGroupDto group, W3.c_2 onRowClick, W3.a_2 onHeaderClick, O.q_2 composer, int changed) {
         AreaGroupCard(group, onRowClick, onHeaderClick, composer, changed);

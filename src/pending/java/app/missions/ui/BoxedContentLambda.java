@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FloatStateHolder;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -12,9 +12,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeNodeCreator;
-import androidx.compose.ui.node.ComposeNodeFields;
-import androidx.compose.ui.node.ComposeSetBlock;
+import node.ComposeNodeCreator;
+import node.ComposeNodeFields;
+import node.ComposeSetBlock;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -64,7 +64,7 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedValue);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -105,7 +105,7 @@ public final class BoxedContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Modifier layered2 = GraphicsLayerModifierKt.graphicsLayer(companion2, (Function1) rememberedValue2);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash2 = composer.getCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, layered2);

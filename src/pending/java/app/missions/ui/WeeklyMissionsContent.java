@@ -1,7 +1,7 @@
 package app.missions.ui;
 
 import app.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
+import border.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
