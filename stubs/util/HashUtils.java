@@ -63,4 +63,24 @@ public final class HashUtils {
     public static String concatStringInt(String text, int number) {
         return text + number;
     }
+
+    /** the compound key hash onto the node being built (as setCompositeKeyHash), under the name the exam card calls */
+    public static void setNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** the compound key hash onto the node being built (as setCompositeKeyHash), under the name the module card calls */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** the prefix followed by the number ("M\u00f3dulo 2") */
+    public static String formatWithPrefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** the prefix followed by the number ("module-3") */
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -23,6 +23,10 @@ public final class CertificatesUiState {
     public final Uri fileToOpen;
     public final Map previews;
     public final Set previewFailed;
+    /** the earned certificates, under the name the summary row reads */
+    public final List earned;
+    /** coursesCompleted, under the name the summary row reads */
+    public final int completedCourses;
 
     public CertificatesUiState(boolean loading, boolean refreshing, List certificates,
              List inProgress, int coursesCompleted, int participantId,
@@ -45,6 +49,8 @@ public final class CertificatesUiState {
         this.fileToOpen = fileToOpen;
         this.previews = previews;
         this.previewFailed = previewFailed;
+        this.earned = certificates;
+        this.completedCourses = coursesCompleted;
     }
 
     /** Cada bit de mask activo conserva el valor correspondiente de state en lugar del argumento. */

@@ -176,4 +176,19 @@ public abstract class StringHelpers {
     public static String concatPair(String first, String second) {
         return first + second;
     }
+
+    /** The number between a prefix and a suffix ("Curso 3 completado"), as {@link #joinWithInt}. */
+    public static String surround(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
+    }
+
+    /** "prefix" current "separator" total ("Avance: 3/5"), as {@link #joinWithTwoInts}. */
+    public static String formatRatio(int current, String prefix, int total, String separator) {
+        return joinWithTwoInts(current, prefix, total, separator);
+    }
+
+    /** The number and the text onto the builder ("2 En progreso"), as {@link #appendIntAndString}. */
+    public static String appendIntString(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
 }

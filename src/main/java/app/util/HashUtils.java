@@ -111,4 +111,19 @@ public abstract class HashUtils {
                 Integer.valueOf(6 | (contentChanged << 3)));
         composer.q(endNode);
     }
+
+    /** The number followed by its suffix ("45%"). */
+    public static String appendSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The number followed by the text ("3 Obtenidas"). */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
 }

@@ -2194,4 +2194,42 @@ public abstract class CertificateUi {
             scope.d = new CertificateStatusRow(done, title, subtitle, showDivider, $changed, $default);
         }
     }
+
+    /** InfoRow under the name the certificate card's detail rows call (icon, label, value, divider below). */
+    public static final void DetailRows(int iconRes, String label, String value, boolean showDivider, O.q_2 composer,
+            int $changed) {
+        InfoRow(iconRes, label, value, showDivider, composer, $changed);
+    }
+
+    /** The summary counters' colours: earned in the success pair, completed courses in the violet pair of this palette. */
+    public static final long earnedColor = successTextColor;
+    public static final long earnedBackground = successColor;
+    public static final long completedColor = expiredColor;
+    public static final long completedBackground = neutralColor;
+
+    /** Read before the share intent is built (the compiled class-init read; its value is not used). */
+    public static final List staticItems = avatarGradients;
+
+    /** StatCard under the name the certificates list's summary row calls (icon, count, label, accent, background). */
+    public static final void SummaryStat(int iconRes, int value, String label, long accentColor, long backgroundColor,
+            a0.q_2 modifier, O.q_2 composer, int $changed) {
+        StatCard(iconRes, value, label, accentColor, backgroundColor, modifier, composer, $changed);
+    }
+
+    /** CertificateListItem under the name the in-progress list calls (title, subtitle, detail, earned, busy, click, validity). */
+    public static final void ChoiceCard(String title, String subtitle, String detail, boolean earned, boolean busy,
+            W3.a_2 onClick, String validity, O.q_2 composer, int $changed, int $default) {
+        CertificateListItem(title, subtitle, detail, earned, busy, onClick, validity, composer, $changed, $default);
+    }
+
+    /** TabChip under the name the filter chips call (label, selected, click). */
+    public static final void SelectableChip(String label, boolean selected, W3.a_2 onClick, O.q_2 composer, int $changed) {
+        TabChip(label, selected, onClick, composer, $changed);
+    }
+
+    /** InProgressDetailScreen under the name the routes call (progress, e-mail notifications, back, go to the course). */
+    public static final void CertificateInProgressCard(CertificateInProgressDto progress, boolean emailNotifications,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGoToCourse, O.q_2 composer, int $changed) {
+        InProgressDetailScreen(progress, emailNotifications, W3.a_2.of(onBack), W3.a_2.of(onGoToCourse), composer, $changed);
+    }
 }

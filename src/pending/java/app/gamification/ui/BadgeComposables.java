@@ -16,4 +16,7 @@ public abstract class BadgeComposables {
     public static final ComposableLambdaImpl badgeCardLambda = new ComposableLambdaImpl(BadgesRankingComposables.verTodasInsigniasButton, false, 389100064);
     public static final ComposableLambdaImpl badgeIconLambda = new ComposableLambdaImpl(BadgesRankingComposables.continuarOutlinedButton, false, -1190438110);
     public static final ComposableLambdaImpl badgeSubtitleLambda = new ComposableLambdaImpl(BadgesRankingComposables.itemSpacer, false, 25304059);
+
+    /** The white check in the accent circle of a met badge requirement (the same lambda as completedLabelShortLambda). */
+    public static final ComposableLambdaImpl checkIcon = completedLabelShortLambda;
 }

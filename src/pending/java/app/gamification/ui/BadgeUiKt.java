@@ -1037,4 +1037,15 @@ public abstract class BadgeUiKt {
         }
         return badgeDto.getCurrent() > 0 ? AchievementStatus.InProgress : AchievementStatus.Available;
     }
+
+    /** Read before the badge requirements are listed (the compiled class-init read; its value is not used). */
+    public static final int marker = 0;
+
+    /** Read before the badge screen's toolbar state is set (the compiled class-init read; its value is not used). */
+    public static final int flags = 0;
+
+    /** access$resetNavigation under the name the toolbar actions call (their state under another alias name). */
+    public static final void resetNavigation(O.b0_2 mutableState) {
+        access$resetNavigation((MutableState) (Object) mutableState);
+    }
 }
