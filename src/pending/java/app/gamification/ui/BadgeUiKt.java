@@ -1048,4 +1048,17 @@ public abstract class BadgeUiKt {
     public static final void resetNavigation(O.b0_2 mutableState) {
         access$resetNavigation((MutableState) (Object) mutableState);
     }
+
+    /** The earned badges' counter (star) in the orange pair, the available ones (lock) in the grey pair of this palette. */
+    public static final long EarnedColor = orange;
+    public static final long EarnedBackground = lightOrange;
+    public static final long AvailableColor = gray;
+    public static final long AvailableBackground = lightGray;
+
+    /** StatCard as the badges' summary row calls it (its values under the other alias names). */
+    public static final void StatCard(n0.e_2 icon, int count, String label, long color, long background, a0.q_2 modifier,
+            W3.Function0 onClick, O.q_2 composer, int changed) {
+        StatCard((ImageVector) icon, count, label, color, background, (Modifier) (Object) modifier, onClick,
+                (Composer) (Object) composer, changed);
+    }
 }
