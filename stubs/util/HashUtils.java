@@ -83,4 +83,9 @@ public final class HashUtils {
     public static String appendInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** the number followed by its suffix ("45 min") */
+    public static String formatIntSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CertificatesUiState {
+public final class CertificatesUiState extends certificates.CertificateUiState {
     public final boolean loading;
     public final boolean refreshing;
     public final List certificates;
@@ -32,6 +32,7 @@ public final class CertificatesUiState {
              List inProgress, int coursesCompleted, int participantId,
              String firstName, boolean emailNotice, String error, Integer downloadingId,
              Uri fileToOpen, Map previews, Set previewFailed) {
+        super(certificates, inProgress);
         X3.k_2.f("certificates", certificates);
         X3.k_2.f("inProgress", inProgress);
         X3.k_2.f("previews", previews);

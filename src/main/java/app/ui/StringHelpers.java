@@ -191,4 +191,9 @@ public abstract class StringHelpers {
     public static String appendIntString(StringBuilder builder, int number, String text) {
         return appendIntAndString(builder, number, text);
     }
+
+    /** The count between a prefix and a suffix ("Todos (5)"), as {@link #joinWithInt}. */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return joinWithInt(count, prefix, suffix);
+    }
 }
