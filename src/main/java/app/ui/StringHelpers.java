@@ -196,4 +196,11 @@ public abstract class StringHelpers {
     public static String wrapCount(int count, String prefix, String suffix) {
         return joinWithInt(count, prefix, suffix);
     }
+
+    /** The number and the closing text onto the builder ("... (3 de 5)"). */
+    public static String appendAndClose(StringBuilder builder, int number, String close) {
+        builder.append(number);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -34,4 +34,7 @@ public abstract class ComposableKeys {
     public static final W.a_2 KEY_30 = new W.a_2(ScreenLambda.THANK_YOU_CARD, false, 351172509);
     public static final W.a_2 KEY_31 = new W.a_2(ScreenLambda.BACK_TO_MY_COURSES_BUTTON, false, 1335808311);
     public static final W.a_2 KEY_32 = new W.a_2(ScreenLambda.START_EXAM_BUTTON, false, 418049833);
+
+    /** The exam card's "Comenzar examen" button label (KEY_32, under the name the card reads). */
+    public static final W.a_2 startExamLabel = KEY_32;
 }

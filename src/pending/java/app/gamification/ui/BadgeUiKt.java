@@ -1061,4 +1061,9 @@ public abstract class BadgeUiKt {
         StatCard((ImageVector) icon, count, label, color, background, (Modifier) (Object) modifier, onClick,
                 (Composer) (Object) composer, changed);
     }
+
+    /** A legend label of the badges' progress card in its colour ("3 Obtenidas"): the certificate screens' section label (flags, colour, composer, text). */
+    public static final void SectionTitle(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
+        app.certificate.ui.CertificateScreensKt.ShowSectionLabel(changed, color, composer, text);
+    }
 }
