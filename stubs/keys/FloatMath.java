@@ -42,4 +42,14 @@ public final class FloatMath {
     public static void menuItem(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
+
+    /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
+    public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);
+    }
+
+    /** (project composable) the same icon row under the name its restart lambda calls */
+    public static void IconLabel(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        IconTextRow(icon, text, composer, changed);
+    }
 }

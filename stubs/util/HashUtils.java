@@ -88,4 +88,14 @@ public final class HashUtils {
     public static String formatIntSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** the compound key hash onto the node being built (as setCompositeKeyHash), under the name the information card calls */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** a builder holding first, the number, then the three texts ("Te faltan 3 preguntas por responder (") */
+    public static StringBuilder buildPrefix(String first, int number, String second, String third, String fourth) {
+        return new StringBuilder(first).append(number).append(second).append(third).append(fourth);
+    }
 }

@@ -71,3 +71,17 @@ fun ShowOptionItem(label: String, description: String, checked: Boolean, onClick
         }
     }
 }
+
+/** An icon in the brand blue before its text: a row of an information card. */
+@Composable
+fun IconTextRow(icon: n0.e_2, text: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, contentDescription = null, modifier = Modifier.size(20.dp), tint = Color(AppColors.Primary.toULong()))
+        Text(
+            text,
+            modifier = Modifier.padding(start = 12.dp),
+            color = Color(AppColors.TextPrimary.toULong()),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
