@@ -60,4 +60,7 @@ public final class a_2 {
     public static n0.e_2 L() {
         return IconGetters.INSTANCE.getPlayArrow();
     }
+
+    /** (added member) the cache of the Filled.Warning icon that the exam outcome row builds once (Icons' lazily built vector) */
+    public static n0.e_2 e;
 }
