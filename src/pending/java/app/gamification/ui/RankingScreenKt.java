@@ -2174,4 +2174,9 @@ public abstract class RankingScreenKt {
             scope.d = new LabeledValueLambda(title, actionLabel, onAction, changed, 4);
         }
     }
+
+    /** RankingListItem under the name its restart lambda (app.certificate.ui.RankingRowContent) calls. */
+    public static final void RankingRow(int position, FullRankingRowDto row, W3.a_2 onClick, O.q_2 composer, int changed) {
+        RankingListItem(position, row, onClick, composer, changed);
+    }
 }
