@@ -80,4 +80,39 @@ public final class HashUtils {
     public static String concatStringInt(String text, int number) {
         return text + number;
     }
+
+    /** the compound key hash onto the node being built (as setCompositeKeyHash), under the name the exam card calls */
+    public static void setNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** the compound key hash onto the node being built (as setCompositeKeyHash), under the name the module card calls */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** the prefix followed by the number ("M\u00f3dulo 2") */
+    public static String formatWithPrefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** the prefix followed by the number ("module-3") */
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** the number followed by its suffix ("45 min") */
+    public static String formatIntSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** the compound key hash onto the node being built (as setCompositeKeyHash), under the name the information card calls */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
+    }
+
+    /** a builder holding first, the number, then the three texts ("Te faltan 3 preguntas por responder (") */
+    public static StringBuilder buildPrefix(String first, int number, String second, String third, String fourth) {
+        return new StringBuilder(first).append(number).append(second).append(third).append(fourth);
+    }
 }

@@ -1065,4 +1065,33 @@ public abstract class BadgeUiKt {
         }
         return badgeDto.getCurrent() > 0 ? AchievementStatus.InProgress : AchievementStatus.Available;
     }
+
+    /** Read before the badge requirements are listed (the compiled class-init read; its value is not used). */
+    public static final int marker = 0;
+
+    /** Read before the badge screen's toolbar state is set (the compiled class-init read; its value is not used). */
+    public static final int flags = 0;
+
+    /** access$resetNavigation under the name the toolbar actions call (their state under another alias name). */
+    public static final void resetNavigation(O.b0_2 mutableState) {
+        access$resetNavigation((MutableState) (Object) mutableState);
+    }
+
+    /** The earned badges' counter (star) in the orange pair, the available ones (lock) in the grey pair of this palette. */
+    public static final long EarnedColor = orange;
+    public static final long EarnedBackground = lightOrange;
+    public static final long AvailableColor = gray;
+    public static final long AvailableBackground = lightGray;
+
+    /** StatCard as the badges' summary row calls it (its values under the other alias names). */
+    public static final void StatCard(n0.e_2 icon, int count, String label, long color, long background, a0.q_2 modifier,
+            W3.Function0 onClick, O.q_2 composer, int changed) {
+        StatCard((ImageVector) icon, count, label, color, background, (Modifier) (Object) modifier, onClick,
+                (Composer) (Object) composer, changed);
+    }
+
+    /** A legend label of the badges' progress card in its colour ("3 Obtenidas"): the certificate screens' section label (flags, colour, composer, text). */
+    public static final void SectionTitle(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
+        app.certificate.ui.CertificateScreensKt.ShowSectionLabel(changed, color, composer, text);
+    }
 }
