@@ -45,12 +45,12 @@ public final class AppComposables {
         AppComposablesUi.NavigationRow(item, enabled, color, onClick, composer, changed, defaults);
     }
 
-    /** The side drawer. */
+    /** The main scaffold of the bar's routes (drawer, top bar, bottom bar, the screen): scaffold.MainScaffoldUi. */
     public static void NavigationDrawer(String title, kotlin.jvm.functions.Function1 onOpenChange, kotlin.jvm.functions.Function0 onHeaderClick,
             kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function0 onFooterClick, boolean isOpen, String userName,
             String userEmail, String avatarUrl, String versionText, kotlin.jvm.functions.Function0 onTrailingClick,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1) {
-        AppComposablesUi.NavigationDrawer(title, onOpenChange, onHeaderClick, onProfileClick, onFooterClick, isOpen, userName, userEmail,
+        scaffold.MainScaffoldUi.MainScaffold(title, onOpenChange, onHeaderClick, onProfileClick, onFooterClick, isOpen, userName, userEmail,
                 avatarUrl, versionText, onTrailingClick, content, composer, changed, changed1);
     }
 }
