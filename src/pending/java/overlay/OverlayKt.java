@@ -10,6 +10,6 @@ public final class OverlayKt {
     }
 
     public static void Overlay(OverlayViewModel viewModel, float bottomPadding, W3.c_2 onNavigate, O.q_2 composer, int changed) {
-        app.assistant.AmelieBubbleKt.AmelieBubbleOverlay(viewModel, bottomPadding, onNavigate, composer, changed);
+        app.assistant.AmelieBubbleKt.AmelieBubbleOverlay(viewModel, bottomPadding, onNavigate, O.q_2.of(composer), changed);
     }
 }

@@ -15,4 +15,8 @@ data class UpdateBioRequest(
     val shareBirthdayPublicly: Boolean? = null,
     val interests: String? = null,
     val nameDisplayStyle: String? = null,
+    /** whether the user shows in the ranking (the profile's ranking switch; app.profile.UpdateBioLambda) */
+    val showInRanking: Boolean? = null,
+    /** whether the change applies at once (app.profile.UpdateBioRetryLambda) */
+    val immediate: Boolean? = null,
 )
