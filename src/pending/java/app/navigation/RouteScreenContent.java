@@ -64,7 +64,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                 boolean changed2 = composer.i(context2);
                 Object obj6 = composer.N();
                 if (changed2 || obj6 == O.m_2.a) {
-                    obj6 = new DashboardItemsContent(context2, this.stringState, this.companyOptions);
+                    obj6 = new DashboardItemsContent(context2, (runtime.MutableState) this.stringState, (runtime.MutableState) this.companyOptions);
                     composer.i0(obj6);
                 }
                 W3.f_2 composeFunction3 = (W3.f_2) obj6;
