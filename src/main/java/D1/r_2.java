@@ -7,7 +7,8 @@ import app.navigation.NavRoute;
  * (the shrinker merged the project's lambdas into this class of the navigation's package; the int
  * picks one). The cases written are those whose meaning the callers show:
  * 2 = the login is complete: go home, the login popped (NavRoute.POP_ROUTE);
- * 3, 14, 16, 17 = a screen's "back" (resources, edit profile, help, about): pop the back stack;
+ * 3, 11, 12, 14, 16, 17 = a screen's "back" (resources, assessments, search, edit profile, help, about): pop the back stack;
+ * 13 = the search's assessments and resources results: open the assessments;
  * 22 = the bar's search field: open the search;
  * 23 = the bar's avatar: open the profile tab (a main route: navigateTo's options).
  */
@@ -29,10 +30,15 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
                 controller.j("home", NavRoute.POP_ROUTE);
                 return J3.B_2.a;
             case 3:
+            case 11:
+            case 12:
             case 14:
             case 16:
             case 17:
                 controller.popBackStack();
+                return J3.B_2.a;
+            case 13:
+                F.k(controller, "assessments", null, 6);
                 return J3.B_2.a;
             case 22:
                 F.k(controller, "search", null, 6);

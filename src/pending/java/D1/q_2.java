@@ -7,9 +7,9 @@ import app.navigation.AppNavigationKt;
  * (the shrinker merged the project's lambdas into this class of the navigation's package; the int
  * picks one). The cases written are those whose meaning the callers show:
  * 11 = the assistant overlay opens a route; 13 = a screen of the bar-less host opens a route;
- * 2 (the quiz), 4 (the profile), 5 (the assessments), 6 (the search) = a screen opens a route:
+ * 2 (the quiz), 4 (the profile) = a screen opens a route:
  * a main route opens as a tab (navigateTo), any other route on top of the stack;
- * 7 (certificates), 9 (home), 10 (courses) = a course code opens the course ("course_take/{code}");
+ * 5 (assessments), 6 (search), 7 (certificates), 9 (home), 10 (courses) = a course opens ("course_take/{code}");
  * 8 (ranking) = a user's slug opens the public profile ("public_profile/{slug}").
  */
 public final class q_2 extends X3.l_2 implements W3.c_2 {
@@ -26,6 +26,8 @@ public final class q_2 extends X3.l_2 implements W3.c_2 {
     public final Object l(Object obj) {
         F controller = this.navController;
         switch (this.kind) {
+            case 5:
+            case 6:
             case 7:
             case 9:
             case 10: {
@@ -40,8 +42,6 @@ public final class q_2 extends X3.l_2 implements W3.c_2 {
             }
             case 2:
             case 4:
-            case 5:
-            case 6:
             case 11:
             case 13: {
                 String route = (String) obj;

@@ -29,9 +29,9 @@ public final class ScreenComposable2 extends X3.l_2 implements W3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
-                androidx.lifecycle.ViewModel viewModel = H4.l_2.Y(X3.w_2.a(app.gamification.ui.DashboardViewModel.class), storeOwner, this.owner, defaultViewModelCreationExtras, composer);
+                androidx.lifecycle.ViewModel viewModel = H4.l_2.Y(X3.w_2.a(assessments.AssessmentsViewModel.class), storeOwner, this.owner, defaultViewModelCreationExtras, composer);
                 composer.q(false);
-                app.gamification.ui.DashboardViewModel dashboardViewModel = (app.gamification.ui.DashboardViewModel) viewModel;
+                assessments.AssessmentsViewModel dashboardViewModel = (assessments.AssessmentsViewModel) viewModel;
                 composer.Y(592192974);
                 D1.F navController = this.navigator;
                 boolean changed = composer.i(navController);
@@ -67,9 +67,9 @@ public final class ScreenComposable2 extends X3.l_2 implements W3.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : A1.a_2.b;
-                androidx.lifecycle.ViewModel viewModel2 = H4.l_2.Y(X3.w_2.a(app.screens.ScreenViewModelB.class), storeOwner2, this.owner, defaultViewModelCreationExtras2, composer2);
+                androidx.lifecycle.ViewModel viewModel2 = H4.l_2.Y(X3.w_2.a(search.SearchViewModel.class), storeOwner2, this.owner, defaultViewModelCreationExtras2, composer2);
                 composer2.q(false);
-                app.screens.ScreenViewModelB screenViewModelB = (app.screens.ScreenViewModelB) viewModel2;
+                search.SearchViewModel screenViewModelB = (search.SearchViewModel) viewModel2;
                 composer2.Y(592203886);
                 D1.F navController2 = this.navigator;
                 boolean changed3 = composer2.i(navController2);
