@@ -44,4 +44,19 @@ public final class a_2 {
                 composer, changed, defaults | 4);
         return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
     }
+
+    /** NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners around a NavHost destination's content */
+    public static void a(D1.k_2 entry, X.h_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder, content, composer, changed);
+    }
+
+    /** A search result's row (title, kind, tap): the project's app.database.PackedOffset.searchResultRow, a member of this merged class */
+    public static void g(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.searchResultRow(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A colleague's public profile screen: the project's app.database.PackedOffset.PublicProfileScreen, a member of this merged class */
+    public static void c(app.profile.PublicProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
+    }
 }
