@@ -62,4 +62,9 @@ public final class d_2 {
     public static n0.e_2 x() {
         return new n0.e_2(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** the notifications screen (a project composable of this merged class): notifications.NotificationsScreenKt.NotificationsScreen(viewModel, onOpenRoute) */
+    public static void e(notifications.NotificationsViewModel viewModel, kotlin.jvm.functions.Function1 onOpenRoute, Composer composer, int changed) {
+        notifications.NotificationsScreenKt.NotificationsScreen(viewModel, onOpenRoute, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ data class AssessmentsUiState(
     val error: String? = null,
 )
 
-class AssessmentsViewModel(private val repository: AssessmentsRepository) : ViewModel() {
+class AssessmentsViewModel(private val repository: AssessmentsRepository) : androidx.lifecycle.P_2() {
     private val mutableState = MutableStateFlow(AssessmentsUiState())
     val uiState: StateFlow<AssessmentsUiState> = mutableState.asStateFlow()
 

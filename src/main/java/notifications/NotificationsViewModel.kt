@@ -18,7 +18,7 @@ data class NotificationsUiState(
 )
 
 /** Loads the user's notifications and marks them read (one, or all), on the server and at once on screen. */
-class NotificationsViewModel(private val repository: NotificationRepository) : ViewModel() {
+class NotificationsViewModel(private val repository: NotificationRepository) : androidx.lifecycle.P_2() {
     private val mutableState = MutableStateFlow(NotificationsUiState())
     val uiState: StateFlow<NotificationsUiState> = mutableState.asStateFlow()
 

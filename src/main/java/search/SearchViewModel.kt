@@ -19,7 +19,7 @@ data class SearchUiState(
 )
 
 /** Searches as the query changes: a new query cancels the search still running; a blank one clears the results. */
-class SearchViewModel(private val repository: SearchFetcher) : ViewModel() {
+class SearchViewModel(private val repository: SearchFetcher) : androidx.lifecycle.P_2() {
     private val mutableState = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = mutableState.asStateFlow()
     private var searchJob: Job? = null

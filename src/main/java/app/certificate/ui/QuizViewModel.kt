@@ -17,7 +17,7 @@ class QuizViewModel(
     private val repository: ActivityRepository,
     private val code: String,
     private val attempt: Int
-) : ViewModel() {
+) : androidx.lifecycle.P_2() {
     private val uiState = MutableStateFlow(BeldaroOneUiState())
     val state = uiState.asStateFlow()
     private val mutex = Mutex()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * routes hand the screen a DashboardViewModel): the stats state, which the screen reads as `uiState`, and its reload
  * (the screen's retry button).
  */
-abstract class GamificationViewModel : ViewModel() {
+abstract class GamificationViewModel : androidx.lifecycle.P_2() {
     @JvmField
     val uiState = MutableStateFlow(GamificationUiState(null, null, 1))
 

@@ -38,7 +38,7 @@ import app.ui.screens.ResourcesScreens;
 import app.ui.screens.ResourcesViewModel;
 import app.ui.screens.ScreenContentLambda;
 
-import app.viewmodel.InjectedViewModel;
+import notifications.NotificationsViewModel;
 
 import info.beldaro.app.data.network.dto.SearchResultResourceDto;
 
@@ -231,9 +231,9 @@ public final class NavRouteContent extends X3.l_2 implements W3.g_2 {
                 if (viewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                P_2 viewModel3 = H4.l_2.Y(X3.w_2.a(InjectedViewModel.class), viewModelStoreOwner3, (S_2) this.data, viewModelStoreOwner3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner3).a() : A1.a_2.b, composer3);
+                P_2 viewModel3 = H4.l_2.Y(X3.w_2.a(NotificationsViewModel.class), viewModelStoreOwner3, (S_2) this.data, viewModelStoreOwner3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner3).a() : A1.a_2.b, composer3);
                 composer3.q(false);
-                InjectedViewModel viewModel4 = (InjectedViewModel) viewModel3;
+                NotificationsViewModel viewModel4 = (NotificationsViewModel) viewModel3;
                 H4.d_2.e(viewModel4, (W3.c_2) this.extra, composer3, 8);
                 return B_2.a;
             }
