@@ -1525,3 +1525,53 @@ fun WeekNavigator(
     onNext: () -> Unit,
     onToday: (() -> Unit)?,
 ) = MonthHeader(title, previousLabel, nextLabel, onPrevious, onNext, onToday)
+
+// ── The composables above under the names that the Java restart lambdas call (CalendarScreenKt.*) ──
+
+/** CalendarHeader (the "Calendario" title with back) under the name ActionLambda / ResourceSectionLambda call. */
+@Composable
+fun ActivitiesHeader(onBack: () -> Unit) = CalendarHeader(onBack)
+
+/** InfoRow (icon, label, value) under the name ScreenWrapper calls. */
+@Composable
+fun TitledSection(icon: @Composable () -> Unit, label: String, value: String, modifier: Modifier) =
+    InfoRow(icon, label, value, modifier)
+
+/** ActionButton with its colour packed in a Long, under the plain JVM name that DataLambda calls. */
+@JvmName("ActionButton")
+@Composable
+fun ActionButtonPacked(action: CalendarEventAction, color: Long, onJoin: () -> Unit, onOpen: () -> Unit) =
+    ActionButton(action, Color(color.toULong()), onJoin, onOpen)
+
+/** NavArrowButton under the name MenuLambda calls (the icon under its shrunk name). */
+@Composable
+fun EventIcon(icon: n0.e_2, contentDescription: String, onClick: () -> Unit) =
+    NavArrowButton(icon.real, contentDescription, onClick)
+
+/** MonthCard under the name ContentLambda calls. */
+@Composable
+fun MonthGrid(
+    title: String,
+    monthStart: LocalDate,
+    selectedDate: String?,
+    today: String?,
+    eventsByDate: LinkedHashMap<String, MutableList<CalendarEventDto>>,
+    legend: List<KindDefinition>,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit,
+    onToday: (() -> Unit)?,
+    onSelectDate: (LocalDate) -> Unit,
+) = MonthCard(title, monthStart, selectedDate, today, eventsByDate, legend, onPrevious, onNext, onToday, onSelectDate)
+
+/** WeekCard under the name ScreenContent calls. */
+@Composable
+fun WeekHeader(
+    weekDates: ArrayList<LocalDate>,
+    selectedDate: String?,
+    today: String?,
+    eventsByDate: LinkedHashMap<String, MutableList<CalendarEventDto>>,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit,
+    onToday: (() -> Unit)?,
+    onSelectDate: (LocalDate) -> Unit,
+) = WeekCard(weekDates, selectedDate, today, eventsByDate, onPrevious, onNext, onToday, onSelectDate)
