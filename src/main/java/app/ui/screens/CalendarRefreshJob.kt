@@ -1,7 +1,7 @@
 package app.ui.screens
 
 internal suspend fun CalendarViewModel.loadMonth(month: String) {
-    state.value = state.value.copy(isLoading = true, error = null)
+    state.value = (state.value as CalendarUiState).copy(isLoading = true, error = null)
     repository.loadCalendar(month)
         .onSuccess { response ->
             state.value =
@@ -9,10 +9,10 @@ internal suspend fun CalendarViewModel.loadMonth(month: String) {
                     isLoading = false,
                     error = null,
                     data = response,
-                    eventsByMonth = state.value.eventsByMonth + (response.month to response.events),
+                    eventsByMonth = (state.value as CalendarUiState).eventsByMonth + (response.month to response.events),
                 )
         }
         .onFailure { throwable ->
-            state.value = state.value.copy(isLoading = false, error = throwable.message)
+            state.value = (state.value as CalendarUiState).copy(isLoading = false, error = throwable.message)
         }
 }

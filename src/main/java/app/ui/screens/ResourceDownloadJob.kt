@@ -1,14 +1,14 @@
 package app.ui.screens
 
 internal suspend fun ResourcesViewModel.downloadResource(resourceId: Int, onLoaded: (String) -> Unit) {
-    state.value = state.value.copy(openingId = resourceId)
+    state.value = (state.value as ResourcesUiState).copy(openingId = resourceId)
     repository.openResource(resourceId)
         .onSuccess { downloadUrl ->
             state.value =
-                state.value.copy(
+                (state.value as ResourcesUiState).copy(
                     openingId = null,
                     error = null,
-                    data = state.value.data?.let { response ->
+                    data = (state.value as ResourcesUiState).data?.let { response ->
                         response.copy(
                             resources = response.resources.map { resource ->
                                 if (resource.id == resourceId) {
@@ -23,6 +23,6 @@ internal suspend fun ResourcesViewModel.downloadResource(resourceId: Int, onLoad
             onLoaded(downloadUrl)
         }
         .onFailure { throwable ->
-            state.value = state.value.copy(openingId = null, error = throwable.message)
+            state.value = (state.value as ResourcesUiState).copy(openingId = null, error = throwable.message)
         }
 }

@@ -2,15 +2,15 @@ package app.ui.screens
 
 internal suspend fun ResourcesViewModel.load(forceRefresh: Boolean) {
     state.value =
-        state.value.copy(
-            isLoading = !forceRefresh && state.value.data == null,
+        (state.value as ResourcesUiState).copy(
+            isLoading = !forceRefresh && (state.value as ResourcesUiState).data == null,
             isRefreshing = forceRefresh,
             error = null,
         )
     repository.loadResources()
         .onSuccess { response ->
             state.value =
-                state.value.copy(
+                (state.value as ResourcesUiState).copy(
                     isLoading = false,
                     isRefreshing = false,
                     data = response,
@@ -18,7 +18,7 @@ internal suspend fun ResourcesViewModel.load(forceRefresh: Boolean) {
         }
         .onFailure { throwable ->
             state.value =
-                state.value.copy(
+                (state.value as ResourcesUiState).copy(
                     isLoading = false,
                     isRefreshing = false,
                     error = throwable.message,
