@@ -15,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +35,15 @@ import kotlin.jvm.internal.Lambda
 
 // Shared content lambda: index selects which piece of UI is drawn for the given text.
 class CourseContentLambda(val index: Int, val text: String) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
+    /** The runtime (or a Java caller) hands in its composer; the drawing is a composable, reached through a composable lambda with that composer. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        @Suppress("UNCHECKED_CAST")
+        (drawing as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p2 as Composer, 0)
+
+    private val drawing: @Composable (Any?, Any?, Any?) -> Any? = { a, b, c -> draw(a, b, c) }
+
+    @Composable
+    fun draw(p1: Any?, p2: Any?, p3: Any?): Any?
     {
         when (index)
         {
