@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.Density (W = Dp.toPx, x0 = Int.toDp; a library density reaches the code as U0.WrappedDensity)
+// androidx.compose.ui.unit.Density (W = Dp.toPx, x0 = Int.toDp, o = Dp.roundToPx; a library density reaches the code as U0.WrappedDensity)
 package U0
 
 import androidx.compose.ui.unit.Density
@@ -8,6 +8,9 @@ interface b_2 : Density, units.Density {
 
     /** Dp.toPx */
     fun W(dp: Float): Float = Dp(dp).toPx()
+
+    /** Dp.roundToPx */
+    fun o(dp: Float): Int = Dp(dp).roundToPx()
 
     /** Int.toDp */
     fun x0(px: Int): Float = px.toDp().value

@@ -59,4 +59,14 @@ public final class c_2 {
 
     /** The built list icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
     public static n0.e_2 c;
+
+    /** {@code TextRange(start, end)} (androidx.compose.ui.text.TextRangeKt), packed: start in the high 32 bits, end in the low */
+    public static long p(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** {@code IntOffset(x, y)} (androidx.compose.ui.unit.IntOffsetKt), packed: x in the high 32 bits, y in the low */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
