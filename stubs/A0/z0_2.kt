@@ -1,4 +1,4 @@
-// androidx.compose.ui.platform.CompositionLocalsKt (the shrunk class keeps its locals as static fields: f LocalDensity, l LocalLayoutDirection, p LocalUriHandler, r LocalWindowInfo; each value reaches the code under its alias: U0.b_2, U0.k_2, A0.n0_2, A0.q1)
+// androidx.compose.ui.platform.CompositionLocalsKt (the shrunk class keeps its locals as static fields: f LocalDensity, l LocalLayoutDirection, p LocalUriHandler, r LocalWindowInfo; each value reaches the code under its alias: U0.b_2, U0.k_2, A0.n0_2, A0.q1; a = ProvideCommonCompositionLocals(owner, uriHandler, content), internal in the library: reached through reflection)
 package A0
 
 import androidx.compose.ui.platform.LocalDensity
@@ -27,4 +27,14 @@ object z0_2 {
     /** LocalWindowInfo */
     @JvmField
     val r = WrappingLocal(LocalWindowInfo) { (it as WindowInfo?)?.let { w -> q1(w) } }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) */
+    @JvmStatic
+    fun a(owner: z0.e0_2, uriHandler: n0_2, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val provide = Class.forName("androidx.compose.ui.platform.CompositionLocalsKt").methods.first {
+            it.name == "ProvideCommonCompositionLocals" && it.parameterCount == 5
+        }
+        val handler = if (uriHandler is WrappedUriHandler) uriHandler.real else uriHandler
+        provide.invoke(null, owner.owner(), handler, content, composer, changed)
+    }
 }

@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several
+// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several (a = navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content))
 package C2;
 
 /** A merged class of static helpers; {@code H} is CoroutineContext.plus. Other members belong to other names. */
@@ -43,5 +43,11 @@ public final class a_2 {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, realInit,
                 composer, changed, defaults | 4);
         return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
+    }
+
+    /** {@code NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)}: the entry's lifecycle, view model store and saved state as the content's locals */
+    public static void a(D1.k_2 entry, X.h_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
     }
 }

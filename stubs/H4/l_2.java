@@ -1,4 +1,4 @@
-// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: icons B/C/D/E/G/J are material-icons', I/S/p/c text and geometry)
+// merged class of static helpers (shrinker): Y = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, z = JvmViewModelProviders.createViewModel (other members belong to other names: icons B/C/D/E/G/J are material-icons', I/S/p/c text and geometry), d = foundation's HandlePopup(positionProvider, handleReferencePoint, content) (the position comes from an E.j_2)
 package H4;
 
 import androidx.compose.material.icons.Icons;
@@ -79,5 +79,25 @@ public final class l_2 {
     /** Icons.Filled.Info (the message cards' icon) */
     public static n0.e_2 D() {
         return new n0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content): a selection handle's popup at the position that {@code position} gives (packed Offset) */
+    public static void d(E.j_2 position, a0.d_2 alignment, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.OffsetProvider provider = (androidx.compose.foundation.text.selection.OffsetProvider)
+                java.lang.reflect.Proxy.newProxyInstance(l_2.class.getClassLoader(),
+                        new Class<?>[] {androidx.compose.foundation.text.selection.OffsetProvider.class}, (proxy, method, args) -> {
+                            if (method.getName().startsWith("provide")) {
+                                return position.a();
+                            }
+                            switch (method.getName()) {
+                                case "equals":
+                                    return proxy == args[0];
+                                case "hashCode":
+                                    return System.identityHashCode(proxy);
+                                default:
+                                    return "OffsetProvider(" + position + ")";
+                            }
+                        });
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(provider, alignment, content, composer, changed);
     }
 }

@@ -146,7 +146,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 11:
                 {
                     int changed = O.d_2.c0(aFlag | 1);
-                    GamificationScreens.gamificationScreen((DashboardViewModel) first, (Function0) second, (Function0) third, composer, changed);
+                    GamificationScreens.gamificationScreen((DashboardViewModel) first, W3.a_2.of((Function0) second), W3.a_2.of((Function0) third), composer, changed);
                     return Unit.INSTANCE;
                 }
             case 12:
