@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several
+// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several (a = navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content))
 package C2;
 
 /** A merged class of static helpers; {@code H} is CoroutineContext.plus. Other members belong to other names. */
@@ -55,5 +55,11 @@ public final class a_2 {
     public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return d.h_2.remember(contract, onResult, composer);
+    }
+
+    /** {@code NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)}: the entry's lifecycle, view model store and saved state as the content's locals */
+    public static void a(D1.k_2 entry, X.h_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
     }
 }
