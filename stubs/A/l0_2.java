@@ -6,12 +6,12 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    /** {@code builder.append(value).append(suffix).toString()} */
-    /** first + second (the badge keys "badge-<key>", "Siguiente: <hint>") */
+    /** first + second (the badge keys "badge-<key>", "Siguiente: <hint>"; outlined string concatenation: "Me parece útil (3)") */
     public static String p(String first, String second) {
         return first + second;
     }
 
+    /** {@code builder.append(value).append(suffix).toString()} */
     public static String j(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -55,10 +55,5 @@ public final class l0_2 {
     /** {@code prefix + value + suffix} (outlined string concatenation): "+ 50 XP" */
     public static String d(int value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    /** {@code first + second} (outlined string concatenation): "Me parece útil (3)" */
-    public static String p(String first, String second) {
-        return first + second;
     }
 }
