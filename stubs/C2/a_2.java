@@ -62,4 +62,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
     }
+
+    /** Icons.Filled.ArrowDropDown (the post type selector's drop-down arrow) */
+    public static n0.e_2 A() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -47,4 +47,14 @@ public final class FloatMath {
     public static void menuItem(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
+
+    /** A text action (project composable of the same merged class: app.ui.components.TextAction) */
+    public static void showTextAction(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        app.ui.components.TextActionsKt.TextAction(text, onClick, composer, changed);
+    }
+
+    /** A text link (project composable of the same merged class: app.ui.components.TextLink) */
+    public static void showTextLink(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        app.ui.components.TextActionsKt.TextLink(text, onClick, composer, changed);
+    }
 }

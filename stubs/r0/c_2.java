@@ -69,4 +69,17 @@ public final class c_2 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /**
+     * The avatar menu's row (a project composable of the same merged class, as keys.FloatMath.menuItem:
+     * course.CourseViewsUi.AvatarMenuItem), the shrunk order of its arguments: bits first.
+     */
+    public static void t(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
+        keys.FloatMath.menuItem(changed, mask, color, composer, onClick, text, enabled);
+    }
+
+    /** {@code text.trim()} (StringsKt.trim: an interest's name as its chip shows it) */
+    public static String Z(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -34,4 +34,9 @@ public abstract class ResourceViews {
     public static final void DownloadCount(int downloads, int changed, int changed1, O.q_2 composer, String type) {
         ResourcesScreens.showDownloadCount(downloads, changed, changed1, composer, type);
     }
+
+    /** styleForType: the style of a resource type, with the label its type tag shows (the category) */
+    public static final ResourceTypeStyle typeStyleFor(String type) {
+        return new ResourceTypeStyle(ResourcesScreens.styleForType(type));
+    }
 }
