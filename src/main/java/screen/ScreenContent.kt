@@ -99,3 +99,7 @@ private fun AssessmentRow(item: AssessmentDto, onClick: () -> Unit) {
         }
     }
 }
+
+/** The assessment card under a public name, for the Java list renderers (assessments.AssessmentCards). */
+@Composable
+fun AssessmentCard(item: AssessmentDto, onClick: () -> Unit) = AssessmentRow(item, onClick)

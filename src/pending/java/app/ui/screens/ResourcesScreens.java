@@ -2337,4 +2337,12 @@ public abstract class ResourcesScreens {
         sortState.setValue((defaults & 0x200) != 0 ? ResourceSortOrder.RECENT : sort);
         showAllState.setValue(Boolean.TRUE);
     }
+
+    /**
+     * showFeaturedCard as the list renderer calls it: with a flag between the resource and the click that the card does not
+     * read; the flag's bits of the changed mask are dropped and the click's moved to its place.
+     */
+    public static final void showFeaturedCard(ResourceDto resource, boolean flag, W3.a_2 onClick, O.q_2 composer, int changed) {
+        showFeaturedCard(resource, onClick, composer, (changed & 0xf) | ((changed >> 3) & 0x70));
+    }
 }

@@ -1,0 +1,24 @@
+package callbacks;
+
+/**
+ * A list item's click: hands the item to the list's callback (the int is the kind of item: 4 an assessment, 7 a certificate
+ * in progress, 12 an enrolled course, 21 a mission, 27 a popular course).
+ */
+public final class ItemCallback extends X3.l_2 implements W3.a_2 {
+    public final W3.c_2 onItemClick;
+    public final int kind;
+    public final Object item;
+
+    public ItemCallback(W3.c_2 onItemClick, int kind, Object item) {
+        super(0);
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.onItemClick.invoke(this.item);
+        return J3.B_2.a;
+    }
+}
