@@ -33,7 +33,7 @@ public final class BadgesContent extends X3.l_2 implements W3.g_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
         androidx.lifecycle.ViewModel viewModel = H4.l_2.Y(X3.w_2.a(DashboardViewModel.class), storeOwner, this.owner, extras, composer);
         composer.q(false);
-        BadgeUiKt.GamificationContent((DashboardViewModel) viewModel, composer, 8);
+        BadgeUiKt.GamificationContent((DashboardViewModel) viewModel, O.q_2.of(composer), 8);
         return J3.B_2.a;
     }
 }

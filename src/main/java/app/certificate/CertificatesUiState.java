@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CertificatesUiState {
+public final class CertificatesUiState extends certificates.CertificateUiState {
     public final boolean loading;
     public final boolean refreshing;
     public final List certificates;
@@ -23,11 +23,16 @@ public final class CertificatesUiState {
     public final Uri fileToOpen;
     public final Map previews;
     public final Set previewFailed;
+    /** the earned certificates, under the name the summary row reads */
+    public final List earned;
+    /** coursesCompleted, under the name the summary row reads */
+    public final int completedCourses;
 
     public CertificatesUiState(boolean loading, boolean refreshing, List certificates,
              List inProgress, int coursesCompleted, int participantId,
              String firstName, boolean emailNotice, String error, Integer downloadingId,
              Uri fileToOpen, Map previews, Set previewFailed) {
+        super(certificates, inProgress);
         X3.k_2.f("certificates", certificates);
         X3.k_2.f("inProgress", inProgress);
         X3.k_2.f("previews", previews);
@@ -45,6 +50,8 @@ public final class CertificatesUiState {
         this.fileToOpen = fileToOpen;
         this.previews = previews;
         this.previewFailed = previewFailed;
+        this.earned = certificates;
+        this.completedCourses = coursesCompleted;
     }
 
     /** Cada bit de mask activo conserva el valor correspondiente de state en lugar del argumento. */

@@ -9,6 +9,12 @@ public abstract class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** updateCompositeKey under the name the filter chips' row calls. */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKey(hash, composer, value, setter);
+    }
+
     /** A list item's key: the prefix followed by the id (as {@link #key}). */
     public static String keyOf(String prefix, int id) {
         return key(prefix, id);
@@ -110,5 +116,20 @@ public abstract class HashUtils {
         content.invoke(t.v_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer,
                 Integer.valueOf(6 | (contentChanged << 3)));
         composer.q(endNode);
+    }
+
+    /** The number followed by its suffix ("45%"). */
+    public static String appendSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The number followed by the text ("3 Obtenidas"). */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
+
+    /** The compound key hash onto the node being built (Updater.set(compositeKeyHash, SetCompositeKeyHash) once it differs). */
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        e3.e_2.p(hash, composer, value, setter);
     }
 }
