@@ -57,4 +57,12 @@ public final class FloatMath {
     public static void showTextLink(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
         app.ui.components.TextActionsKt.TextLink(text, onClick, composer, changed);
     }
+
+    /** the profile tab (a project composable of this merged class): app.profile.ui2.ProfileTab.ProfileScreen */
+    public static void ProfileScreen(app.profile.ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onEditProfile,
+            kotlin.jvm.functions.Function0 onOpenProgress, kotlin.jvm.functions.Function0 onOpenCertificates, kotlin.jvm.functions.Function0 onOpenHelp,
+            kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function1 onOpenRoute, androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.ui2.ProfileTab.ProfileScreen(viewModel, onEditProfile, onOpenProgress, onOpenCertificates, onOpenHelp, onOpenAbout, onOpenRoute,
+                composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ import app.navigation.NavRoute;
  * 2 = the login is complete: go home, the login popped (NavRoute.POP_ROUTE);
  * 3, 11, 12, 14, 16, 17 = a screen's "back" (resources, assessments, search, edit profile, help, about): pop the back stack;
  * 13 = the search's assessments and resources results: open the assessments;
+ * 5..9 = the profile tab's entries: edit profile, my progress, certificates, help, about;
  * 22 = the bar's search field: open the search;
  * 23 = the bar's avatar: open the profile tab (a main route: navigateTo's options).
  */
@@ -39,6 +40,21 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
                 return J3.B_2.a;
             case 13:
                 F.k(controller, "assessments", null, 6);
+                return J3.B_2.a;
+            case 5:
+                F.k(controller, "edit_profile", null, 6);
+                return J3.B_2.a;
+            case 6:
+                F.k(controller, "my_progress", null, 6);
+                return J3.B_2.a;
+            case 7:
+                controller.j("certificates", NavRoute.route19);
+                return J3.B_2.a;
+            case 8:
+                F.k(controller, "help", null, 6);
+                return J3.B_2.a;
+            case 9:
+                F.k(controller, "about", null, 6);
                 return J3.B_2.a;
             case 22:
                 F.k(controller, "search", null, 6);
