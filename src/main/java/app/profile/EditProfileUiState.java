@@ -26,6 +26,12 @@ public final class EditProfileUiState {
    public final boolean savingBio;
    public final boolean bioSaved;
    public final boolean uploadingPhoto;
+   /** The edit screen's names for the same values (ProfileEditScreens reads these). */
+   public final boolean isLoading;
+   public final ProfileFieldsEnabledDto fieldsEnabled;
+   public final boolean isSaving;
+   public final boolean isSaved;
+   public final boolean isUploadingPhoto;
 
    // A set bit in mask replaces the matching argument with its default.
    public EditProfileUiState(ProfileDto profile, String bioDraft, String careerDraft, String universityDraft,
@@ -82,6 +88,11 @@ public final class EditProfileUiState {
       this.savingBio = savingBio;
       this.bioSaved = bioSaved;
       this.uploadingPhoto = uploadingPhoto;
+      this.isLoading = loading;
+      this.fieldsEnabled = profileFieldsEnabled;
+      this.isSaving = savingBio;
+      this.isSaved = bioSaved;
+      this.isUploadingPhoto = uploadingPhoto;
    }
 
    // A set bit in mask keeps the current value; the two share flags and profileFieldsEnabled are always kept.

@@ -17,6 +17,8 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
    public final AccountRepository repository;
    public final MutableProfileFlow mutableState;
    public final StateFlowWrapper state;
+   /** The edit screen's name for the same state (ProfileEditScreens collects it). */
+   public final StateFlowWrapper uiState;
 
    public EditProfileViewModel(AccountRepository repository) {
       super();
@@ -24,6 +26,7 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
       this.repository = repository;
       this.mutableState = StateFlowFactory.of(new EditProfileUiState(null, null, null, null, null, null, null, null, false, null, false, null, null, null, 524287));
       this.state = new StateFlowWrapper(this.mutableState);
+      this.uiState = this.state;
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileMapLambda(this, null), 3);
    }
 
