@@ -82,4 +82,18 @@ public final class c_2 {
     public static String Z(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** The interests text as a list (a project helper of this merged class): the comma-separated entries, trimmed, blank ones left out */
+    public static java.util.List j0(String value) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (value != null) {
+            for (String part : value.split(",")) {
+                String item = part.trim();
+                if (!item.isEmpty()) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
 }

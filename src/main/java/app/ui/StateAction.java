@@ -1,9 +1,6 @@
 package app.ui;
 
-/**
- * A click that changes one remembered state, picked by {@code kind}: 15 the Beldaro One result's review button
- * (shows or hides the reviewed answers), 29 the pronouns field's overlay on the profile form (opens its menu).
- */
+/** A remembered flag switched on (kind 29 of a class the shrinker merged): the edit screen's pronouns menu opens. */
 public final class StateAction extends X3.l_2 implements W3.a_2 {
     public final O.b0_2 state;
     public final int kind;
@@ -16,14 +13,7 @@ public final class StateAction extends X3.l_2 implements W3.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 15:
-                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
-                break;
-            default:
-                this.state.setValue(Boolean.TRUE);
-                break;
-        }
+        this.state.setValue(Boolean.TRUE);
         return J3.B_2.a;
     }
 }
