@@ -73,4 +73,9 @@ public final class k_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** getArguments(): the route's arguments */
+    public android.os.Bundle g() {
+        return real.getArguments();
+    }
 }

@@ -24,4 +24,14 @@ public final class Surface {
     public static void clickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         K.w2_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, mask);
     }
+
+    /**
+     * Surface(color, contentColor, tonalElevation, content) as the drawer sheet's shrunk call makes it (tonalElevation, its changed
+     * bits, color, contentColor, composer, content, then modifier, shape and border, which it leaves at their defaults)
+     */
+    public static void Surface(float tonalElevation, int changed, long color, long contentColor, Composer composer, Function2 content,
+            Object modifier, Object shape, Object border) {
+        int mask = (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | 32 | (border == null ? 64 : 0);
+        K.w2_2.a(modifier, shape, color, contentColor, tonalElevation, 0.0f, border, content, composer, 0, mask);
+    }
 }
