@@ -14,12 +14,12 @@ public final class ProfileEditFieldHandler extends Lambda implements Function1 {
     public final b0_2 thirdState;
 
     public ProfileEditFieldHandler(b0_2 firstState, b0_2 secondState, Function1 onValueChange, b0_2 thirdState, int classId) {
+        super(1);
         this.classId = classId;
         this.firstState = firstState;
         this.secondState = secondState;
         this.onValueChange = onValueChange;
         this.thirdState = thirdState;
-        super(1);
     }
 
     @Override
@@ -31,16 +31,16 @@ public final class ProfileEditFieldHandler extends Lambda implements Function1 {
                 Integer parsed = f4.o_2.s0(text);
                 Integer firstValue = (Integer)this.firstState.getValue();
                 Integer secondValue = (Integer)this.secondState.getValue();
-                ProfileEditScreens.updateDate(this.onValueChange, this.thirdState, this.firstState, this.secondState, parsed, firstValue, secondValue);
+                ProfileEditScreens.updateBirthday(W3.c_2.of(this.onValueChange), this.thirdState, this.firstState, this.secondState, parsed, firstValue, secondValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String)value;
                 Intrinsics.f("it", text);
                 Integer firstValue = (Integer)this.firstState.getValue();
-                Integer month = ProfileEditScreens.monthNames.indexOf(text) + 1;
+                Integer month = ProfileEditScreens.MONTHS.indexOf(text) + 1;
                 Integer secondValue = (Integer)this.secondState.getValue();
-                ProfileEditScreens.updateDate(this.onValueChange, this.firstState, this.thirdState, this.secondState, firstValue, month, secondValue);
+                ProfileEditScreens.updateBirthday(W3.c_2.of(this.onValueChange), this.firstState, this.thirdState, this.secondState, firstValue, month, secondValue);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ProfileEditFieldHandler extends Lambda implements Function1 {
                 Integer firstValue = (Integer)this.firstState.getValue();
                 Integer secondValue = (Integer)this.secondState.getValue();
                 Integer parsed = f4.o_2.s0(text);
-                ProfileEditScreens.updateDate(this.onValueChange, this.firstState, this.secondState, this.thirdState, firstValue, secondValue, parsed);
+                ProfileEditScreens.updateBirthday(W3.c_2.of(this.onValueChange), this.firstState, this.secondState, this.thirdState, firstValue, secondValue, parsed);
                 return Unit.INSTANCE;
             }
         }

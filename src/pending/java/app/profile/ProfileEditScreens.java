@@ -1263,4 +1263,25 @@ public abstract class ProfileEditScreens {
         }
         return f4.h_2.h1(rest.toString()).toString().toLowerCase(Locale.ROOT);
     }
+
+    /** PreferenceChip under the name its restart block (PreferenceWriteFunction) calls. */
+    public static final void OptionRow(String label, String description, boolean isSelected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, O.q_2 $composer, int $changed) {
+        PreferenceChip(label, description, isSelected, W3.a_2.of(onClick), a0.q_2.of(modifier), $composer, $changed);
+    }
+
+    /** PreferenceReadCard under the name its restart block (PreferenceReadFunction) calls. */
+    public static final void ErrorText(String label, String value, O.q_2 $composer, int $changed) {
+        PreferenceReadCard(label, value, $composer, $changed);
+    }
+
+    /** BirthdayPickerField under the name the profile's fields section calls. */
+    public static final void BirthDateField(String value, W3.c_2 onChange, a0.q_2 modifier, O.q_2 $composer, int $changed) {
+        BirthdayPickerField(value, onChange, modifier, $composer, $changed);
+    }
+
+    /** InterestsField under the name its restart block (IndexedStateFunction, case 0) calls. */
+    public static final void InterestsSection(String value, kotlin.jvm.functions.Function1 onChange, O.q_2 $composer, int $changed) {
+        InterestsField(value, W3.c_2.of(onChange), $composer, $changed);
+    }
 }

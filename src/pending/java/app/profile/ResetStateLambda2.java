@@ -26,7 +26,7 @@ public final class ResetStateLambda2 extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.invoke("");
-                List list = ProfileEditScreens.topics;
+                List list = ProfileEditScreens.INTERESTS;
                 this.f$1.setValue(Boolean.FALSE);
                 return Unit.a;
             default:
