@@ -57,7 +57,7 @@ public final class TopBarScaffoldLambda extends ComposableLambdaBase implements 
             String subtitle = this.$subtitle;
             String actionLabel = this.$actionLabel;
             ScaffoldKt.Scaffold(navigationIcon, null, actions, ComposableLambdas.composableLambda(852042910, composer,
-                    new WallScreenContent(content, title, subtitle, actionLabel, floatingAction, isVisible)), 0.0F, null, null, composer, 3462, 242);
+                    new WallScreenContent(W3.a_2.of(content), title, subtitle, actionLabel, W3.a_2.of(floatingAction), isVisible)), 0.0F, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }
