@@ -42,6 +42,8 @@ public final class CourseTakingUiState {
     public final int surveyDoneQuestions;
     // The survey was sent: submitting it records how long it took (surveyDoneMinutes), so a second finish is ignored.
     public final boolean surveyCompleted;
+    // An answer sheet is being sent (the exam's or the survey's): the quiz's next/finish button shows a spinner meanwhile.
+    public final boolean submitting;
 
     // Bit 1 of defaultsMask sets loading, bit 2 drops the response; everything else starts at its default.
     public CourseTakingUiState(CourseTakeResponse response, int defaultsMask) {
@@ -83,6 +85,7 @@ public final class CourseTakingUiState {
         this.surveyDoneMinutes = surveyDoneMinutes;
         this.surveyDoneQuestions = surveyDoneQuestions;
         this.surveyCompleted = surveyDoneMinutes != null;
+        this.submitting = examSubmitting || surveySubmitting;
     }
 
     // The name the Java callers use for the data-class copy with its defaults mask.
