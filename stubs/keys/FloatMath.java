@@ -57,4 +57,10 @@ public final class FloatMath {
     public static void showTextLink(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
         app.ui.components.TextActionsKt.TextLink(text, onClick, composer, changed);
     }
+
+    /** Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor) with its default mask (draw.ModifierExtras.shadow) */
+    public static a0.AnyModifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int mask) {
+        return draw.ModifierExtras.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

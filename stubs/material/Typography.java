@@ -15,8 +15,16 @@ public class Typography extends K.Typography {
     /** labelMedium under the name the badge card's progress counter reads */
     public final I0.K_2 counterStyle;
 
+    /** bodyMedium under the name the answers' texts read */
+    public final I0.K_2 body;
+
+    /** labelMedium under the name the answers' show/hide toggle reads */
+    public final I0.K_2 label;
+
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
+        body = bodyMedium;
+        label = labelMedium;
         titleStyle = titleMedium;
         bodyStyle = bodyMedium;
         captionStyle = bodySmall;
