@@ -63,4 +63,14 @@ public final class FloatMath {
             long ambientColor, long spotColor, int mask) {
         return draw.ModifierExtras.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /**
+     * The settings entry (a project composable of the same merged class: app.ui.components.SettingsRow): icon, title, click, the line
+     * under the title, destructive, colour; a set bit of the mask keeps a default: 16 destructive (false), 32 the colour (none).
+     */
+    public static void SettingsRow(n0.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle, boolean destructive,
+            long color, O.q_2 composer, int changed, int mask) {
+        app.ui.components.SettingsRowKt.SettingsRowPacked(icon, title, onClick, subtitle, (mask & 16) == 0 && destructive,
+                (mask & 32) != 0 ? 0L : color, composer, changed & 0x7fff);
+    }
 }
