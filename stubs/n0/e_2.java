@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 implements app.path.ImageVector, vector.IconImage, vector.VectorIcon {
+public final class e_2 implements app.path.ImageVector, vector.IconImage, vector.VectorIcon, icons.IconImage {
 
     /** the library's vector */
     public final ImageVector real;

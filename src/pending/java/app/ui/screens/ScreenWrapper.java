@@ -30,7 +30,7 @@ import material.Shapes;
 import material.Themes;
 import material.Typography;
 import missions.GamificationScreens;
-import missions.MissionFilter;
+import app.gamification.ui.RankingFilter;
 import missions.MissionLists;
 import pickers.Pickers;
 import app.messaging.internal.ProfileDrawerRoute;
@@ -182,7 +182,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                 int iUpdateChangedFlags18 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 Function1 function14 = (Function1) this.tertiary;
                 Function1 function15 = (Function1) this.quaternary;
-                MissionLists.MissionList((List) this.primary, (MissionFilter) this.secondary, function14, function15, composer18, iUpdateChangedFlags18);
+                MissionLists.MissionList((List) this.primary, (RankingFilter) this.secondary, function14, function15, composer18, iUpdateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
