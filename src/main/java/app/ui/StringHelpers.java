@@ -213,4 +213,11 @@ public abstract class StringHelpers {
     public static String wrapCount(int count, String prefix, String suffix) {
         return joinWithInt(count, prefix, suffix);
     }
+
+    /** Ends three groups in a row (composer.end of each, in order: a replace group ends with false, a node group with true). */
+    public static void endGroups(O.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -1575,3 +1575,11 @@ fun WeekHeader(
     onToday: (() -> Unit)?,
     onSelectDate: (LocalDate) -> Unit,
 ) = WeekCard(weekDates, selectedDate, today, eventsByDate, onPrevious, onNext, onToday, onSelectDate)
+
+/** The week strip's day labels ("Lun" … "Dom") under the name WeekCalendarContent reads. */
+@JvmField
+val weekDayLabels: List<String> = shortDayNames
+
+/** A day's event dots (EventDots) under the name WeekCalendarContent calls. */
+@Composable
+fun DayEvents(events: List<CalendarEventDto>) = EventDots(events)

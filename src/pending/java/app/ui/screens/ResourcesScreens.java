@@ -2345,4 +2345,10 @@ public abstract class ResourcesScreens {
     public static final void showFeaturedCard(ResourceDto resource, boolean flag, W3.a_2 onClick, O.q_2 composer, int changed) {
         showFeaturedCard(resource, onClick, composer, (changed & 0xf) | ((changed >> 3) & 0x70));
     }
+
+    /** showTagChip with the modifier under its name ui.UiModifier (the section label's restart lambda). */
+    public static final void showTagChip(String text, long background, long textColor, ui.UiModifier modifier, O.q_2 composer,
+            int changed, int defaults) {
+        showTagChip(text, background, textColor, modifier == null ? null : a0.q_2.of(modifier), composer, changed, defaults);
+    }
 }
