@@ -42,7 +42,7 @@ import stdlib.Unit;
 import text.TextFields;
 import text.TextState;
 import ui.Modifier;
-import viewmodels.ScreenViewModelB;
+import search.SearchViewModel;
 import app.wall.WallUi;
 import app.wall.WallViewModel;
 
@@ -55,7 +55,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
     public final Object tertiary;
     public final int changed;
 
-    public ScreenWrapper(ScreenViewModelB viewModel, Function0 action, Function1 handler, Function0 secondAction, int changed) {
+    public ScreenWrapper(SearchViewModel viewModel, Function0 action, Function1 handler, Function0 secondAction, int changed) {
         super(2);
         this.variant = 3;
         this.primary = viewModel;
@@ -91,7 +91,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int iUpdateChangedFlags4 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                PackedOffset.Screen((ScreenViewModelB) this.primary, (Function0) this.secondary, (Function1) this.quaternary, (Function0) this.tertiary, composer4, iUpdateChangedFlags4);
+                PackedOffset.Screen((SearchViewModel) this.primary, (Function0) this.secondary, (Function1) this.quaternary, (Function0) this.tertiary, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
