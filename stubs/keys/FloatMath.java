@@ -73,4 +73,9 @@ public final class FloatMath {
         app.ui.components.SettingsRowKt.SettingsRowPacked(icon, title, onClick, subtitle, (mask & 16) == 0 && destructive,
                 (mask & 32) != 0 ? 0L : color, composer, changed & 0x7fff);
     }
+
+    /** An interest's name as its chip shows it (as r0.c_2.Z: StringsKt.trim) */
+    public static String format(String text) {
+        return r0.c_2.Z(text);
+    }
 }
