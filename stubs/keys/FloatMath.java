@@ -78,4 +78,14 @@ public final class FloatMath {
     public static String format(String text) {
         return r0.c_2.Z(text);
     }
+
+    /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
+    public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);
+    }
+
+    /** (project composable) the same icon row under the name its restart lambda calls */
+    public static void IconLabel(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        IconTextRow(icon, text, composer, changed);
+    }
 }

@@ -220,4 +220,11 @@ public abstract class StringHelpers {
         composer.q(second);
         composer.q(third);
     }
+
+    /** The number and the closing text onto the builder ("... (3 de 5)"). */
+    public static String appendAndClose(StringBuilder builder, int number, String close) {
+        builder.append(number);
+        builder.append(close);
+        return builder.toString();
+    }
 }
