@@ -88,4 +88,9 @@ public final class FloatMath {
     public static void IconLabel(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         IconTextRow(icon, text, composer, changed);
     }
+
+    /** Icons.AutoMirrored.Filled.Send (the assistant's send button) */
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

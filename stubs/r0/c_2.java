@@ -82,4 +82,9 @@ public final class c_2 {
     public static String Z(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Icons.Filled.Event (an upcoming activity of another kind) */
+    public static n0.e_2 R() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
