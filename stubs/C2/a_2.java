@@ -67,4 +67,14 @@ public final class a_2 {
     public static n0.e_2 A() {
         return new n0.e_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A search result's row (title, kind, tap): the project's app.database.PackedOffset.searchResultRow, a member of this merged class */
+    public static void g(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.searchResultRow(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A colleague's public profile screen: the project's app.database.PackedOffset.PublicProfileScreen, a member of this merged class */
+    public static void c(app.profile.PublicProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
+    }
 }

@@ -64,7 +64,7 @@ public final class ScaffoldContentLambda extends ComposableLambdaBase implements
             ComposeFunction0 onAction = this.$onAction;
             String footerText = this.$footerText;
             Surface.Surface(0.0F, 1573248, containerColor, contentColor, composer, ComposableLambdas.composableLambda(-2118925068, composer,
-                    new ComposeScreenLambda(title, subtitle, actionLabel, scope, state, message, items, selectedItems, onAction, footerText, onDismiss)),
+                    new ComposeScreenLambda(title, subtitle, actionLabel, (m4.e_2) scope, K.t0_2.of(state.real), message, items, selectedItems, W3.a_2.of(onAction), footerText, W3.c_2.of(onDismiss))),
                     null, null, null);
         }
         return Unit.INSTANCE;
