@@ -111,6 +111,11 @@ class DashboardViewModel(val repository: HomeFetcher) : GamificationViewModel(),
         fun navigate(viewModel: DashboardViewModel, scope: String?, scopeId: Int?, force: Boolean, mask: Int) =
             `selectScope$default`(viewModel, scope, scopeId, force, mask)
 
+        /** The same, under the name the areas screen's open callback calls. */
+        @JvmStatic
+        fun updateFilter(viewModel: DashboardViewModel, scope: String?, scopeId: Int?, force: Boolean, mask: Int) =
+            `selectScope$default`(viewModel, scope, scopeId, force, mask)
+
         /** The same, under the name the reload buttons call (current scope, forced). */
         @JvmStatic
         fun reloadDefaults(viewModel: DashboardViewModel, scope: String?, scopeId: Int?, force: Boolean, mask: Int) =

@@ -1062,6 +1062,11 @@ public abstract class RankingScreenKt {
         screenStack.setValue((String) screenStack.getValue() + "|" + screen);
     }
 
+    /** pushFilter under the name the areas screen's open callback calls. */
+    public static final void setViewMode(O.b0_2 screenStack, String screen) {
+        pushFilter(screenStack, screen);
+    }
+
     public static final void FilterChipRow(L3.b_2 tabs, String selectedKey, W3.c_2 onSelect, O.q_2 composer, int changed) {
         composer.a0(1901455616);
         int dirty;
