@@ -79,7 +79,7 @@ public final class ContentLambda extends X3.l_2 implements W3.e_2 {
             case 4:
                 O.q_2 composer5 = (O.q_2) obj;
                 ((Number) obj2).intValue();
-                AmelieBubbleKt.AmelieFloatingButton(O.d_2.c0(this.arg | 1), composer5);
+                AmelieBubbleKt.AmelieFloatingButton(O.d_2.c0(this.arg | 1), (runtime.Composer) composer5);
                 return J3.B_2.a;
             case 5:
                 O.q_2 composer6 = (O.q_2) obj;

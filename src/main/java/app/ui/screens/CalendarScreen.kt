@@ -1525,3 +1525,12 @@ fun WeekNavigator(
     onNext: () -> Unit,
     onToday: (() -> Unit)?,
 ) = MonthHeader(title, previousLabel, nextLabel, onPrevious, onNext, onToday)
+
+/** The calendar's divider between sections (a line in the border colour). */
+private val calendarDivider: @Composable () -> Unit = { HorizontalDivider(color = BeldaroBorder) }
+
+/** The calendar's divider in the shrunk argument order that its restart lambda calls: the bits first, then the composer. */
+@Suppress("UNCHECKED_CAST")
+fun Divider(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (calendarDivider as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

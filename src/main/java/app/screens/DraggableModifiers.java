@@ -12,6 +12,6 @@ public abstract class DraggableModifiers {
         s.j_2 interactionSource = (p9 & 8) != 0 ? null : p5;
         boolean startDragImmediately = (p9 & 16) != 0 ? false : p6;
         boolean reverseDirection = (p9 & 128) != 0 ? false : p8;
-        return p1.g(new DraggableElement(p2, p3, enabled, interactionSource, startDragImmediately, DragStartAction, p7, reverseDirection));
+        return p1.g(new DraggableElement((androidx.compose.foundation.gestures.DraggableState) (Object) p2, p3.real(), enabled, interactionSource, startDragImmediately, DragStartAction, p7, reverseDirection));
     }
 }
