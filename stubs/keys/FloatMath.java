@@ -42,4 +42,15 @@ public final class FloatMath {
     public static void menuItem(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
+
+    /** The profile's gamification card (stats.StatsCardsKt.GamificationCard, a member of the same merged class) */
+    public static void GamificationCard(info.beldaro.app.data.network.dto.ProfileGamificationDto gamification, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        stats.StatsCardsKt.GamificationCard(gamification, onClick, composer, changed);
+    }
+
+    /** An icon before its label (stats.StatsCardsKt.IconLabel without a modifier, a member of the same merged class) */
+    public static void IconLabel(n0.e_2 icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        stats.StatsCardsKt.IconLabel(icon, label, null, composer, changed);
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -51,6 +52,42 @@ fun ProfileStatsCard(stats: StatsDto, gamification: ProfileGamificationDto, onCl
             val level = gamification.level
             IconLabel(n0.e_2(Icons.Filled.Star),
                 if (level != null) "Nivel ${level.number} · ${level.name} · ${gamification.xp} XP" else "${gamification.xp} XP", null)
+            gamification.ranking?.position?.let {
+                IconLabel(n0.e_2(Icons.Filled.Leaderboard), "Puesto $it de ${gamification.ranking?.total ?: 0}", null)
+            }
+            gamification.badges?.let { badges ->
+                IconLabel(n0.e_2(Icons.Filled.EmojiEvents), "${badges.all.count { it.earned }} de ${badges.all.size} insignias", null)
+            }
+        }
+    }
+}
+
+/**
+ * The profile's gamification card: the level and its XP with the progress to the next level, the ranking
+ * position and the badges earned; a tap opens the gamification dashboard.
+ */
+@Composable
+fun GamificationCard(gamification: ProfileGamificationDto, onClick: () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White),
+        border = BorderStroke(1.dp, color(AppColors.cardBorder)),
+    ) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            val level = gamification.level
+            Text(if (level != null) "Nivel ${level.number} · ${level.name}" else "Mi progreso", color = color(AppColors.textPrimary),
+                fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
+            if (level != null) {
+                LinearProgressIndicator(progress = { level.progressPercent / 100f }, modifier = Modifier.fillMaxWidth(),
+                    color = color(AppColors.primary), trackColor = Color(0xFFE4E7EB))
+                val next = level.nextLevelName
+                val toNext = level.xpForNextLevel
+                Text(if (next != null && toNext != null) "${gamification.xp} XP · $toNext XP para $next" else "${gamification.xp} XP",
+                    color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodySmall)
+            } else {
+                IconLabel(n0.e_2(Icons.Filled.Star), "${gamification.xp} XP", null)
+            }
             gamification.ranking?.position?.let {
                 IconLabel(n0.e_2(Icons.Filled.Leaderboard), "Puesto $it de ${gamification.ranking?.total ?: 0}", null)
             }
