@@ -67,4 +67,9 @@ public final class b_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph.real, a0.q_2.real(modifier), contentAlignment,
                 m.l_2.wrap(enter), m.l_2.wrap(exit), m.l_2.wrap(popEnter), m.l_2.wrap(popExit), null, composer, changed, 1 << 8);
     }
+
+    /** Icons.Filled.EmojiEvents (a trophy: an achievement in a public profile's timeline) */
+    public static n0.e_2 z() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE));
+    }
 }

@@ -69,4 +69,9 @@ public final class c_2 {
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Icons.Filled.School (a public profile's timeline entry other than an achievement: a course, a certificate) */
+    public static n0.e_2 Q() {
+        return new n0.e_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -37,6 +37,11 @@ public final class HashUtils {
         return value + suffix;
     }
 
+    /** {@code value + suffix} (as intWithSuffix, under the name the exam card calls: "12 preguntas", "70%") */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** {@code prefix + value} ("+10") */
     public static String prefixWithInt(String prefix, int value) {
         return prefix + value;
