@@ -2,9 +2,7 @@
 
 package screen
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,8 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -36,7 +32,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.dashboard.ScreenViewModelF
-import info.beldaro.app.data.network.dto.AssessmentDto
 import theme.AppColors
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -67,35 +62,8 @@ fun ScreenContent(viewModel: ScreenViewModelF, onBack: () -> Unit, onOpen: (Any?
                 Text("No tienes evaluaciones", color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodyMedium)
             }
             else -> LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(state.evaluations) { item -> AssessmentRow(item) { onOpen(item) } }
+                items(state.evaluations) { item -> app.assessments.AssessmentCard(item) { onOpen(item) } }
             }
-        }
-    }
-}
-
-/** An assessment in the list: its title, the course, and its state (passed, failed, in review, or the attempts used). */
-@Composable
-private fun AssessmentRow(item: AssessmentDto, onClick: () -> Unit) {
-    val status = when {
-        item.pendingReview -> "En revisión"
-        item.passed == true -> "Aprobada" + (item.score?.let { " · $it%" } ?: "")
-        item.passed == false -> "No aprobada" + (item.score?.let { " · $it%" } ?: "")
-        else -> item.maxAttempts?.let { "Intentos: ${item.attemptsUsed} de $it" } ?: "Pendiente"
-    }
-    Card(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        shape = RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = Color.White),
-        border = BorderStroke(1.dp, color(AppColors.cardBorder)),
-    ) {
-        Column(Modifier.padding(14.dp)) {
-            Text(item.title, color = color(AppColors.textPrimary), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-            Text(item.courseName, modifier = Modifier.padding(top = 2.dp), color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodySmall)
-            item.deadlineLabel?.let {
-                Text(it, modifier = Modifier.padding(top = 2.dp), color = color(AppColors.textMuted), style = MaterialTheme.typography.bodySmall)
-            }
-            Text(status, modifier = Modifier.padding(top = 6.dp), color = color(AppColors.primary), fontWeight = FontWeight.Medium,
-                style = MaterialTheme.typography.labelMedium)
         }
     }
 }
