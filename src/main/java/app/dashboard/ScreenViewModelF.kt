@@ -14,7 +14,7 @@ data class EvaluationsUiState(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val evaluations: List<AssessmentItem> = emptyList(),
     @JvmField val errorMessage: String? = null,
-)
+) : app.assessments.AssessmentsState()
 
 /** The evaluations screen's ViewModel (the user's assessments); [LoadDataAction] and [RefreshDataAction] start its loads. */
 class ScreenViewModelF(@JvmField val repository: AssessmentsRepository) : P_2() {
