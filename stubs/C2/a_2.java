@@ -50,4 +50,11 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher under its name d.h_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return d.h_2.remember(contract, onResult, composer);
+    }
 }

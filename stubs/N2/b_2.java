@@ -72,4 +72,13 @@ public final class b_2 {
     public static n0.e_2 z() {
         return new n0.e_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE));
     }
+
+    /** Dialog(onDismissRequest, properties, content) (androidx.compose.ui.window.AndroidDialog_androidKt) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Y0.n_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
+                properties == null ? new androidx.compose.ui.window.DialogProperties() : properties.real,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,9 @@ public final class FloatMath {
     public static void IconLabel(n0.e_2 icon, String label, androidx.compose.runtime.Composer composer, int changed) {
         stats.StatsCardsKt.IconLabel(icon, label, null, composer, changed);
     }
+
+    /** Icons.AutoMirrored.Filled.Send (the assistant's send button) */
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

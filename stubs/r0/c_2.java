@@ -74,4 +74,9 @@ public final class c_2 {
     public static n0.e_2 Q() {
         return new n0.e_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Event (an upcoming activity of another kind) */
+    public static n0.e_2 R() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
