@@ -5,6 +5,11 @@ public final class FloatMath {
     private FloatMath() {
     }
 
+    /** listOf(element) under the name the badge sections call */
+    public static java.util.List singletonList(Object element) {
+        return listOf(element);
+    }
+
     /** listOf(element) */
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -57,5 +62,23 @@ public final class FloatMath {
     /** Icons.AutoMirrored.Filled.Send (the assistant's send button) */
     public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
         return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** A text action (project composable of the same merged class: app.ui.components.TextAction) */
+    public static void showTextAction(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        app.ui.components.TextActionsKt.TextAction(text, onClick, composer, changed);
+    }
+
+    /** A text link (project composable of the same merged class: app.ui.components.TextLink) */
+    public static void showTextLink(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        app.ui.components.TextActionsKt.TextLink(text, onClick, composer, changed);
+    }
+
+    /** the profile tab (a project composable of this merged class): app.profile.ui2.ProfileTab.ProfileScreen */
+    public static void ProfileScreen(app.profile.ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onEditProfile,
+            kotlin.jvm.functions.Function0 onOpenProgress, kotlin.jvm.functions.Function0 onOpenCertificates, kotlin.jvm.functions.Function0 onOpenHelp,
+            kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function1 onOpenRoute, androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.ui2.ProfileTab.ProfileScreen(viewModel, onEditProfile, onOpenProgress, onOpenCertificates, onOpenHelp, onOpenAbout, onOpenRoute,
+                composer, changed);
     }
 }

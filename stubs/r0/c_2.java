@@ -79,4 +79,31 @@ public final class c_2 {
     public static n0.e_2 R() {
         return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The avatar menu's row (a project composable of the same merged class, as keys.FloatMath.menuItem:
+     * course.CourseViewsUi.AvatarMenuItem), the shrunk order of its arguments: bits first.
+     */
+    public static void t(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
+        keys.FloatMath.menuItem(changed, mask, color, composer, onClick, text, enabled);
+    }
+
+    /** {@code text.trim()} (StringsKt.trim: an interest's name as its chip shows it) */
+    public static String Z(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** The interests text as a list (a project helper of this merged class): the comma-separated entries, trimmed, blank ones left out */
+    public static java.util.List j0(String value) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (value != null) {
+            for (String part : value.split(",")) {
+                String item = part.trim();
+                if (!item.isEmpty()) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
 }

@@ -67,3 +67,7 @@ fun ScreenContent(viewModel: ScreenViewModelF, onBack: () -> Unit, onOpen: (Any?
         }
     }
 }
+
+/** The assessment card under the name the Java list renderers call (assessments.AssessmentCards): app.assessments.AssessmentCard. */
+@Composable
+fun AssessmentCard(item: info.beldaro.app.data.network.dto.AssessmentDto, onClick: () -> Unit) = app.assessments.AssessmentCard(item, onClick)
