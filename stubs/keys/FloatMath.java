@@ -48,6 +48,12 @@ public final class FloatMath {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
 
+    /** The profile's gamification card (stats.StatsCardsKt.GamificationCard, a member of the same merged class) */
+    public static void GamificationCard(info.beldaro.app.data.network.dto.ProfileGamificationDto gamification, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        stats.StatsCardsKt.GamificationCard(gamification, onClick, composer, changed);
+    }
+
     /** A text action (project composable of the same merged class: app.ui.components.TextAction) */
     public static void showTextAction(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
         app.ui.components.TextActionsKt.TextAction(text, onClick, composer, changed);

@@ -70,6 +70,16 @@ public final class c_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** Icons.Filled.School (a public profile's timeline entry other than an achievement: a course, a certificate) */
+    public static n0.e_2 Q() {
+        return new n0.e_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Event (an upcoming activity of another kind) */
+    public static n0.e_2 R() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /**
      * The avatar menu's row (a project composable of the same merged class, as keys.FloatMath.menuItem:
      * course.CourseViewsUi.AvatarMenuItem), the shrunk order of its arguments: bits first.
