@@ -1,8 +1,13 @@
-// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several
+// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several (a = navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content))
 package C2;
 
 /** A merged class of static helpers; {@code H} is CoroutineContext.plus. Other members belong to other names. */
 public final class a_2 {
+
+    /** Size(width, height), packed as the library packs it */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
     private a_2() {
     }
 
@@ -50,5 +55,26 @@ public final class a_2 {
     public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return d.h_2.remember(contract, onResult, composer);
+    }
+
+    /** {@code NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)}: the entry's lifecycle, view model store and saved state as the content's locals */
+    public static void a(D1.k_2 entry, X.h_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
+    }
+
+    /** Icons.Filled.ArrowDropDown (the post type selector's drop-down arrow) */
+    public static n0.e_2 A() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A search result's row (title, kind, tap): the project's app.database.PackedOffset.searchResultRow, a member of this merged class */
+    public static void g(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.searchResultRow(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A colleague's public profile screen: the project's app.database.PackedOffset.PublicProfileScreen, a member of this merged class */
+    public static void c(app.profile.PublicProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
     }
 }

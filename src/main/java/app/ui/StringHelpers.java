@@ -34,6 +34,16 @@ public abstract class StringHelpers {
         return builder.toString();
     }
 
+    /** joinWithInt under the name the badge filter chips call: prefix, number, suffix. */
+    public static String wrap(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
+    }
+
+    /** appendIntAndString under the name the badge filter chips call. */
+    public static String build(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
     public static String appendIntAndString(StringBuilder builder, int number, String text) {
         builder.append(number);
         builder.append(text);
@@ -132,6 +142,13 @@ public abstract class StringHelpers {
         return builder.toString();
     }
 
+    /** The same end of a toString with a one-character closing (the closing parenthesis). */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The same step under the name that other classes call. */
     public static int mixString(String text, int result, int factor) {
         return (text.hashCode() + result) * factor;
@@ -175,5 +192,39 @@ public abstract class StringHelpers {
     /** {@code first + second} (outlined string concatenation): "detail:" + a mission's key */
     public static String concatPair(String first, String second) {
         return first + second;
+    }
+
+    /** The number between a prefix and a suffix ("Curso 3 completado"), as {@link #joinWithInt}. */
+    public static String surround(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
+    }
+
+    /** "prefix" current "separator" total ("Avance: 3/5"), as {@link #joinWithTwoInts}. */
+    public static String formatRatio(int current, String prefix, int total, String separator) {
+        return joinWithTwoInts(current, prefix, total, separator);
+    }
+
+    /** The number and the text onto the builder ("2 En progreso"), as {@link #appendIntAndString}. */
+    public static String appendIntString(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
+    /** The count between a prefix and a suffix ("Todos (5)"), as {@link #joinWithInt}. */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return joinWithInt(count, prefix, suffix);
+    }
+
+    /** Ends three groups in a row (composer.end of each, in order: a replace group ends with false, a node group with true). */
+    public static void endGroups(O.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** The number and the closing text onto the builder ("... (3 de 5)"). */
+    public static String appendAndClose(StringBuilder builder, int number, String close) {
+        builder.append(number);
+        builder.append(close);
+        return builder.toString();
     }
 }
