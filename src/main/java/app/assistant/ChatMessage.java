@@ -15,6 +15,9 @@ public final class ChatMessage {
     public final boolean fromMe;
     /** fromMe under the name that the chat card reads */
     public final boolean fromUser;
+    /** fromMe and time under the names that the chat sheet reads */
+    public final boolean isUser;
+    public final String timestamp;
     public final String text;
     public final String time;
 
@@ -29,6 +32,8 @@ public final class ChatMessage {
         this.text = text;
         this.action = messageAction;
         this.time = formattedTime;
+        this.isUser = fromMe;
+        this.timestamp = this.time;
     }
 
     @Override

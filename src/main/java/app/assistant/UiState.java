@@ -22,6 +22,10 @@ public final class UiState extends assistant.AssistantChatState {
     public final boolean greetingLoaded;
     public final Island island;
     public final boolean islandExpanded;
+    /** sending, hidden and open under the names that the chat sheet reads */
+    public final boolean isLoading;
+    public final boolean isHidden;
+    public final boolean isChatOpen;
 
     public UiState() {
         this(false, true, false,
@@ -147,5 +151,8 @@ public final class UiState extends assistant.AssistantChatState {
         this.greetingLoaded = greetingLoaded;
         this.island = island;
         this.islandExpanded = islandExpanded;
+        this.isLoading = sending;
+        this.isHidden = hidden;
+        this.isChatOpen = open;
     }
 }
