@@ -93,11 +93,6 @@ public final class c_2 {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
-    /** Icons.Filled.Event (an upcoming activity of another kind) */
-    public static n0.e_2 R() {
-        return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     /** The interests text as a list (a project helper of this merged class): the comma-separated entries, trimmed, blank ones left out */
     public static java.util.List j0(String value) {
         java.util.ArrayList list = new java.util.ArrayList();
