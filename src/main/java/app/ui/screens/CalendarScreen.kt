@@ -105,6 +105,7 @@ val kindDefinitions = linkedMapOf(
     "deadline" to KindDefinition("Vencimiento", "Vencimientos", Color(0xFFEA580C), R.drawable.icon_vencimientos),
 )
 
+@JvmField
 val shortDayNames = listOf("Lun", "Mar", "Mié", "Jue", "Vie", "Sáb", "Dom")
 
 val dayNames = listOf("Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado", "Domingo")
@@ -1591,3 +1592,7 @@ val weekDayLabels: List<String> = shortDayNames
 /** A day's event dots (EventDots) under the name WeekCalendarContent calls. */
 @Composable
 fun DayEvents(events: List<CalendarEventDto>) = EventDots(events)
+
+/** A day's event dots (EventDots) under the name the month grid's Java lambda calls. */
+@Composable
+fun DayItems(events: List<CalendarEventDto>) = EventDots(events)
