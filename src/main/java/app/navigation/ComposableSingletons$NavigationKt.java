@@ -6,5 +6,5 @@ public final class ComposableSingletons$NavigationKt {
     }
 
     /** the update dialog's dismiss button label ("Ahora no") */
-    public static final Object textButtonContent = ComposableLambdaCache.dismissLambda;
+    public static final composables.ComposableLambdaImpl textButtonContent = ComposableLambdaCache.dismissLambda;
 }
