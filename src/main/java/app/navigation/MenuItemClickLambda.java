@@ -25,6 +25,11 @@ public final class MenuItemClickLambda extends ComposableLambdaBase implements C
         this.$drawerState = drawerState;
     }
 
+    /** The same click with the drawer state under its name K.t0_2 (the drawer's items). */
+    public MenuItemClickLambda(MenuItem item, ContextScope scope, ComposeFunction1 onNavigate, K.t0_2 drawerState, int variant) {
+        this(item, scope, onNavigate, DrawerState.of(drawerState.real), variant);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$variant) {
