@@ -48,6 +48,16 @@ public final class FloatMath {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
 
+    /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
+    public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);
+    }
+
+    /** (project composable) the same icon row under the name its restart lambda calls */
+    public static void IconLabel(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        IconTextRow(icon, text, composer, changed);
+    }
+
     /** The profile's gamification card (stats.StatsCardsKt.GamificationCard, a member of the same merged class) */
     public static void GamificationCard(info.beldaro.app.data.network.dto.ProfileGamificationDto gamification, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -83,16 +93,6 @@ public final class FloatMath {
     /** An interest's name as its chip shows it (as r0.c_2.Z: StringsKt.trim) */
     public static String format(String text) {
         return r0.c_2.Z(text);
-    }
-
-    /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
-    public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);
-    }
-
-    /** (project composable) the same icon row under the name its restart lambda calls */
-    public static void IconLabel(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
-        IconTextRow(icon, text, composer, changed);
     }
 
     /** Icons.AutoMirrored.Filled.Send (the assistant's send button) */
