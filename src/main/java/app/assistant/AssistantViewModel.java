@@ -39,6 +39,11 @@ public class AssistantViewModel extends androidx.lifecycle.P_2 {
         mutableState.updateState(null, newState);
     }
 
+    /** An action that the assistant proposed has been carried out (the app went where it pointed): the chat closes. */
+    public final void onActionHandled() {
+        close();
+    }
+
     public final void loadGreeting(boolean greetingFlag) {
         StateFlowImpl mutableState = this.mutableState;
         if (((UiState) mutableState.getValue()).greetingLoaded) {
