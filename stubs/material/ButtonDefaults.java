@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unused"})
 public final class ButtonDefaults {
 
+    /** ButtonDefaults.ContentPadding */
+    public static final t.f0_2 contentPadding = new t.f0_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     private ButtonDefaults() {
     }
 

@@ -322,7 +322,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
             composer.skipToGroupEnd();
         } else {
             RankingScreenKt.PodiumRow(CollectionsKt.take(((FullRankingDto) capturedArg).getTop(), 3),
-                    W3.c_2.of((Function1) callbackOrState), composer, 0);
+                    W3.c_2.of((kotlin.jvm.functions.Function1) callbackOrState), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -337,7 +337,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
         } else {
             Modifier headerModifier = PaddingKt.n(ModifierCompanion.INSTANCE, 20, 0.0F, 2);
             int flags = FullRankingDto.$stable | 0x30;
-            RankingScreenKt.RankingHeaderRow((FullRankingDto) callbackOrState, headerModifier, (Function0) capturedArg,
+            RankingScreenKt.RankingHeaderRow((FullRankingDto) callbackOrState, (a0.q_2) headerModifier, W3.a_2.of((kotlin.jvm.functions.Function0) capturedArg),
                     composer, flags);
         }
         return Unit.INSTANCE;
