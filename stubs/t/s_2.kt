@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** The library's box scope under its alias names; [of] wraps the one that a Box hands its content. */
-open class s_2(@JvmField val scope: BoxScope) : BoxScope by scope, t.BoxScope, layout.BoxScope,
+open class s_2(@JvmField val scope: BoxScope) : BoxScope by scope, t.BoxScope, layout.BoxScope, layouts.PullToRefreshBoxScope,
     app.compose.foundation.BoxScope {
 
     /** align(alignment) */
