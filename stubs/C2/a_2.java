@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several
+// kotlin.coroutines.CoroutineContext.DefaultImpls (plus), in a class that the shrinker merged from several (a = navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content))
 package C2;
 
 /** A merged class of static helpers; {@code H} is CoroutineContext.plus. Other members belong to other names. */
@@ -48,5 +48,33 @@ public final class a_2 {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, realInit,
                 composer, changed, defaults | 4);
         return value instanceof androidx.compose.runtime.MutableState ? O.U0_2.of((androidx.compose.runtime.State) value) : value;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the remembered launcher under its name d.h_2 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.h_2 I(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return d.h_2.remember(contract, onResult, composer);
+    }
+
+    /** {@code NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)}: the entry's lifecycle, view model store and saved state as the content's locals */
+    public static void a(D1.k_2 entry, X.h_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder, content, composer, changed);
+    }
+
+    /** Icons.Filled.ArrowDropDown (the post type selector's drop-down arrow) */
+    public static n0.e_2 A() {
+        return new n0.e_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A search result's row (title, kind, tap): the project's app.database.PackedOffset.searchResultRow, a member of this merged class */
+    public static void g(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.searchResultRow(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A colleague's public profile screen: the project's app.database.PackedOffset.PublicProfileScreen, a member of this merged class */
+    public static void c(app.profile.PublicProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
     }
 }

@@ -59,4 +59,51 @@ public final class c_2 {
 
     /** The built list icon, kept once built (a material icon's lazily built vector; the code builds it when null). */
     public static n0.e_2 c;
+
+    /** {@code TextRange(start, end)} (androidx.compose.ui.text.TextRangeKt), packed: start in the high 32 bits, end in the low */
+    public static long p(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** {@code IntOffset(x, y)} (androidx.compose.ui.unit.IntOffsetKt), packed: x in the high 32 bits, y in the low */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Icons.Filled.School (a public profile's timeline entry other than an achievement: a course, a certificate) */
+    public static n0.e_2 Q() {
+        return new n0.e_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Event (an upcoming activity of another kind) */
+    public static n0.e_2 R() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The avatar menu's row (a project composable of the same merged class, as keys.FloatMath.menuItem:
+     * course.CourseViewsUi.AvatarMenuItem), the shrunk order of its arguments: bits first.
+     */
+    public static void t(int changed, int mask, long color, O.q_2 composer, W3.a_2 onClick, String text, boolean enabled) {
+        keys.FloatMath.menuItem(changed, mask, color, composer, onClick, text, enabled);
+    }
+
+    /** {@code text.trim()} (StringsKt.trim: an interest's name as its chip shows it) */
+    public static String Z(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** The interests text as a list (a project helper of this merged class): the comma-separated entries, trimmed, blank ones left out */
+    public static java.util.List j0(String value) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (value != null) {
+            for (String part : value.split(",")) {
+                String item = part.trim();
+                if (!item.isEmpty()) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
 }

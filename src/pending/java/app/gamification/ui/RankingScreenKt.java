@@ -1098,6 +1098,11 @@ public abstract class RankingScreenKt {
         screenStack.setValue((String) screenStack.getValue() + "|" + screen);
     }
 
+    /** pushFilter under the name the areas screen's open callback calls. */
+    public static final void setViewMode(O.b0_2 screenStack, String screen) {
+        pushFilter(screenStack, screen);
+    }
+
     public static final void FilterChipRow(L3.b_2 tabs, String selectedKey, W3.c_2 onSelect, O.q_2 composer, int changed) {
         composer.a0(1901455616);
         int dirty;
@@ -2214,5 +2219,10 @@ public abstract class RankingScreenKt {
         if (scope != null) {
             scope.d = new LabeledValueLambda(title, actionLabel, onAction, changed, 4);
         }
+    }
+
+    /** RankingListItem under the name its restart lambda (app.certificate.ui.RankingRowContent) calls. */
+    public static final void RankingRow(int position, FullRankingRowDto row, W3.a_2 onClick, O.q_2 composer, int changed) {
+        RankingListItem(position, row, onClick, composer, changed);
     }
 }
