@@ -968,14 +968,6 @@ public abstract class BadgeUiKt {
         recomposeScopeEndRestartGroup.block = new ForwardingContent((n0.e_2) imageVector, i, str, j, j2, (a0.q_2) modifier, W3.a_2.of(composeFunction0), changed);
     }
 
-    /** access$resetNavigation under the name the screens' back actions call (their state under another alias name). */
-    public static final void resetNavigation(O.b0_2 state) {
-        access$resetNavigation((MutableState) (Object) state);
-    }
-
-    /** Read by the info dialog's show action (the compiled class-init read; its value is not used). */
-    public static final int flags = 0;
-
     /** access$SectionTitle under the name the badge summary calls (its composer under another alias name). */
     public static final void SectionTitle(int changed, long color, O.q_2 composer, String str) {
         access$SectionTitle(changed, color, (Composer) (Object) composer, str);

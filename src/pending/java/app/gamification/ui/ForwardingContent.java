@@ -29,7 +29,7 @@ public final class ForwardingContent extends X3.l_2 implements W3.e_2 {
         int cIdx = O.d_2.c0(changedFlags | 1);
         long background = colorPrimary;
         long border = colorSecondary;
-        BadgeUiKt.StatCard(painter, flags, text, background, border, modifier, action, (runtime.Composer) composer, cIdx);
+        BadgeUiKt.StatCard(painter, flags, text, background, border, modifier, action, composer, cIdx);
         return J3.B_2.a;
     }
 }
