@@ -585,7 +585,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
                         Text.text("\ud83c\udfc6", null, 0L, TextUnits.sp(64), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         long white = Color.White;
-                        ProvidableCompositionLocal typographyLocal = O.V0_2.of(LocalTypography.instance);
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.instance;
                         TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
                         FontWeight bold = FontWeight.Bold;
                         TextAlign centerAlign = new TextAlign(3);
@@ -1042,7 +1042,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
                         String type = question.getType();
                         String emoji = Intrinsics.areEqual(type, "rating") ? "\ud83d\udcac"
                                 : Intrinsics.areEqual(type, "choice") ? "\ud83d\udcd8" : "\u270d\ufe0f";
-                        ProvidableCompositionLocal typographyLocal = O.V0_2.of(LocalTypography.instance);
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.instance;
                         Text.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
                         String title = UiHelpers.currentIndex((MutableState) captured) + 1 + ". " + question.getBody();
