@@ -16,10 +16,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 import info.beldaro.app.data.network.dto.CourseJourneyDto
+import info.beldaro.app.data.network.dto.SurveyDto
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import app.course.ui.CourseTakeViewModel
+import app.course.ui.CourseTakingUiState
 
 /**
  * Composables of the course-taking screens under the names their restart lambdas call
- * (app.course.ui.CourseJourneyContent, ButtonContent, ProgressContent's variant 0).
+ * (app.course.ui.CourseJourneyContent, ButtonContent, ProgressContent's variant 0, SurveyContent).
  */
 object SaveRoute {
 
@@ -66,6 +76,66 @@ object SaveRoute {
                 color = Color(AppColors.textSecondary.toULong()),
                 style = MaterialTheme.typography.bodySmall,
             )
+        }
+    }
+
+    /**
+     * The course survey: its title, each question (a rating from 1 to 5, one of its options, or free text) with the
+     * answer kept in the view model as it is given, the server's error, and "Enviar encuesta", which checks that the
+     * rating and choice questions are answered and sends the answers (app.ui.ActionLambda, case 5).
+     */
+    @JvmStatic
+    @Composable
+    fun showSurvey(survey: SurveyDto, state: CourseTakingUiState, viewModel: CourseTakeViewModel) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                text = survey.title,
+                color = Color(AppColors.textPrimary.toULong()),
+                style = MaterialTheme.typography.titleMedium,
+                fontWeight = FontWeight.Bold,
+            )
+            survey.questions.forEach { question ->
+                val answer = state.surveyAnswers[question.id] as? String
+                Text(text = question.body, color = Color(AppColors.textBody.toULong()), style = MaterialTheme.typography.bodyMedium)
+                when {
+                    question.type == "rating" -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        (1..5).forEach { value ->
+                            FilterChip(
+                                selected = answer == value.toString(),
+                                onClick = { viewModel.saveAnswer(question.id, value.toString()) },
+                                label = { Text(value.toString()) },
+                            )
+                        }
+                    }
+                    question.options.isNotEmpty() -> Column {
+                        question.options.forEach { option ->
+                            Row(
+                                modifier = Modifier.fillMaxWidth().clickable { viewModel.saveAnswer(question.id, option) },
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                RadioButton(selected = answer == option, onClick = { viewModel.saveAnswer(question.id, option) })
+                                Text(text = option, style = MaterialTheme.typography.bodyMedium)
+                            }
+                        }
+                    }
+                    else -> OutlinedTextField(
+                        value = answer.orEmpty(),
+                        onValueChange = { viewModel.saveAnswer(question.id, it) },
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                }
+            }
+            state.surveyError?.let {
+                Text(text = it, color = Color(AppColors.error.toULong()), style = MaterialTheme.typography.bodySmall)
+            }
+            Spacer(Modifier.height(4.dp))
+            Button(
+                onClick = { app.ui.ActionLambda(true, viewModel, null, 5).a() },
+                enabled = !state.surveySubmitting,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(if (state.surveySubmitting) "Enviando\u2026" else "Enviar encuesta")
+            }
         }
     }
 }
