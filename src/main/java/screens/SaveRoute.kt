@@ -37,4 +37,22 @@ object SaveRoute {
             }
         }
     }
+
+    /** The course-taking screen (app.course.ui.CourseTakeScreen) under the name its restart lambda (app.course.ui.ExamScreenContent) calls. */
+    @JvmStatic
+    @Composable
+    fun surveyScreen(viewModel: app.course.ui.CourseTakeViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit) {
+        app.course.ui.CourseTakeScreen(viewModel, onBack, onNavigate)
+    }
+
+    /** The course's exam step (app.course.ui.ExamStep) under the name its restart lambda (app.course.ui.ExamDetailContent) calls. */
+    @JvmStatic
+    @Composable
+    fun examResult(
+        exam: info.beldaro.app.data.network.dto.ExamDto,
+        state: app.course.ui.CourseTakingUiState,
+        viewModel: app.course.ui.CourseTakeViewModel,
+    ) {
+        app.course.ui.ExamStep(exam, state, viewModel)
+    }
 }
