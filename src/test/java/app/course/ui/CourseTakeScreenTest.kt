@@ -1,0 +1,97 @@
+package app.course.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.login.awaitMain
+import app.network.StubApi
+import app.repository.AuthRepository
+import app.repository.LearningRepository
+import info.beldaro.stub.SeedLogins
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The course-taking screen in a real ComposeView against the stub server: the course and its lessons show; opening
+ * the last lesson and marking it completed records it on the server and brings the course's exam.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp") // tall enough for every lesson and the open one
+class CourseTakeScreenTest {
+    private val stub = StubApi()
+
+    @After
+    fun tearDown() = stub.close()
+
+    @Test
+    fun markingTheLastLessonCompletedRecordsItAndOpensTheExam() {
+        runBlocking { AuthRepository(stub.api, stub.tokens).login(SeedLogins.LUCIA_EMAIL, SeedLogins.LUCIA_PASSWORD) }
+        val (enrollment, lastTitle) = stub.server.read { s ->
+            val lucia = s.users.first { it.email == SeedLogins.LUCIA_EMAIL }
+            val e = s.enrollmentsOf(lucia.id).first { it.course.exam != null && !it.examPassed && it.examAttempts.isEmpty() }
+            e.completedContentIds.clear()
+            e.course.contents.dropLast(1).forEach { e.completedContentIds += it.id }
+            e to e.course.contents.last().title
+        }
+        val lastId = stub.server.read { enrollment.course.contents.last().id }
+        val viewModel = CourseTakeViewModel(LearningRepository(stub.api), enrollment.course.code)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { CourseTakeScreen(viewModel, {}, {}) }
+        val state = { viewModel.uiState.value as CourseTakingUiState }
+        awaitMain { !state().loading && state().data != null }
+
+        awaitMain { texts(view).contains(lastTitle) }
+        assertTrue(texts(view).toString(), texts(view).contains(state().data!!.course.name))
+
+        click(view, lastTitle)
+        click(view, "Marcar como completado")
+        awaitMain { state().exam != null || state().examError != null || state().error != null }
+
+        assertTrue(lastId in state().data!!.completedContentIds)
+        assertEquals(CourseTakingStep.EXAM, state().step)
+        awaitMain { texts(view).contains(state().exam!!.title) }
+        assertTrue(texts(view).contains("Enviar"))
+    }
+
+    private fun root(view: ComposeView): SemanticsNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(view: ComposeView): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach(::walk)
+        }
+        walk(root(view))
+        return out
+    }
+
+    /** Clicks the clickable node holding (or around) the text. */
+    private fun click(view: ComposeView, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = find(root(view)) ?: error("no text $text")
+        val target = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
