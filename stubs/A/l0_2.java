@@ -6,6 +6,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** first + second (the badge keys "badge-<key>", "Siguiente: <hint>"; outlined string concatenation: "Me parece útil (3)") */
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
     /** {@code builder.append(value).append(suffix).toString()} */
     public static String j(StringBuilder builder, String value, String suffix) {
         builder.append(value);

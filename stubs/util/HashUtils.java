@@ -12,6 +12,23 @@ public final class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** setCompositeKeyHash under the name the weekly missions card calls */
+    @SuppressWarnings("rawtypes")
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** setCompositeKeyHash under the name the level card calls */
+    @SuppressWarnings("rawtypes")
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** prefix followed by the number ("Nivel 3") */
+    public static String concatLabel(String prefix, int number) {
+        return prefix + number;
+    }
+
     /** {@code (result + Boolean.hashCode(value)) * factor} */
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
@@ -34,6 +51,11 @@ public final class HashUtils {
 
     /** {@code value + suffix} ("30 min", "1\u00ba") */
     public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** {@code value + suffix} (as intWithSuffix, under the name the exam card calls: "12 preguntas", "70%") */
+    public static String formatWithSuffix(int value, String suffix) {
         return value + suffix;
     }
 

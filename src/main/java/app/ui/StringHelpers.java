@@ -34,6 +34,16 @@ public abstract class StringHelpers {
         return builder.toString();
     }
 
+    /** joinWithInt under the name the badge filter chips call: prefix, number, suffix. */
+    public static String wrap(int number, String prefix, String suffix) {
+        return joinWithInt(number, prefix, suffix);
+    }
+
+    /** appendIntAndString under the name the badge filter chips call. */
+    public static String build(StringBuilder builder, int number, String text) {
+        return appendIntAndString(builder, number, text);
+    }
+
     public static String appendIntAndString(StringBuilder builder, int number, String text) {
         builder.append(number);
         builder.append(text);
@@ -202,6 +212,13 @@ public abstract class StringHelpers {
     /** The count between a prefix and a suffix ("Todos (5)"), as {@link #joinWithInt}. */
     public static String wrapCount(int count, String prefix, String suffix) {
         return joinWithInt(count, prefix, suffix);
+    }
+
+    /** Ends three groups in a row (composer.end of each, in order: a replace group ends with false, a node group with true). */
+    public static void endGroups(O.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 
     /** The number and the closing text onto the builder ("... (3 de 5)"). */

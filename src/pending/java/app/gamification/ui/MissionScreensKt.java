@@ -35,6 +35,9 @@ import t.j0_2;
 import t.k0_2;
 
 public abstract class MissionScreensKt {
+    /** Read before the filter chips are built (the compiled class-init read; its value is not used). */
+    public static final int Zero = 0;
+
     public static final int DEFAULT_INDEX = 0;
     public static final long colorDefault;
     public static final long colorLoading;
@@ -719,6 +722,11 @@ public abstract class MissionScreensKt {
         if (composer$composer != null) {
             composer$composer.d = new A3.y_2(label, selected, onClick, $changed, 8);
         }
+    }
+
+    /** showInfoHeader (an icon, a label and its value in the color) under the name the mission detail's rows call. */
+    public static final void InfoRow(app.path.ImageVector icon, String title, String value, long color, O.q_2 composer, int changed, int defaults) {
+        showInfoHeader((n0.e_2) icon, title, value, color, composer, changed, defaults);
     }
 
     public static final void showInfoHeader(n0.e_2 icon, String title, String subtitle, long color,
