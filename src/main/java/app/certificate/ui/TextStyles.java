@@ -68,4 +68,7 @@ public abstract class TextStyles {
         ButtonLabelLambdas rankingHeader = ButtonLabelLambdas.rankingHeader;
         styleFooter = new W.a_2(rankingHeader, false, 747013266);
     }
+
+    /** The finish dialog's text button label: "Continuar" (styleHeadline, the continue text button). */
+    public static final W.a_2 buttonLabel = styleHeadline;
 }

@@ -78,4 +78,9 @@ public final class UpdateActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Case 1 with the outcome as the finish dialog holds it. */
+    public UpdateActionLambda(boolean z, Function1 function1, ActivityOutcome activityOutcome, O.b0_2 confirmState) {
+        this(z, function1, activityOutcome.outcome, confirmState);
+    }
 }
