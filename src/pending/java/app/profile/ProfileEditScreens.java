@@ -223,7 +223,7 @@ public abstract class ProfileEditScreens {
             if (fieldsEnabled.getBio()) {
                 ProfileFieldCard("Sobre m\u00ed",
                         androidx.compose.foundation.layout.a_2.p(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                        W.b_2.c(1571183150, $composer, new ProfileSectionContent(state, viewModel, 0)), $composer,
+                        W.b_2.c(1571183150, $composer, new ProfileFieldsSection(state, viewModel, 0)), $composer,
                         438, 0);
             }
             $composer.q(false);
@@ -231,7 +231,7 @@ public abstract class ProfileEditScreens {
             if (fieldsEnabled.getInterests()) {
                 ProfileFieldCard("Mis intereses",
                         androidx.compose.foundation.layout.a_2.p(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                        W.b_2.c(-1487146217, $composer, new ProfileSectionContent(state, viewModel, 1)), $composer,
+                        W.b_2.c(-1487146217, $composer, new ProfileFieldsSection(state, viewModel, 1)), $composer,
                         438, 0);
             }
             $composer.q(false);
@@ -239,7 +239,7 @@ public abstract class ProfileEditScreens {
             if (fieldsEnabled.getBirthday()) {
                 ProfileFieldCard("Fecha de nacimiento",
                         androidx.compose.foundation.layout.a_2.p(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                        W.b_2.c(1824827702, $composer, new ProfileSectionContent(state, viewModel, 2)), $composer,
+                        W.b_2.c(1824827702, $composer, new ProfileFieldsSection(state, viewModel, 2)), $composer,
                         438, 0);
             }
             $composer.q(false);
@@ -1283,5 +1283,20 @@ public abstract class ProfileEditScreens {
     /** InterestsField under the name its restart block (IndexedStateFunction, case 0) calls. */
     public static final void InterestsSection(String value, kotlin.jvm.functions.Function1 onChange, O.q_2 $composer, int $changed) {
         InterestsField(value, W3.c_2.of(onChange), $composer, $changed);
+    }
+
+    /** BirthdayPickerField under the name its restart block (ProfileSectionContent, case 0) calls. */
+    public static final void BirthdayPicker(String value, kotlin.jvm.functions.Function1 onChange, a0.q_2 modifier, O.q_2 $composer, int $changed) {
+        BirthdayPickerField(value, W3.c_2.of(onChange), modifier, $composer, $changed);
+    }
+
+    /** LocationAutocompleteField under the name its restart block (ProfileSectionContent, case 1) calls. */
+    public static final void InterestSearchField(String value, kotlin.jvm.functions.Function1 onChange, a0.q_2 modifier, O.q_2 $composer, int $changed) {
+        LocationAutocompleteField(value, W3.c_2.of(onChange), modifier, $composer, $changed);
+    }
+
+    /** PronounsField under the name its restart block (ProfileSectionContent, case 2) calls. */
+    public static final void SelectField(String value, kotlin.jvm.functions.Function1 onChange, a0.q_2 modifier, O.q_2 $composer, int $changed) {
+        PronounsField(value, W3.c_2.of(onChange), modifier, $composer, $changed);
     }
 }

@@ -15,12 +15,12 @@ public final class ProfileSectionContent extends Lambda implements Function2 {
     public final String text;
 
     public ProfileSectionContent(String text, Function1 content, a0.q_2 modifier, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.text = text;
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override
