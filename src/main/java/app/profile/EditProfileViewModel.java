@@ -45,6 +45,30 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
       this.setNameDisplayStyleDraft(value);
    }
 
+   /** The bio typed (ProfileFieldsSection's bio field): the draft changes and a save follows once typing pauses. */
+   public final void onBioChange(String value) {
+      MutableProfileFlow mutableState = this.mutableState;
+      EditProfileUiState updated = EditProfileUiState.copy((EditProfileUiState)mutableState.getValue(), false, null, null, value, null, null, null, null, null, null, null, null, null, false, false, false, 0x7FFFF & ~0x8);
+      mutableState.update(null, updated);
+      this.scheduleSave(800L);
+   }
+
+   /** The interests changed (ProfileFieldsSection's interests field): the draft changes and a save follows. */
+   public final void onInterestsChange(String value) {
+      MutableProfileFlow mutableState = this.mutableState;
+      EditProfileUiState updated = EditProfileUiState.copy((EditProfileUiState)mutableState.getValue(), false, null, null, null, null, null, null, null, null, null, null, value, null, false, false, false, 0x7FFFF & ~0x2000);
+      mutableState.update(null, updated);
+      this.scheduleSave(800L);
+   }
+
+   /** The birthday picked (ProfileFieldsSection's birthday field, "yyyy-MM-dd" or empty): the draft changes and a save follows. */
+   public final void onBirthDateChange(String value) {
+      MutableProfileFlow mutableState = this.mutableState;
+      EditProfileUiState updated = EditProfileUiState.copy((EditProfileUiState)mutableState.getValue(), false, null, null, null, null, null, null, null, null, null, value, null, null, false, false, false, 0x7FFFF & ~0x800);
+      mutableState.update(null, updated);
+      this.scheduleSave(150L);
+   }
+
    public final void requestSave() {
       if (this.saveStarted) {
          this.savePending = true;
