@@ -68,6 +68,11 @@ public final class b_2 {
                 m.l_2.wrap(enter), m.l_2.wrap(exit), m.l_2.wrap(popEnter), m.l_2.wrap(popExit), null, composer, changed, 1 << 8);
     }
 
+    /** Icons.Filled.EmojiEvents (a trophy: an achievement in a public profile's timeline) */
+    public static n0.e_2 z() {
+        return new n0.e_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE));
+    }
+
     /** Dialog(onDismissRequest, properties, content) (androidx.compose.ui.window.AndroidDialog_androidKt) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Y0.n_2 properties, Object content,

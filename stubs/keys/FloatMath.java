@@ -48,6 +48,22 @@ public final class FloatMath {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
 
+    /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
+    public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);
+    }
+
+    /** (project composable) the same icon row under the name its restart lambda calls */
+    public static void IconLabel(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        IconTextRow(icon, text, composer, changed);
+    }
+
+    /** The profile's gamification card (stats.StatsCardsKt.GamificationCard, a member of the same merged class) */
+    public static void GamificationCard(info.beldaro.app.data.network.dto.ProfileGamificationDto gamification, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        stats.StatsCardsKt.GamificationCard(gamification, onClick, composer, changed);
+    }
+
     /** A text action (project composable of the same merged class: app.ui.components.TextAction) */
     public static void showTextAction(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
         app.ui.components.TextActionsKt.TextAction(text, onClick, composer, changed);
@@ -56,6 +72,32 @@ public final class FloatMath {
     /** A text link (project composable of the same merged class: app.ui.components.TextLink) */
     public static void showTextLink(String text, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
         app.ui.components.TextActionsKt.TextLink(text, onClick, composer, changed);
+    }
+
+    /** Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor) with its default mask (draw.ModifierExtras.shadow) */
+    public static a0.AnyModifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int mask) {
+        return draw.ModifierExtras.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /**
+     * The settings entry (a project composable of the same merged class: app.ui.components.SettingsRow): icon, title, click, the line
+     * under the title, destructive, colour; a set bit of the mask keeps a default: 16 destructive (false), 32 the colour (none).
+     */
+    public static void SettingsRow(n0.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle, boolean destructive,
+            long color, O.q_2 composer, int changed, int mask) {
+        app.ui.components.SettingsRowKt.SettingsRowPacked(icon, title, onClick, subtitle, (mask & 16) == 0 && destructive,
+                (mask & 32) != 0 ? 0L : color, composer, changed & 0x7fff);
+    }
+
+    /** An interest's name as its chip shows it (as r0.c_2.Z: StringsKt.trim) */
+    public static String format(String text) {
+        return r0.c_2.Z(text);
+    }
+
+    /** Icons.AutoMirrored.Filled.Send (the assistant's send button) */
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     /** the profile tab (a project composable of this merged class): app.profile.ui2.ProfileTab.ProfileScreen */

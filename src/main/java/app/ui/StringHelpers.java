@@ -213,4 +213,18 @@ public abstract class StringHelpers {
     public static String wrapCount(int count, String prefix, String suffix) {
         return joinWithInt(count, prefix, suffix);
     }
+
+    /** Ends three groups in a row (composer.end of each, in order: a replace group ends with false, a node group with true). */
+    public static void endGroups(O.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** The number and the closing text onto the builder ("... (3 de 5)"). */
+    public static String appendAndClose(StringBuilder builder, int number, String close) {
+        builder.append(number);
+        builder.append(close);
+        return builder.toString();
+    }
 }
