@@ -132,4 +132,9 @@ public abstract class HashUtils {
     public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         e3.e_2.p(hash, composer, value, setter);
     }
+
+    /** value followed by suffix ("12/280": the bio's counter) */
+    public static String concatIntSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }
