@@ -17,8 +17,8 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
    public final AccountRepository repository;
    public final MutableProfileFlow mutableState;
    public final StateFlowWrapper state;
-   /** The edit screen's name for the same state (ProfileEditScreens collects it). */
-   public final StateFlowWrapper uiState;
+   /** The edit screen's name for the same mutable state (ProfileEditScreens collects it; the fields' callbacks update it). */
+   public final MutableProfileFlow uiState;
 
    public EditProfileViewModel(AccountRepository repository) {
       super();
@@ -26,7 +26,7 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
       this.repository = repository;
       this.mutableState = StateFlowFactory.of(new EditProfileUiState(null, null, null, null, null, null, null, null, false, null, false, null, null, null, 524287));
       this.state = new StateFlowWrapper(this.mutableState);
-      this.uiState = this.state;
+      this.uiState = this.mutableState;
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileMapLambda(this, null), 3);
    }
 
@@ -43,30 +43,6 @@ public final class EditProfileViewModel extends androidx.lifecycle.P_2 {
     */
    public final void setInterestsDraft(String value) {
       this.setNameDisplayStyleDraft(value);
-   }
-
-   /** The bio typed (ProfileFieldsSection's bio field): the draft changes and a save follows once typing pauses. */
-   public final void onBioChange(String value) {
-      MutableProfileFlow mutableState = this.mutableState;
-      EditProfileUiState updated = EditProfileUiState.copy((EditProfileUiState)mutableState.getValue(), false, null, null, value, null, null, null, null, null, null, null, null, null, false, false, false, 0x7FFFF & ~0x8);
-      mutableState.update(null, updated);
-      this.scheduleSave(800L);
-   }
-
-   /** The interests changed (ProfileFieldsSection's interests field): the draft changes and a save follows. */
-   public final void onInterestsChange(String value) {
-      MutableProfileFlow mutableState = this.mutableState;
-      EditProfileUiState updated = EditProfileUiState.copy((EditProfileUiState)mutableState.getValue(), false, null, null, null, null, null, null, null, null, null, null, value, null, false, false, false, 0x7FFFF & ~0x2000);
-      mutableState.update(null, updated);
-      this.scheduleSave(800L);
-   }
-
-   /** The birthday picked (ProfileFieldsSection's birthday field, "yyyy-MM-dd" or empty): the draft changes and a save follows. */
-   public final void onBirthDateChange(String value) {
-      MutableProfileFlow mutableState = this.mutableState;
-      EditProfileUiState updated = EditProfileUiState.copy((EditProfileUiState)mutableState.getValue(), false, null, null, null, null, null, null, null, null, null, value, null, null, false, false, false, 0x7FFFF & ~0x800);
-      mutableState.update(null, updated);
-      this.scheduleSave(150L);
    }
 
    public final void requestSave() {
