@@ -4,13 +4,10 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.DragEvent
-import androidx.compose.foundation.gestures.DragGestureNode
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,37 +20,30 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
-import androidx.compose.foundation.lazy.layout.SkippableItem
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.DialogMaxWidth
-import androidx.compose.material3.DialogMinWidth
 import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MinimumDrawerWidth
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReusableContentHost
 import androidx.compose.runtime.State
-import androidx.compose.runtime.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
@@ -73,7 +63,6 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
@@ -89,8 +78,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.PopupLayout
-import androidx.compose.ui.window.SimpleStackMeasurePolicy
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -117,7 +104,7 @@ import results.IncorrectColor
 import results.ResultStatRow
 import sessions.SessionsContent
 import sessions.SessionsViewModel
-import theme.AppColors
+import app.ui.screens.ScreenColors as AppColors
 
 /** Composable and layout lambdas selected by [switchId]; [capturedA] and [capturedB] hold the captured values. */
 class ScreenContentLambda(
@@ -126,6 +113,7 @@ class ScreenContentLambda(
     val capturedB: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
+    @Composable
     private fun courseFilterBar(composer: Composer, changed: Int) {
         if (changed and 0b11 != 0b10 || !composer.skipping) {
             Row(
@@ -149,6 +137,7 @@ class ScreenContentLambda(
         } else composer.skipToGroupEnd()
     }
 
+    @Composable
     private fun searchFieldSection(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -164,6 +153,7 @@ class ScreenContentLambda(
         }
     }
 
+    @Composable
     private fun contentSlot(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -179,6 +169,7 @@ class ScreenContentLambda(
         }
     }
 
+    @Composable
     private fun screenTitle(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else ProvideTextStyle(
@@ -187,6 +178,7 @@ class ScreenContentLambda(
         )
     }
 
+    @Composable
     private fun footerSection(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -201,6 +193,7 @@ class ScreenContentLambda(
         }
     }
 
+    @Composable
     private fun positionedBox(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -227,6 +220,7 @@ class ScreenContentLambda(
         channel?.trySend(DragEvent.DragDelta(dragAmount))
     }
 
+    @Composable
     private fun expandableSection(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -239,6 +233,7 @@ class ScreenContentLambda(
         }
     }
 
+    @Composable
     private fun searchBar(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -298,6 +293,7 @@ class ScreenContentLambda(
         return with(capturedA as MeasurePolicy) { scope.measure(measurables, constraints) }
     }
 
+    @Composable
     private fun chipRow(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -306,6 +302,7 @@ class ScreenContentLambda(
         }
     }
 
+    @Composable
     private fun profileDetails(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -336,6 +333,7 @@ class ScreenContentLambda(
         }
     }
 
+    @Composable
     private fun selectableList(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -364,9 +362,10 @@ class ScreenContentLambda(
         val scope = arg0 as SubcomposeMeasureScope
         val constraints = arg1 as Constraints
         val measureScope = LazyLayoutMeasureScopeImpl(capturedA as LazyLayoutItemContentFactory, scope)
-        return (capturedB as LazyLayoutMeasureScope.(Constraints) -> MeasureResult)(measureScope, constraints)
+        return (capturedB as LazyLayoutMeasureScopeImpl.(Constraints) -> MeasureResult)(measureScope, constraints)
     }
 
+    @Composable
     private fun bindState(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -384,6 +383,7 @@ class ScreenContentLambda(
         previousValue.element += consumed
     }
 
+    @Composable
     private fun deactivateGroup(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
@@ -395,6 +395,22 @@ class ScreenContentLambda(
     }
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
+        // The gesture and measure variants run outside composition; the others are composable content,
+        // called through a composable lambda, whose runtime form takes the (Composer, changed) arguments.
+        when (switchId) {
+            17 -> { drawImage(arg0, arg1); return Unit }
+            21 -> return measureLayout(arg0, arg1)
+            24 -> return measureContent(arg0, arg1)
+            26 -> { onScrollDelta((arg0 as Number).toFloat(), (arg1 as Number).toFloat()); return Unit }
+        }
+        val body: @Composable () -> Unit = { content(arg0, arg1) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(arg0 as Composer, (arg1 as Number).toInt())
+        return Unit
+    }
+
+    @Composable
+    private fun content(arg0: Any?, arg1: Any?): Any? {
         when (switchId) {
             0 -> {
                 val composer = arg0 as Composer
