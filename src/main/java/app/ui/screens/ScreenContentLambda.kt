@@ -225,7 +225,7 @@ class ScreenContentLambda(
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
             val scope = capturedA as CoroutineScope
-            val drawerState = capturedB as DrawerState
+            val drawerState = (capturedB as? material.DrawerState)?.real ?: capturedB as DrawerState
             IconButton(
                 onClick = remember(scope, drawerState) { { scope.launch { drawerState.open() } } },
                 content = DrawerContent.menuIcon
