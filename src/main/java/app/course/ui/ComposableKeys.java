@@ -37,4 +37,8 @@ public abstract class ComposableKeys {
 
     /** The exam card's "Comenzar examen" button label (KEY_32, under the name the card reads). */
     public static final W.a_2 startExamLabel = KEY_32;
+
+    /** The exam exit dialog's buttons under the names SettingsComposable 1 and 2 read: "continue the evaluation" (KEY_02) and the exit confirmation (KEY_03). */
+    public static final W.a_2 KEY_2 = KEY_02;
+    public static final W.a_2 KEY_3 = KEY_03;
 }
