@@ -30,7 +30,7 @@ import drag.ScrollOffset;
 import exam.ButtonContentLambda;
 import app.certificate.ui.ExamScreenKt;
 import exam.PracticeScreensKt;
-import exam.PracticeUiState;
+import app.certificate.ui.EvaluationUiState;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -610,7 +610,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        if (((PracticeUiState) callback).loading) {
+                        if (((EvaluationUiState) callback).loading) {
                             composer.startReplaceableGroup(-305463014);
                             ProgressIndicators.circular(SizeKt.l(companion, 20), Color.White, 2, 0L, 0, composer, 438,
                                     24);
