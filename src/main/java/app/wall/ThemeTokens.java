@@ -31,4 +31,9 @@ public abstract class ThemeTokens {
     public static final W.a_2 secondaryButtonColors = loadMoreButton;
     public static final W.a_2 spacerItem = new W.a_2(WallComposableSingletons.spacerItem, false, -1930442468);
     public static final W.a_2 loadingItem = new W.a_2(WallComposableSingletons.loadingItem, false, 1123457095);
+    // The post menu's items ("Editar", "Eliminar") and the reaction sheet's closing button ("Cancelar") under the names
+    // that DashboardItemsContent calls.
+    public static final W.a_2 resetItemText = editTextButton;
+    public static final W.a_2 actionItemText = deleteTextButton;
+    public static final W.a_2 sheetButtonText = cancelOutlinedButton;
 }

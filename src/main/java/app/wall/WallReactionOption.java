@@ -8,12 +8,17 @@ public final class WallReactionOption {
     public final String emoji;
     public final String label;
     public final String description;
+    // The type and the emoji under the names that the reaction sheet (DashboardItemsContent case 5) reads.
+    public final String id;
+    public final String symbol;
 
     public WallReactionOption(String type, String emoji, String label, String description) {
         this.type = type;
         this.emoji = emoji;
         this.label = label;
         this.description = description;
+        this.id = type;
+        this.symbol = emoji;
     }
 
 

@@ -1596,3 +1596,13 @@ fun DayEvents(events: List<CalendarEventDto>) = EventDots(events)
 /** A day's event dots (EventDots) under the name the month grid's Java lambda calls. */
 @Composable
 fun DayItems(events: List<CalendarEventDto>) = EventDots(events)
+
+/** The kind filter under the name that the calendar list's filter item calls (= [KindFilterRow]). */
+@Composable
+fun FilterBar(
+    totalCount: Int,
+    counts: LinkedHashMap<String, Int>,
+    definitions: LinkedHashMap<String, KindDefinition>,
+    selectedKind: String?,
+    onSelectKind: (String?) -> Unit,
+) = KindFilterRow(totalCount, counts, definitions, selectedKind, onSelectKind)
