@@ -7,7 +7,7 @@ package flow;
  * compares and sets.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface MutableProfileFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableProfileFlow extends kotlinx.coroutines.flow.MutableStateFlow, flows.MutableProfileFlow {
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

@@ -80,6 +80,11 @@ public final class ProfileUiState {
         this.savingIdea = savingNote;
     }
 
+    /** copy under the name the field callbacks use (app.ui.FunctionReferenceAdapter): the fields whose bit is set in mask keep their value. */
+    public static ProfileUiState copy(ProfileUiState state, boolean loading, ProfileDto profile, StatsDto stats, ProfileGamificationDto gamification, ProfileFieldsEnabledDto profileFieldsEnabled, SettingsSection page, boolean moreMenuOpen, boolean savingPrivacy, String privacyError, String currentPassword, String newPassword, String confirmPassword, boolean savingPassword, String passwordError, boolean passwordSaved, boolean termsLoading, String termsText, String termsError, String error, boolean removingPhoto, boolean uploadingPhoto, boolean noteModalOpen, String noteDraft, boolean savingNote, String noteError, boolean avatarMenuOpen, boolean viewPhotoOpen, boolean framePickerOpen, boolean savingAvatarFrame, int mask) {
+        return copy$default(state, loading, profile, stats, gamification, profileFieldsEnabled, page, moreMenuOpen, savingPrivacy, privacyError, currentPassword, newPassword, confirmPassword, savingPassword, passwordError, passwordSaved, termsLoading, termsText, termsError, error, removingPhoto, uploadingPhoto, noteModalOpen, noteDraft, savingNote, noteError, avatarMenuOpen, viewPhotoOpen, framePickerOpen, savingAvatarFrame, mask);
+    }
+
     public static ProfileUiState copy$default(ProfileUiState state, boolean loading, ProfileDto profile, StatsDto stats, ProfileGamificationDto gamification, ProfileFieldsEnabledDto profileFieldsEnabled, SettingsSection page, boolean moreMenuOpen, boolean savingPrivacy, String privacyError, String currentPassword, String newPassword, String confirmPassword, boolean savingPassword, String passwordError, boolean passwordSaved, boolean termsLoading, String termsText, String termsError, String error, boolean removingPhoto, boolean uploadingPhoto, boolean noteModalOpen, String noteDraft, boolean savingNote, String noteError, boolean avatarMenuOpen, boolean viewPhotoOpen, boolean framePickerOpen, boolean savingAvatarFrame, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         ProfileDto newProfile = (mask & 2) != 0 ? state.profile : profile;

@@ -28,6 +28,11 @@ public final class WallViewModel extends androidx.lifecycle.P_2 {
         loadWall();
     }
 
+    /** Loads the feed again from its first page (after the filter changed). */
+    public final void reload() {
+        loadWall();
+    }
+
     public final void loadWall() {
         h4.A_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new RefreshFeedCoroutine(this, null), 3);
     }

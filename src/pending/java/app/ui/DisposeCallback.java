@@ -37,9 +37,9 @@ public final class DisposeCallback implements O.H {
                 popup.u.removeViewImmediate(popup);
                 return;
             case 5:
-                N2.b_2 launcher = ((d.a_2) this.target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((d.a_2) this.target).a;
                 if (launcher != null) {
-                    launcher.H();
+                    launcher.unregister();
                 } else {
                     throw new IllegalStateException("Launcher has not been initialized".toString());
                 }

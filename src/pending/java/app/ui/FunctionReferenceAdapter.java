@@ -314,7 +314,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str5);
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.receiver;
                 editProfileViewModel.getClass();
-                MutableProfileFlow mutableProfileFlow6 = editProfileViewModel.uiState;
+                MutableProfileFlow mutableProfileFlow6 = editProfileViewModel.mutableState;
                 mutableProfileFlow6.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow6.getValue(), false, null, null, null, null, null, null, null, str5, null, null, null, null, false, false, false, 392959));
                 editProfileViewModel.scheduleSave(1000L);
                 return VoidResult.INSTANCE;
@@ -323,7 +323,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str6);
                 EditProfileViewModel editProfileViewModel2 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel2.getClass();
-                MutableProfileFlow mutableProfileFlow7 = editProfileViewModel2.uiState;
+                MutableProfileFlow mutableProfileFlow7 = editProfileViewModel2.mutableState;
                 mutableProfileFlow7.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow7.getValue(), false, null, null, null, null, null, null, null, null, str6, null, null, null, false, false, false, 392703));
                 editProfileViewModel2.scheduleSave(1000L);
                 return VoidResult.INSTANCE;
@@ -332,7 +332,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str7);
                 EditProfileViewModel editProfileViewModel3 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel3.getClass();
-                MutableProfileFlow mutableProfileFlow8 = editProfileViewModel3.uiState;
+                MutableProfileFlow mutableProfileFlow8 = editProfileViewModel3.mutableState;
                 mutableProfileFlow8.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow8.getValue(), false, null, null, null, null, null, str7, null, null, null, null, null, null, false, false, false, 393151));
                 editProfileViewModel3.scheduleSave(150L);
                 return VoidResult.INSTANCE;
@@ -341,7 +341,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str8);
                 EditProfileViewModel editProfileViewModel4 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel4.getClass();
-                MutableProfileFlow mutableProfileFlow9 = editProfileViewModel4.uiState;
+                MutableProfileFlow mutableProfileFlow9 = editProfileViewModel4.mutableState;
                 mutableProfileFlow9.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow9.getValue(), false, null, null, null, null, null, null, str8, null, null, null, null, null, false, false, false, 393087));
                 editProfileViewModel4.scheduleSave(1000L);
                 return VoidResult.INSTANCE;
@@ -350,7 +350,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str9);
                 EditProfileViewModel editProfileViewModel5 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel5.getClass();
-                MutableProfileFlow mutableProfileFlow10 = editProfileViewModel5.uiState;
+                MutableProfileFlow mutableProfileFlow10 = editProfileViewModel5.mutableState;
                 mutableProfileFlow10.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow10.getValue(), false, null, null, null, str9, null, null, null, null, null, null, null, null, false, false, false, 393199));
                 editProfileViewModel5.scheduleSave(1000L);
                 return VoidResult.INSTANCE;
@@ -359,7 +359,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str10);
                 EditProfileViewModel editProfileViewModel6 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel6.getClass();
-                MutableProfileFlow mutableProfileFlow11 = editProfileViewModel6.uiState;
+                MutableProfileFlow mutableProfileFlow11 = editProfileViewModel6.mutableState;
                 mutableProfileFlow11.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow11.getValue(), false, null, null, null, null, str10, null, null, null, null, null, null, null, false, false, false, 393183));
                 editProfileViewModel6.scheduleSave(1000L);
                 return VoidResult.INSTANCE;
@@ -369,7 +369,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 EditProfileViewModel editProfileViewModel7 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel7.getClass();
                 if (str11.length() <= 280) {
-                    MutableProfileFlow mutableProfileFlow12 = editProfileViewModel7.uiState;
+                    MutableProfileFlow mutableProfileFlow12 = editProfileViewModel7.mutableState;
                     mutableProfileFlow12.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow12.getValue(), false, null, null, str11, null, null, null, null, null, null, null, null, null, false, false, false, 393207));
                 }
                 editProfileViewModel7.scheduleSave(1000L);
@@ -380,7 +380,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 EditProfileViewModel editProfileViewModel8 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel8.getClass();
                 if (str12.length() <= 280) {
-                    MutableProfileFlow mutableProfileFlow13 = editProfileViewModel8.uiState;
+                    MutableProfileFlow mutableProfileFlow13 = editProfileViewModel8.mutableState;
                     mutableProfileFlow13.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow13.getValue(), false, null, null, null, null, null, null, null, null, null, null, str12, null, false, false, false, 385023));
                 }
                 editProfileViewModel8.scheduleSave(1000L);
@@ -390,7 +390,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str13);
                 EditProfileViewModel editProfileViewModel9 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel9.getClass();
-                MutableProfileFlow mutableProfileFlow14 = editProfileViewModel9.uiState;
+                MutableProfileFlow mutableProfileFlow14 = editProfileViewModel9.mutableState;
                 mutableProfileFlow14.update(null, EditProfileUiState.copy((EditProfileUiState) mutableProfileFlow14.getValue(), false, null, null, null, null, null, null, null, null, null, str13, null, null, false, false, false, 391167));
                 editProfileViewModel9.scheduleSave(150L);
                 return VoidResult.INSTANCE;
@@ -399,7 +399,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str14);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
-                MutableProfileFlow mutableProfileFlow15 = profileViewModel.uiState;
+                MutableProfileFlow mutableProfileFlow15 = profileViewModel.uiStateFlow;
                 mutableProfileFlow15.update(null, ProfileUiState.copy((ProfileUiState) mutableProfileFlow15.getValue(), false, null, null, null, null, null, false, false, null, str14, null, null, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536845823));
                 return VoidResult.INSTANCE;
             case 18:
@@ -407,7 +407,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str15);
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 profileViewModel2.getClass();
-                MutableProfileFlow mutableProfileFlow16 = profileViewModel2.uiState;
+                MutableProfileFlow mutableProfileFlow16 = profileViewModel2.uiStateFlow;
                 mutableProfileFlow16.update(null, ProfileUiState.copy((ProfileUiState) mutableProfileFlow16.getValue(), false, null, null, null, null, null, false, false, null, null, str15, null, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536845311));
                 return VoidResult.INSTANCE;
             case 19:
@@ -415,7 +415,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 NullChecks.checkParameter("p0", str16);
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.receiver;
                 profileViewModel3.getClass();
-                MutableProfileFlow mutableProfileFlow17 = profileViewModel3.uiState;
+                MutableProfileFlow mutableProfileFlow17 = profileViewModel3.uiStateFlow;
                 mutableProfileFlow17.update(null, ProfileUiState.copy((ProfileUiState) mutableProfileFlow17.getValue(), false, null, null, null, null, null, false, false, null, null, null, str16, false, null, false, false, null, null, null, false, false, false, null, false, null, false, false, false, false, 536844287));
                 return VoidResult.INSTANCE;
             case 20:
@@ -424,7 +424,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) this.receiver;
                 profileViewModel4.getClass();
                 if (str17.length() <= 60) {
-                    MutableProfileFlow mutableProfileFlow18 = profileViewModel4.uiState;
+                    MutableProfileFlow mutableProfileFlow18 = profileViewModel4.uiStateFlow;
                     mutableProfileFlow18.update(null, ProfileUiState.copy((ProfileUiState) mutableProfileFlow18.getValue(), false, null, null, null, null, null, false, false, null, null, null, null, false, null, false, false, null, null, null, false, false, false, str17, false, null, false, false, false, false, 515899391));
                 }
                 return VoidResult.INSTANCE;
