@@ -35,6 +35,16 @@ public final class FloatMath {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** coerceAtMost(maximumValue) (kotlin.ranges.RangesKt) */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** coerceAtLeast(minimumValue) (kotlin.ranges.RangesKt) */
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
     /** coerceIn(minimumValue, maximumValue) under its own name */
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -62,4 +62,10 @@ public abstract class HashUtils {
     public static String appendSuffix(int number, String suffix) {
         return number + suffix;
     }
+
+    /** The end of withTransform: the canvas is restored and the draw context gets back the size it had before. */
+    public static void restore(app.ui.Scene scene, long savedSize) {
+        scene.getCanvas().restore();
+        scene.setSize(savedSize);
+    }
 }
