@@ -16,7 +16,22 @@ data class SearchUiState(
     val isLoading: Boolean = false,
     val results: SearchResponse? = null,
     val error: String? = null,
-)
+    /** whether the results shown are those of a finished search (search.SearchLambda sets it; a short query clears it) */
+    val searched: Boolean = false,
+) {
+    companion object {
+        /** copy(query, isLoading, results, error, searched): the fields whose bit is set in mask keep their value */
+        @JvmStatic
+        fun copy(state: SearchUiState, query: String?, isLoading: Boolean, results: SearchResponse?, error: String?, searched: Boolean, mask: Int) =
+            SearchUiState(
+                query = if (mask and 1 != 0) state.query else query ?: "",
+                isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
+                results = if (mask and 4 != 0) state.results else results,
+                error = if (mask and 8 != 0) state.error else error,
+                searched = if (mask and 16 != 0) state.searched else searched,
+            )
+    }
+}
 
 /** Searches as the query changes: a new query cancels the search still running; a blank one clears the results. */
 class SearchViewModel(private val repository: SearchFetcher) : androidx.lifecycle.P_2() {
