@@ -11,13 +11,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The DisposableEffect of the press state: on dispose a press still held is cancelled. The effect gets the scope as O.I. */
 class InteractionDisposeLambda(
     private val pressState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") id: Int,
     private val interactionSource: MutableInteractionSource?,
-) : (Any?) -> Any? {
+) : functions.Function1 {
     override fun invoke(scope: Any?): Any? = (scope as O.I).scope.onDispose {
         (pressState.value as PressInteraction.Press?)?.let { press ->
             interactionSource?.tryEmit(PressInteraction.Cancel(press))
@@ -26,15 +27,24 @@ class InteractionDisposeLambda(
     }
 }
 
-/** The pointer input block: a press is emitted to [interactionSource] while held; a tap calls the current [onTap]. */
+/**
+ * The pointer input block: a press is emitted to [interactionSource] while held; a tap calls the current [onTap].
+ * Called as the (scope, continuation) function that the code casts it to.
+ */
 class PressInteractionCoroutine(
     private val scope: CoroutineScope,
     private val pressState: MutableState<Any?>,
     private val interactionSource: MutableInteractionSource?,
     private val onTap: State<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(pointerScope: PointerInputScope) {
+) : functions.Function2 {
+    override fun invoke(pointerScope: Any?, completion: Any?): Any? {
+        val block: suspend PointerInputScope.() -> Unit = { detect(this) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(pointerScope as PointerInputScope, completion as Continuation<Unit>)
+    }
+
+    private suspend fun detect(pointerScope: PointerInputScope) {
         pointerScope.detectTapGestures(
             onPress = { offset ->
                 scope.launch {
