@@ -77,4 +77,9 @@ public final class a_2 {
     public static void c(app.profile.PublicProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
     }
+
+    /** (project composable of this merged class) a text cut to a number of lines: app.certificate.ui.QuizComponents.LinesText */
+    public static void h(String text, int maxLines, a0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.certificate.ui.QuizComponents.LinesText(text, maxLines, modifier, composer, changed);
+    }
 }

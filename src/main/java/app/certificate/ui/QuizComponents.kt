@@ -44,3 +44,13 @@ fun RecommendationRow(title: String, text: String, modifier: Modifier) {
 fun setConfirmVisible(state: O.b0_2, visible: Boolean) {
     (state as MutableState<Any?>).value = visible
 }
+
+/**
+ * A text cut to [maxLines] lines, in [modifier]: the composable that RankingRowContent's kind 1 restarts as
+ * C2.a_2.h(text, int, modifier). Nothing in the tree creates that kind and no other caller shows more; the
+ * int is read as the line limit (a guess from the (String, Int, Modifier) shape).
+ */
+@Composable
+fun LinesText(text: String, maxLines: Int, modifier: a0.q_2?) {
+    Text(text, modifier = modifier?.let { a0.q_2.real(it) } ?: Modifier, maxLines = maxLines, style = MaterialTheme.typography.bodyMedium)
+}
