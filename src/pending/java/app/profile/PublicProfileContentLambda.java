@@ -66,7 +66,7 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierPadding = PaddingKt.padding(companion, 20);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -139,11 +139,11 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     composer.end(false);
                     composer.startReplaceGroup(235888885);
                     if (publicProfileDto.getCareer() != null || publicProfileDto.getLocation() != null || publicProfileDto.getUniversity() != null) {
-                        Arrangement.HorizontalOrVertical verticalSpacedBy = Arrangement.INSTANCE.spacedBy(2);
+                        Arrangement.HorizontalOrVertical verticalSpacedBy = t.j_2.g(2);
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         float f = 16;
                         Modifier modifierPadding6 = PaddingKt.padding(modifierFillMaxWidth, f, topPadding, f, 0.0f, 8);
-                        ColumnMeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(verticalSpacedBy, horizontal, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(verticalSpacedBy, horizontal, composer, 54);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapN2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierPadding6);
@@ -200,7 +200,7 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     composer.end(false);
                     composer.startReplaceGroup(235934285);
                     if (publicProfileDto.getContactPhone() != null || publicProfileDto.getContactEmail() != null) {
-                        Arrangement.HorizontalOrVertical verticalSpacedBy2 = Arrangement.INSTANCE.spacedBy(2);
+                        Arrangement.HorizontalOrVertical verticalSpacedBy2 = t.j_2.g(2);
                         Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         float f3 = 16;
                         Modifier modifierPadding8 = PaddingKt.padding(modifierFillMaxWidth2, f3, topPadding, f3, 0.0f, 8);
@@ -254,7 +254,7 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     }
                     composer.end(false);
                     Modifier modifierPadding10 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapN4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierPadding10);
@@ -275,8 +275,8 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     }
                     ComposerKt.set(composer, composeSetBlock4, modifierD4);
                     PublicProfileResponse publicProfileResponse = this.response;
-                    StatementsScreenKt.statRow("Cursos asignados", publicProfileResponse.getStats().getTotal(), RowScopeInstance.weight(companion, 1.0f), composer, 6);
-                    StatementsScreenKt.statRow("Completados", publicProfileResponse.getStats().getCompleted(), RowScopeInstance.weight(companion, 1.0f), composer, 6);
+                    StatementsScreenKt.statRow("Cursos asignados", publicProfileResponse.getStats().getTotal(), t.l0_2.a(companion, 1.0f), composer, 6);
+                    StatementsScreenKt.statRow("Completados", publicProfileResponse.getStats().getCompleted(), t.l0_2.a(companion, 1.0f), composer, 6);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -291,7 +291,7 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                     composer.skipToGroupEnd();
                 } else {
                     Button.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1281675112, composer, new PublicProfileContentLambda(this.$it, this.response, 0)), composer, 196614, 30);
+                            W.b_2.c(1281675112, composer, new PublicProfileContentLambda(this.$it, this.response, 0)), composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
