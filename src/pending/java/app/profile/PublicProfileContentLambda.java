@@ -204,7 +204,7 @@ public final class PublicProfileContentLambda extends Lambda implements Function
                         Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                         float f3 = 16;
                         Modifier modifierPadding8 = PaddingKt.padding(modifierFillMaxWidth2, f3, topPadding, f3, 0.0f, 8);
-                        ColumnMeasurePolicy measurePolicyColumn3 = ColumnKt.columnMeasurePolicy(verticalSpacedBy2, horizontal, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn3 = ColumnKt.columnMeasurePolicy(verticalSpacedBy2, horizontal, composer, 54);
                         int compositeKeyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapN3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, modifierPadding8);
