@@ -7,6 +7,16 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import info.beldaro.app.data.network.dto.ExamDto
 
 // Composables that the restart lambdas call under the facade name saved.SaveRoute.
 
@@ -27,4 +37,28 @@ fun InfoDialog(title: String, message: String, buttonLabel: String, onDismiss: (
         title = { Text(title) },
         text = { Text(message) },
     )
+}
+
+/**
+ * An exam's detail (ScreenWrapper 13): its title, questions, time limit, passing score and attempts, how many earlier
+ * [results] it has, a button that starts it ([onStart] gets the exam; hidden when no attempts are left) and one back.
+ */
+@Composable
+fun ExamDetail(exam: ExamDto, results: List<*>, onBack: () -> Unit, onStart: (ExamDto) -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        Text(exam.title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        Text("Preguntas: ${exam.questions.size}")
+        exam.timeLimitMinutes?.let { Text("Tiempo límite: $it min") }
+        Text("Nota para aprobar: " + (exam.passingGradeLabel ?: "${exam.passingScore}"))
+        val maxAttempts = exam.maxAttempts
+        if (maxAttempts != null) Text("Intentos: ${exam.attemptsUsed} de $maxAttempts")
+        if (results.isNotEmpty()) Text("Resultados anteriores: ${results.size}")
+        if (maxAttempts == null || exam.attemptsUsed < maxAttempts) {
+            Button(onClick = { onStart(exam) }, modifier = Modifier.fillMaxWidth()) { Text("Comenzar examen") }
+        }
+        OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("Volver") }
+    }
 }

@@ -1,5 +1,13 @@
 package app.messaging.internal
 
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalDrawerSheet
+import callbacks.ProfileCallback
+import drawer.DrawerConfig
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +54,21 @@ object ProfileDrawerRoute {
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.labelLarge,
             )
+            content()
+        }
+    }
+
+    /** The profile drawer (ScreenWrapper 11): a sheet in [config]'s colour and width, a close button, then [content]. */
+    @JvmStatic
+    @Composable
+    fun Drawer(onClose: ProfileCallback, modifier: Modifier, config: DrawerConfig, content: @Composable () -> Unit) {
+        ModalDrawerSheet(
+            modifier = modifier.width(config.widthDp.dp),
+            drawerContainerColor = Color(config.containerColor.toULong())
+        ) {
+            IconButton(onClick = onClose) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = "Cerrar")
+            }
             content()
         }
     }

@@ -96,7 +96,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int iUpdateChangedFlags5 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                WallUi.IconAction((IconImage) this.primary, (String) this.tertiary, (Function0) this.secondary, (Modifier) this.quaternary, composer5, iUpdateChangedFlags5);
+                WallUi.ActionButton((n0.e_2) (Object) this.primary, (String) this.tertiary, (Function0) this.secondary, (Modifier) this.quaternary, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

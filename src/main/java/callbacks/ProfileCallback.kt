@@ -1,0 +1,4 @@
+package callbacks
+
+/** What closing the profile drawer does. */
+interface ProfileCallback : () -> Unit
