@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import info.beldaro.app.data.network.dto.ExamDto
+import app.course.ui.CourseTakeScreen
+import app.course.ui.CourseTakeViewModel
+import app.course.ui.CourseTakingUiState
 
 // Composables that the restart lambdas call under the facade name saved.SaveRoute.
 
@@ -62,3 +65,8 @@ fun ExamDetail(exam: ExamDto, results: List<*>, onBack: () -> Unit, onStart: (Ex
         OutlinedButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("Volver") }
     }
 }
+
+/** The course-taking screen (ScreenWrapper 14): app.course.ui.CourseTakeScreen, which reads [state] from its [viewModel]. */
+@Composable
+fun CourseTaking(state: CourseTakingUiState, viewModel: CourseTakeViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit) =
+    CourseTakeScreen(viewModel, onBack, onNavigate)
