@@ -23,4 +23,10 @@ public final class b_2 {
     public static a0.AnyModifier o(Modifier modifier, o.y0_2 state) {
         return a0.q_2.of(ScrollKt.horizontalScroll(a0.q_2.real(modifier), state.state, true, null, false));
     }
+
+    /** (merged) the drawer's menu row: app.ui2.AppComposables.NavigationRow(item, selected, color, onClick) */
+    public static void c(app.navigation.MenuItem item, boolean selected, long color, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui2.AppComposables.NavigationRow(item, selected, color, onClick, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import A.n1_2;
 
 import app.navigation.DrawerComposables;
 import app.navigation.MenuItem;
