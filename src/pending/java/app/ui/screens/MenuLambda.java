@@ -41,7 +41,7 @@ public final class MenuLambda extends Lambda implements Function2 {
                 int updateChangedFlags = O.d_2.c0(this.$$changed | 1);
                 String text = this.$text;
                 Function0 onClick = this.$onClick;
-                WallUi.IconText(this.$painter, text, onClick, composer, updateChangedFlags);
+                WallUi.IconAction(this.$painter, text, W3.a_2.of(onClick), composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
