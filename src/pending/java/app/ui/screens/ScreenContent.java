@@ -63,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 O.q_2 composer3 = (O.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = O.d_2.c0(this.$stateFlags | 1);
-                RankingScreenKt.RankingContent((DashboardViewModel) this.$title, (FullRankingUiState) this.$subtitle, (L3.b_2) this.items, this.callback, this.primaryAction, this.secondaryAction, this.tertiaryAction, W3.c_2.of((Function1) this.$groups), composer3, updatedFlags3);
+                RankingScreenKt.RankingContent((DashboardViewModel) this.$title, (FullRankingUiState) this.$subtitle, (L3.b_2) this.items, W3.c_2.of(this.callback), W3.a_2.of(this.primaryAction), W3.a_2.of(this.secondaryAction), W3.a_2.of(this.tertiaryAction), W3.c_2.of((Function1) this.$groups), composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }
