@@ -5,7 +5,7 @@ import app.wall.WallViewModel;
 /**
  * The "muro" route's content (kind 2 of a route-content class the shrinker merged): the wall screen over the wall
  * ViewModel that the app's factory makes, for the viewer (the bar's user name, avatar url and avatar frame colour, as
- * AppNavigationKt hands them to the route builder): app.wall.WallScreenKt.WallScreen, the wall's screen entry.
+ * AppNavigationKt hands them to the route builder): app.wall.WallUi.PostComposer, the wall's screen entry (it makes the WallViewer itself).
  */
 public final class WallScreenContent extends X3.l_2 implements W3.g_2 {
     public final androidx.lifecycle.S_2 owner;
@@ -39,8 +39,7 @@ public final class WallScreenContent extends X3.l_2 implements W3.g_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
         androidx.lifecycle.ViewModel viewModel = H4.l_2.Y(X3.w_2.a(WallViewModel.class), storeOwner, this.owner, extras, composer);
         composer.q(false);
-        app.wall.WallViewer viewer = new app.wall.WallViewer(this.userName, this.avatarUrl, this.frameColor);
-        app.wall.WallScreenKt.WallScreen((WallViewModel) viewModel, viewer, composer, 8);
+        app.wall.WallUi.PostComposer((WallViewModel) viewModel, this.userName, this.avatarUrl, this.frameColor, composer, 8);
         return J3.B_2.a;
     }
 }

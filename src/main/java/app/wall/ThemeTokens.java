@@ -26,6 +26,10 @@ public abstract class ThemeTokens {
     public static final W.a_2 moreOptionsButton = new W.a_2(PostOptionsComposables.MoreOptionsButton, false, -81949082);
     public static final W.a_2 editButton = new W.a_2(PostOptionsComposables.EditButton, false, -913153954);
     public static final W.a_2 deleteButton = new W.a_2(PostOptionsComposables.DeleteButton, false, -1273198201);
+    // The post menu's "Editar"/"Eliminar" items and a picked image's remove button under the names the feed reads.
+    public static final W.a_2 editLabel = editButton;
+    public static final W.a_2 deleteLabel = deleteButton;
+    public static final W.a_2 imageButtonContent = removeImageIcon;
     // Under the names that the feed's list and its error and load-more items read.
     public static final W.a_2 primaryButtonColors = retryButton;
     public static final W.a_2 secondaryButtonColors = loadMoreButton;

@@ -14,6 +14,7 @@ public final class a_2 {
     /** drawBehind */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static a0.AnyModifier b(Modifier modifier, Function1 onDraw) {
+        if (onDraw instanceof E.f_2) return ((E.f_2) onDraw).on(modifier); // the selection handle: drawWithCache in the library
         Function1<DrawScope, Unit> bridge = scope -> {
             onDraw.invoke(j0.d_2.of(scope));
             return Unit.INSTANCE;

@@ -766,6 +766,11 @@ public abstract class RankingScreenKt {
         CourseFilterRow(viewModel, state, composer, changed);
     }
 
+    /** RankingContent with its callbacks as Kotlin functions (ScreenContent's restart). */
+    public static final void RankingContent(DashboardViewModel viewModel, FullRankingUiState rankingState, L3.b_2 tabs, kotlin.jvm.functions.Function1 onTabClick, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAreaTabClick, kotlin.jvm.functions.Function0 onSiteTabClick, kotlin.jvm.functions.Function1 onOpenUserProfile, O.q_2 composer, int changed) {
+        RankingContent(viewModel, rankingState, tabs, W3.c_2.of(onTabClick), W3.a_2.of(onBack), W3.a_2.of(onAreaTabClick), W3.a_2.of(onSiteTabClick), W3.c_2.of(onOpenUserProfile), composer, changed);
+    }
+
     public static final void RankingContent(DashboardViewModel viewModel, FullRankingUiState rankingState, L3.b_2 tabs, W3.c_2 onTabClick, W3.a_2 onBack, W3.a_2 onAreaTabClick, W3.a_2 onSiteTabClick, W3.c_2 onOpenUserProfile,
             O.q_2 composer, int changed) {
         composer.a0(-515616061);

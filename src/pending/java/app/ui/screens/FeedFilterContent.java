@@ -143,7 +143,7 @@ public final class FeedFilterContent extends X3.l_2 implements W3.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    for (String topic : (ArrayList<String>) K3.l_2.U0(ProfileEditScreens.topics, (List) items)) {
+                    for (String topic : (ArrayList<String>) K3.l_2.U0(ProfileEditScreens.INTERESTS, (List) items)) {
                         String key = ProfileEditScreens.normalize(topic);
                         boolean contains = ((Set) selection).contains(key);
                         composer.Y(10601992);

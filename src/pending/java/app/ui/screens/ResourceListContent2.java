@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import days.DayCellLambda;
+import v3.ClickAction;
 import draw.Clipping;
 import functions.Function3;
 import graphics.Graphics;
@@ -155,7 +155,7 @@ public final class ResourceListContent2 extends ComposableLambdaBase implements 
                     }
                     ComposerKt.update(composer, ComposeNodeFields.setModifier, modifier);
                     composer.startReplaceGroup(-1000814924);
-                    for (DayCellLambda dayCellLambda : (List<DayCellLambda>) this.items) {
+                    for (ClickAction dayCellLambda : (List<ClickAction>) this.items) {
                         UiModifier cellModifier = RowWeights.weight(baseModifier, 1.0f).then(androidx.compose.foundation.layout.d_2.b);
                         LayoutPolicy boxPolicy = BoxMeasurePolicy.create(Alignments.boxAlignment, false);
                         int cellKeyHash = composer.compoundKeyHash;
