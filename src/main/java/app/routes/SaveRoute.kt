@@ -158,6 +158,11 @@ object SaveRoute {
     @Composable
     fun Content(viewModel: CoursesViewModel, onCourseClick: (Any?) -> Any?) = Route(viewModel, onCourseClick)
 
+    /** The course's content step (app.course.ui.ContentStep: its contents, "Marcar como completado", the exam or survey button) under the name its restart block (app.ui.ComposableAction) calls. */
+    @JvmStatic
+    @Composable
+    fun Screen(state: app.course.ui.CourseTakingUiState, viewModel: app.course.ui.CourseTakeViewModel) = app.course.ui.ContentStep(state, viewModel)
+
     /** The data-consent form: e-mail, phone, the consent checkbox and "Guardar" (saved by OnboardingActions 2). */
     @JvmStatic
     @Composable

@@ -8,7 +8,7 @@ import app.assessments.AssessmentCards;
 import app.assessments.AssessmentsState;
 import app.assistant.AssistantBubbleKt;
 import app.assistant.ChatMessage;
-import app.certificate.ui.BadgeType;
+import app.certificate.ui.EvalBadge;
 import app.certificate.ui.CertificateScreensKt;
 import app.certificate.ui.CertificateUiState;
 import app.certificate.ui.ExamScreenKt;
@@ -92,7 +92,7 @@ public final class ComposableAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Number) changedObj).intValue();
-                ExamScreenKt.StatusChip((BadgeType) target, (a0.q_2) arg, composer, O.d_2.c0(changedFlags));
+                ExamScreenKt.StatusChip((EvalBadge) target, (a0.q_2) arg, composer, O.d_2.c0(changedFlags));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) changedObj).intValue();

@@ -1,9 +1,9 @@
 package app.ui
 
-import K.M2_2
+import K.M2_2Calls as M2_2
 import K.T2
 import K.U2_2
-import K.W1_2
+import K.W1_2Calls as W1_2
 import K.w2_2
 import android.content.Context
 import layout.FillElement
@@ -138,7 +138,7 @@ class ContentLambda2(
             }
             val reviewAction = onReviewClick as Function0<*>
             composer.q(false)
-            K.I0_2.b(
+            K.I0_2Calls.b(
               reviewAction,
               androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), 52f),
               false,
@@ -159,10 +159,10 @@ class ContentLambda2(
           val outlinedModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F), 52f)
           val shape = z.f_2.b(14f)
           val outlinedLabel = ResultContent.outlinedButtonLabel
-          K.I0_2.h(value2 as Function0<*>, outlinedModifier, false, shape, null, null, border, null, null, outlinedLabel, composer, 806879280, 436)
+          K.I0_2Calls.h(value2 as Function0<*>, outlinedModifier, false, shape, null, null, border, null, null, outlinedLabel, composer, 806879280, 436)
           val textModifier = androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F)
           val textLabel = ResultContent.textButtonLabel
-          K.I0_2.i(value3 as Function0<*>, textModifier, false, null, null, null, null, null, null, textLabel, composer, 805306416, 508)
+          K.I0_2Calls.i(value3 as Function0<*>, textModifier, false, null, null, null, null, null, null, textLabel, composer, 805306416, 508)
           composer.q(true)
         }
         Unit
@@ -270,7 +270,7 @@ class ContentLambda2(
               }
               val retryAction = onRetry as Function0<*>
               composer.q(false)
-              K.I0_2.i(retryAction, null, false, null, null, null, null, null, null, NotificationsContent.retryLabel, composer, 805306368, 510)
+              K.I0_2Calls.i(retryAction, null, false, null, null, null, null, null, null, NotificationsContent.retryLabel, composer, 805306368, 510)
               composer.q(true)
               composer.q(false)
             } else {
@@ -531,7 +531,7 @@ class ContentLambda2(
           if (buttonText != null) {
             val buttonModifier = androidx.compose.foundation.layout.a_2.p(modifierBase, 0.0F, 8f, 0.0F, 0.0F, 13)
             val buttonLabel = W.b_2.c(968105257, composer, TextButtonLabel(10, buttonText))
-            K.I0_2.i(value4 as Function0<*>, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508)
+            K.I0_2Calls.i(value4 as Function0<*>, buttonModifier, false, null, null, null, null, null, null, buttonLabel, composer, 805306416, 508)
           }
           composer.q(false)
           composer.q(true)

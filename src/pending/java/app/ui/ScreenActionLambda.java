@@ -130,13 +130,8 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
             case 7:
                 {
                     n.H transition = (n.H) second;
-                    if (!Intrinsics.areEqual(first, transition.h) || !Intrinsics.areEqual(third, transition.i)) {
-                        Object initial = transition.h = first;
-                        Object target = transition.i = third;
-                        transition.l = new n.c0_2((n.G) fourth, transition.j, initial, target, null);
-                        transition.p.b.setValue(Boolean.TRUE);
-                        transition.m = false;
-                        transition.n = true;
+                    if (!Intrinsics.areEqual(first, transition.real.getInitialValue$animation_core()) || !Intrinsics.areEqual(third, transition.real.getTargetValue$animation_core())) {
+                        transition.real.updateValues$animation_core(first, third, (androidx.compose.animation.core.AnimationSpec) fourth);
                     }
                     return unit;
                 }

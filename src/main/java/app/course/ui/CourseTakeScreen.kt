@@ -100,7 +100,7 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onNavig
 }
 
 @Composable
-private fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewModel) {
+internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewModel) {
     val data = state.data ?: return
     val contents = data.contents
     val done = data.completedContentIds.toSet()

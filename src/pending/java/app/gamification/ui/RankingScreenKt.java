@@ -76,6 +76,11 @@ public abstract class RankingScreenKt {
         StatBox(value, label, color, (O.q_2) (Object) composer, changed);
     }
 
+    /** StatBox under the name ParamLambda's restart calls (value, label, color). */
+    public static final void labeledValue(String value, String label, long color, O.q_2 composer, int changed) {
+        StatBox(value, label, color, composer, changed);
+    }
+
     public static final void StatBox(String value, String label, long color, O.q_2 composer, int changed) {
         composer.a0(-68621569);
         int dirty;

@@ -1239,6 +1239,16 @@ public abstract class ResourcesScreens {
         }
     }
 
+    /** showResourcesScreen under the name its restart lambda (app.ui.ComposableAction) calls. */
+    public static final void showResourcesRoute(ResourcesViewModel viewModel, kotlin.jvm.functions.Function0 onBack, O.q_2 composer, int changed) {
+        showResourcesScreen(viewModel, W3.a_2.of(onBack), composer, changed);
+    }
+
+    /** showTypeBadge (the resource's type badge) under the name its restart lambda (app.ui.ComposableAction) calls. */
+    public static final void showExtensionBadge(ResourceDto resource, a0.q_2 modifier, O.q_2 composer, int changed) {
+        showTypeBadge(resource, modifier, composer, changed);
+    }
+
     public static final void showTypeBadge(ResourceDto resource, a0.q_2 modifier, O.q_2 composer, int changed) {
         composer.a0(-402090054);
         int dirty;
