@@ -78,6 +78,15 @@ public abstract class HomeScreenKt {
     public static final Map priorityColors = B_2.W(new J3.k_2[]{new J3.k_2("urgent", new t_2(L_2.d(4292617766L))), new J3.k_2("soon", new t_2(L_2.d(4292441862L))), new J3.k_2("low", new t_2(L_2.d(4279673674L)))});
     public static final Map actionLabels = B_2.W(new J3.k_2[]{new J3.k_2("course_pending", "Continuar curso"), new J3.k_2("assessment_pending", "Rendir evaluación"), new J3.k_2("assessment_failed", "Reintentar evaluación"), new J3.k_2("survey_pending", "Responder encuesta"), new J3.k_2("certificate_expiring", "Ver certificado")});
     public static final List weekDayLetters = K3.m_2.t0(new String[]{"L", "M", "M", "J", "V", "S", "D"});
+
+    /** A stat's label under its value (the stats header's items, ui.ScreenItemContent): small muted text on one line, cut with an ellipsis. */
+    public static final void StatLabel(String label, O.q_2 composer, int changed) {
+        composer.Y(-1163856341);
+        I0.K_2 labelStyle = ((T2) composer.l(U2_2.a)).l;
+        M2_2.b(label, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                changed & 0xe, 3120, 55290);
+        composer.q(false);
+    }
     public static final Map courseColors = B_2.W(new J3.k_2[]{new J3.k_2("blue", K3.m_2.t0(new t_2[]{new t_2(L_2.d(4284524026L)), new t_2(L_2.d(4280110808L))})), new J3.k_2("green", K3.m_2.t0(new t_2[]{new t_2(L_2.d(4283096704L)), new t_2(L_2.d(4279599165L))})), new J3.k_2("amber", K3.m_2.t0(new t_2[]{new t_2(L_2.d(4294688548L)), new t_2(L_2.d(4290007817L))})), new J3.k_2("purple", K3.m_2.t0(new t_2[]{new t_2(L_2.d(4289170426L)), new t_2(L_2.d(4285343961L))})), new J3.k_2("teal", K3.m_2.t0(new t_2[]{new t_2(L_2.d(4281193663L)), new t_2(L_2.d(4279080072L))})), new J3.k_2("gray", K3.m_2.t0(new t_2[]{new t_2(L_2.d(4292269787L)), new t_2(L_2.d(4288782762L))}))});
 
     public static final void HomeScreen(final HomeViewModel viewModel, final W3.a_2 onOpenProgress, final W3.a_2 onOpenCourses, final W3.a_2 onOpenCertificates, final W3.a_2 onOpenMissions, final W3.a_2 onOpenRanking, final W3.a_2 onOpenWall, final W3.c_2 onOpenCourseCode, final W3.a_2 onOpenProfile, final W3.a_2 onOpenSettings, O.q_2 composer, int changed) {
