@@ -16,6 +16,10 @@ object z0_2 {
     @JvmField
     val f = WrappingLocal(LocalDensity) { U0.b_2.of(it as Density?) }
 
+    /** LocalFontFamilyResolver */
+    @JvmField
+    val i = WrappingLocal(androidx.compose.ui.platform.LocalFontFamilyResolver) { N0.l_2.of(it as androidx.compose.ui.text.font.FontFamily.Resolver?) }
+
     /** LocalLayoutDirection */
     @JvmField
     val l = WrappingLocal(LocalLayoutDirection) { (it as LayoutDirection?)?.let { d -> U0.k_2(d) } }

@@ -77,4 +77,9 @@ public final class a_2 {
     public static void c(app.profile.PublicProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
     }
+
+    /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction) */
+    public static I0.K_2 K(I0.K_2 style, U0.k_2 direction) {
+        return new I0.K_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
+    }
 }

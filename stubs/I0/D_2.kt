@@ -14,6 +14,22 @@ class D_2(
     @JvmField
     val b: Long = packed(real.fontSize)
 
+    /** fontWeight */
+    @JvmField
+    val c: N0.x_2? = real.fontWeight?.let { N0.x_2(it) }
+
+    /** fontStyle */
+    @JvmField
+    val d: N0.t_2? = real.fontStyle?.let { N0.t_2(it.value) }
+
+    /** fontSynthesis */
+    @JvmField
+    val e: N0.u_2? = real.fontSynthesis?.let { N0.u_2(N0.n_2.value(it)) }
+
+    /** fontFamily */
+    @JvmField
+    val f: N0.m_2? = real.fontFamily?.let { N0.m_2(it) }
+
     /** the shrunk constructor: a set bit of the mask keeps the default; the values the code never passes stay default */
     constructor(
         color: Long, fontSize: Long, fontWeight: N0.x_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
