@@ -64,6 +64,8 @@ import scaffold.MainScaffoldKt;
 public abstract class AppNavigationKt {
     public static final Set mainRoutes = K3.G.c0(new String[]{"home", "courses", "certificates", "profile", "missions", "badges", "ranking", "notifications", "muro"});
     public static final Set noBarRoutes = K3.G.c0(new String[]{"login", "accept_terms", "select_company"});
+    /** The main routes under the name DashboardItemsContent reads (as the scaffold's own local does). */
+    public static final Set routes = mainRoutes;
 
     public static final void MainNavHost(D1.F navController, String startDestination, androidx.lifecycle.S_2 viewModelFactory, LearningRepository learningRepository, ProfileFetcher profileFetcher, ActivityRepository activityRepository, CalendarResourceRepository calendarResourceRepository, W3.c_2 onSwitchTab, W3.c_2 onOpenRoute, a0.q_2 modifier, W3.e_2 onValuesChanged, String title, String firstValue, String secondValue, O.q_2 composer, int changed, int changed1) {
         composer.a0(232763928);

@@ -461,4 +461,9 @@ public abstract class GamificationScreens {
             restartScope.d = new ProfileScreenLambda(icon, color, value, label, modifier, changed);
         }
     }
+
+    /** A section title with its count (app.profile.GamificationSectionsKt.GamificationSection), under the name BadgeLambda restarts. */
+    public static final void section(String title, int count, O.q_2 composer, int changed) {
+        GamificationSectionsKt.GamificationSection(title, count, composer, changed);
+    }
 }

@@ -2362,17 +2362,6 @@ public abstract class ResourcesScreens {
         showTagChip(text, background, textColor, modifier == null ? null : a0.q_2.of(modifier), composer, changed, defaults);
     }
 
-    /** showResourcesScreen under the name the navigation (NavRouteContent, ComposableAction 4) calls. */
-    public static void showResourcesRoute(ResourcesViewModel viewModel, kotlin.jvm.functions.Function0 onBack, O.q_2 composer,
-            int changed) {
-        showResourcesScreen(viewModel, W3.a_2.of(onBack), composer, changed);
-    }
-
-    /** showTypeBadge under the name its restart lambda (ComposableAction 5) calls. */
-    public static void showExtensionBadge(ResourceDto resource, a0.q_2 modifier, O.q_2 composer, int changed) {
-        showTypeBadge(resource, modifier, composer, changed);
-    }
-
     /** showFeaturedBanner (a count and its action) under the name its restart lambda (app.ui.BadgeLambda 2) calls. */
     public static void retryContent(int count, W3.a_2 onExplore, O.q_2 composer, int changed) {
         showFeaturedBanner(count, onExplore, composer, changed);
