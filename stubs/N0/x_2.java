@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class x_2 implements font.FontWeight, font.TextWeight, font.FontWeights, font.ProfileActions, N0.FontWeight {
+public final class x_2 implements fonts.FontWeight, font.FontWeight, font.TextWeight, font.FontWeights, font.ProfileActions, N0.FontWeight {
 
     public static final x_2 l = new x_2(FontWeight.Companion.getNormal());
     public static final x_2 m = new x_2(FontWeight.Companion.getMedium());

@@ -3,7 +3,7 @@ package Z2
 
 import androidx.compose.ui.graphics.Shape
 
-interface e_2 : Shape {
+interface e_2 : Shape, graphics.Shape {
     companion object {
         /** A library shape under the shape names. */
         @JvmStatic

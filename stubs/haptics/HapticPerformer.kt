@@ -4,7 +4,7 @@ package haptics
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class HapticPerformer(@JvmField val real: HapticFeedback) : HapticHost, HapticFeedback by real {
+class HapticPerformer(@JvmField val real: HapticFeedback) : haptics.HapticFeedback, HapticFeedback by real {
     /** performHapticFeedback of the type's int value */
     fun perform(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
