@@ -3,5 +3,5 @@ package functions;
 
 /** Function0 under another name. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0, J3.e_2, J3.Function {
+public interface Function0 extends ComposeFunction0, kotlin.jvm.functions.Function0, J3.e_2, J3.Function {
 }

@@ -100,4 +100,9 @@ public final class PaddingKt {
     public static AnyModifier offset(Modifier modifier, float x, float y, int mask) {
         return a_2.j(modifier, x, y, mask);
     }
+
+    /** offset(x, y) with defaults (under the name offsetWithDefaults) */
+    public static AnyModifier offsetWithDefaults(Modifier modifier, float x, float y, int mask) {
+        return a_2.j(modifier, x, y, mask);
+    }
 }

@@ -116,8 +116,8 @@ public abstract class AmelieBubbleKt {
             State openRef = runtime.ComposerKt.rememberUpdatedState(onOpenChat, composer);
             layout.BoxWithConstraintsKt.BoxWithConstraints(layout.SizeKt.fillMaxSize, null, false,
                     composable.ComposableLambdas.rememberComposableLambda(-1794942057, composer,
-                    new SliderLayoutContent(density, state, stateRef, openRef, toggleRef, bottomPadding, hapticFeedback,
-                    (scopes.ContextScope) coroutineScope, preferences, hideRef, onToggleChat, onDismissHint, onAction)),
+                    new SliderLayoutContent(density, state, (runtime.MutableState) stateRef, (runtime.MutableState) openRef, (runtime.MutableState) toggleRef, bottomPadding, hapticFeedback,
+                    (scopes.ContextScope) coroutineScope, preferences, (runtime.MutableState) hideRef, onToggleChat, onDismissHint, onAction)),
                     composer, 3078);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -657,7 +657,7 @@ public abstract class AmelieBubbleKt {
                 painters.Painter checkIcon = resources.Resources.painterResource(2131099675, composer, 6);
                 long checkTint = Colors.fromArgb(4280640491L);
                 Icons.Icon(checkIcon, null,
-                        layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt
+                        layout.SizeKt.size(layout.PaddingKt
                         .paddingPartial(base, gap, 0.0F, 0.0F, 0.0F, 14), 15), checkTint, composer, 3504, 0);
                 GroupEnds.endGroups(composer, true, true, false);
             } else {
@@ -948,8 +948,8 @@ public abstract class AmelieBubbleKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope =
                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Small rotated square that forms the bubble's tail.
-            ui.Modifier tail = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                    layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt
+            ui.Modifier tail = graphics.GraphicsLayerModifierKt.graphicsLayer(
+                    layout.SizeKt.size(layout.PaddingKt
                     .offsetWithDefaults(boxScope.align(base, tailAtEnd ? ui.Alignments.centerEnd
                     : ui.Alignments.centerStart), tailAtEnd ? (float) 6 : -6, 0.0F, 2), 14), BubbleLambdas.tailLayer);
             long bubbleColor = Colors.fromArgb(4294638591L);
@@ -1004,7 +1004,7 @@ public abstract class AmelieBubbleKt {
             }
             functions.Function1 layerBlock = (functions.Function1) layerValue;
             composer.end(false);
-            ui.Modifier faded = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
+            ui.Modifier faded = graphics.GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             long white = colors.Color.white;
             shapes.RoundedShape circle = shapes.Shapes.circleShape;
             layout.Boxes.Box(app.foundation.BackgroundKt.background(clipping.ClipKt.clip(
