@@ -35,6 +35,11 @@ public final class FloatMath {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** coerceAtLeast(minimumValue) (kotlin.ranges.RangesKt, a member of the same merged class) */
+    public static float coerceAtLeast(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
     /** coerceIn(minimumValue, maximumValue) under its own name */
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -105,4 +105,10 @@ public final class PaddingKt {
     public static AnyModifier offsetWithDefaults(Modifier modifier, float x, float y, int mask) {
         return a_2.j(modifier, x, y, mask);
     }
+
+    /** Modifier.offset(block) on the Modifier companion: the block gets the Density and gives the offset (a packed long or an IntOffset) */
+    @SuppressWarnings("unchecked")
+    public static AnyModifier offset(kotlin.jvm.functions.Function1 block) {
+        return a0.q_2.of(OffsetBlocks.offsetBy(androidx.compose.ui.Modifier.Companion, block));
+    }
 }

@@ -70,8 +70,16 @@ public final class AssistantBubbleKt {
         AmelieBubbleKt.AmelieSpeechBubble(f0(onOpen), f0(onClose), (ui.Modifier) modifier, tailAtEnd, composer(composer), changed);
     }
 
-    /** The pulsing dot on the assistant's thumb (AmelieBubbleKt.TypingIndicator). */
+    /**
+     * The assistant's thumb itself (AmelieBubbleKt.AmelieHeader: the 78 dp box with its background and the floating
+     * button; the slider layout calls it with no modifier, as AmelieHeader's own group expects).
+     */
     public static void colorNavy(Object modifier, Composer composer, int changed) {
+        AmelieBubbleKt.AmelieHeader((ui.Modifier) modifier, composer(composer), changed);
+    }
+
+    /** The pulsing dot on the assistant's thumb (AmelieBubbleKt.TypingIndicator), at the modifier's place. */
+    public static void AssistantOptionChip(Object modifier, Composer composer, int changed) {
         AmelieBubbleKt.TypingIndicator(modifier == null ? (ui.Modifier) (Object) a0.n_2.b : (ui.Modifier) modifier, composer(composer), changed);
     }
 

@@ -8,7 +8,7 @@ import layout.BoxWithConstraintsScopeImpl;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import java.util.Map;
 
