@@ -35,7 +35,12 @@ public final class FloatMath {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** coerceAtLeast(minimumValue) (kotlin.ranges.RangesKt, a member of the same merged class) */
+    /** coerceAtMost(maximumValue) (kotlin.ranges.RangesKt) */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** coerceAtLeast(minimumValue) (kotlin.ranges.RangesKt) */
     public static float coerceAtLeast(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
