@@ -9,7 +9,7 @@ import info.beldaro.app.data.network.dto.AzanaActionDto;
 
 /**
  * The action of an assistant's reply was tapped (kind 27: the bubble's chat): it opens in the app through
- * onNavigate, or its URL outside (AmelieBubbleKt.openAzanaAction).
+ * onNavigate, or its URL outside (AmelieBubbleKt.openAzanaAction); then the chat closes (onActionHandled).
  */
 public final class ActionLambda extends X3.Lambda implements functions.Function1 {
     public final AssistantViewModel viewModel;
@@ -29,6 +29,7 @@ public final class ActionLambda extends X3.Lambda implements functions.Function1
     @Override
     public final Object invoke(Object actionArg) {
         AmelieBubbleKt.openAzanaAction((AzanaActionDto) actionArg, this.context, this.onNavigate);
+        this.viewModel.onActionHandled();
         return J3.B_2.a;
     }
 }
