@@ -2,7 +2,7 @@ package app.assistant;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.BoxWithConstraintsScopeImpl;
 import layout.PaddingKt;
