@@ -30,3 +30,34 @@ class ViewModelStartEffect(
         viewModel.loadGreeting(true)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun animatableOf(view: animatable.AnimatableFloat): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+    view.real as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/**
+ * The thumb's bounds changed (the box's size, so its right anchor or its lowest place): unless it is being dragged,
+ * the thumb goes back to the anchor of the side it is on (knobMinX on the right, gap on the left, as the release
+ * jobs anchor it) and its height into [thumbSize, knobMaxY].
+ */
+class SliderSpacerEffect(
+    private val offset: animatable.AnimatableFloat,
+    private val sheetWidth: Float,
+    private val maxWidth: Float,
+    private val knobMinX: Float,
+    private val gap: Float,
+    private val fraction: animatable.AnimatableFloat,
+    private val thumbSize: Float,
+    private val knobMaxY: Float,
+    private val isDragging: runtime.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (isDragging.value == true) return
+        val x = animatableOf(offset)
+        val onRight = x.value + sheetWidth / 2f > maxWidth / 2f
+        x.snapTo(if (onRight) knobMinX else gap)
+        val y = animatableOf(fraction)
+        y.snapTo(y.value.coerceIn(thumbSize, maxOf(thumbSize, knobMaxY)))
+    }
+}
