@@ -2,13 +2,13 @@ package app.assistant;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import pointer.SuspendPointerInputElement;
 
 import java.util.Map;
 
