@@ -26,6 +26,11 @@ public final class UiState extends assistant.AssistantChatState {
     public final boolean isLoading;
     public final boolean isHidden;
     public final boolean isChatOpen;
+    /**
+     * An action that the assistant proposed (the island) waits for the user: AmelieBubbleOverlay keys its collector
+     * on it. Inferred: nothing else holds a proposed action, so it is the island's presence.
+     */
+    public final Boolean actionPending;
 
     public UiState() {
         this(false, true, false,
@@ -154,5 +159,6 @@ public final class UiState extends assistant.AssistantChatState {
         this.isLoading = sending;
         this.isHidden = hidden;
         this.isChatOpen = open;
+        this.actionPending = island != null;
     }
 }
