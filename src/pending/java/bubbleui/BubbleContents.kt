@@ -26,7 +26,7 @@ import app.assistant.ChatMessage
 class MessageContentLambda(
     @JvmField val message: ChatMessage,
     @JvmField val kind: Int,
-    @JvmField val onActionClick: kotlin.jvm.functions.Function0<*>,
+    @JvmField val onActionClick: () -> Any?,
 ) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
         Column(modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
@@ -51,7 +51,7 @@ class MessageContentLambda(
  * chat.
  */
 class ClickContentLambda(
-    @JvmField val onOpen: kotlin.jvm.functions.Function0<*>,
+    @JvmField val onOpen: () -> Any?,
     @JvmField val kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
