@@ -117,4 +117,10 @@ public final class FloatMath {
         app.profile.ui2.ProfileTab.ProfileScreen(viewModel, onEditProfile, onOpenProgress, onOpenCertificates, onOpenHelp, onOpenAbout, onOpenRoute,
                 composer, changed);
     }
+
+    /** The rows of a list a tap selects, the selection in a snapshot state list (app.ui.SelectableListUi.ListContent, a member of the same merged class) */
+    @SuppressWarnings("unchecked")
+    public static void ListContent(Y.q_2 selected, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.SelectableListUi.ListContent(selected.real, items, composer, changed);
+    }
 }

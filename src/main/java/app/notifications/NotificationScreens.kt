@@ -59,3 +59,23 @@ fun NotificationItem(notification: NotificationDto, onClick: () -> Unit) {
         }
     }
 }
+
+/**
+ * The banner over the notifications while they are turned off: a line saying so and "Activar", which hands `true` to
+ * [onChange]; nothing while they are on. Its code was not recovered (only the call Banner(settings, onChange) in
+ * app.ui.ComposableAction): inferred from its name and its state, in the style of [NotificationItem].
+ */
+@Composable
+fun Banner(settings: app.settings.NotificationSettings, onChange: (Boolean) -> Unit) {
+    if (settings.enabled) return
+    Row(
+        Modifier.fillMaxWidth().background(color(AppColors.primary).copy(alpha = 0.1f)).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(Icons.Filled.Notifications, contentDescription = null, modifier = Modifier.size(18.dp), tint = color(AppColors.primary))
+        Text("Las notificaciones están desactivadas", modifier = Modifier.weight(1f).padding(start = 12.dp),
+            color = color(AppColors.textPrimary), style = MaterialTheme.typography.bodyMedium)
+        Text("Activar", modifier = Modifier.clickable { onChange(true) }.padding(start = 8.dp),
+            color = color(AppColors.primary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
+    }
+}

@@ -76,11 +76,11 @@ public final class ComposableAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedObj).intValue();
-                AndroidCompositionLocals_androidKt.a((A0.B_2) target, (Function2) arg, composer, O.d_2.c0(changedFlags));
+                A0.AndroidCompositionLocals.a((A0.B_2) target, (Function2) arg, composer, O.d_2.c0(changedFlags));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
-                CalendarScreenKt.ViewSwitcher((CalendarUiState) target, (Function1) arg, composer, O.d_2.c0(changedFlags));
+                CalendarScreenKt.ViewSwitcher((app.ui.screens.CalendarViewMode) target, (Function1) arg, composer, O.d_2.c0(changedFlags));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changedObj).intValue();

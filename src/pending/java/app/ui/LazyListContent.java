@@ -196,7 +196,7 @@ public final class LazyListContent extends X3.l_2 implements W3.c_2 {
                 u.h_2.F(lazyListScope2, null, new W.a_2(levelItemContent, true, -1433743125), 3);
                 W3.c_2 composeFunction1 = (W3.c_2) this.third;
                 W3.a_2 composeFunction0 = (W3.a_2) this.fourth;
-                E.B_2 actionsContent = new E.B_2(composeFunction1, composeFunction0);
+                app.gamification.ui.MissionActionButtons actionsContent = new app.gamification.ui.MissionActionButtons(composeFunction1, composeFunction0);
                 u.h_2.F(lazyListScope2, null, new W.a_2(actionsContent, true, 1820932332), 3);
                 return J3.B_2.a;
         }

@@ -30,4 +30,14 @@ public final class CertificateScreensKt {
     public static void ShowOptionItem(String label, String description, boolean checked, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         CertificateScreensUi.ShowOptionItem(label, description, checked, onClick, composer, changed);
     }
+
+    /** The certificate screen's frame (CertificateScaffoldUi). */
+    public static void ShowScreenScaffold(CertificateUiState state, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        CertificateScaffoldUi.ShowScreenScaffold(state, onAction, composer, changed);
+    }
+
+    /** The exam's question grid (CertificateScaffoldUi). */
+    public static void ShowQuestionGrid(QuestionGridState state, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        CertificateScaffoldUi.ShowQuestionGrid(state, onSelect, composer, changed);
+    }
 }
