@@ -1,4 +1,4 @@
-// androidx.navigation.NavHostController (under the name D1.F): the real controller (open, so extended); j = navigate(route, builder) with the builder under D1.J_2, k = navigate(route) with its defaults, v = its navigator provider, D = currentBackStackEntryFlow with the entries as D1.k_2
+// androidx.navigation.NavHostController (under the name D1.F): the real controller (open, so extended); j = navigate(route, builder) with the builder under D1.J_2, k = navigate(route) with its defaults, v = its navigator provider, D = currentBackStackEntryFlow with the entries as D1.k_2, a = addEntryToBackStack (private: by reflection)
 package D1;
 
 import android.content.Context;
@@ -50,6 +50,29 @@ public class F extends NavHostController implements navigation.Context2 {
 
         public Navigator a(Navigator navigator) {
             return controller.getNavigatorProvider().addNavigator(navigator);
+        }
+    }
+
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): what navigate's navigator callback does
+     * with the entry it navigated to (private to the controller's NavControllerImpl: by reflection).
+     */
+    public final void a(A_2 node, android.os.Bundle finalArgs, k_2 backStackEntry, java.util.List restoredEntries) {
+        try {
+            java.lang.reflect.Field implField = androidx.navigation.NavController.class.getDeclaredField("impl");
+            implField.setAccessible(true);
+            Object impl = implField.get(this);
+            java.lang.reflect.Method method = impl.getClass().getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class,
+                    androidx.navigation.NavBackStackEntry.class, java.util.List.class);
+            method.setAccessible(true);
+            java.util.List<androidx.navigation.NavBackStackEntry> entries = new java.util.ArrayList<>();
+            for (Object entry : restoredEntries) {
+                entries.add(entry instanceof k_2 ? ((k_2) entry).real : (androidx.navigation.NavBackStackEntry) entry);
+            }
+            method.invoke(impl, node.real, finalArgs, backStackEntry.real, entries);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("NavController.addEntryToBackStack", e);
         }
     }
 }

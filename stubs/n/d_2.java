@@ -1,4 +1,4 @@
-// merged class of static helpers (shrinker): q = androidx.compose.animation.core.AnimationSpecKt.tween with its $default mask (2 delay, 4 easing), m = the MotionDurationScale of a coroutine context (1 when none); other members belong to other names
+// merged class of static helpers (shrinker): q = androidx.compose.animation.core.AnimationSpecKt.tween with its $default mask (2 delay, 4 easing), m = the MotionDurationScale of a coroutine context (1 when none), r = SuspendAnimationKt.updateState; other members belong to other names
 package n;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -22,5 +22,11 @@ public final class d_2 {
     public static float m(kotlin.coroutines.CoroutineContext context) {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
+    /** updateState(scope, state): copies the running animation's scope into its AnimationState (SuspendAnimationKt) */
+    @SuppressWarnings("unchecked")
+    public static void r(l_2 scope, c_2.State state) {
+        androidx.compose.animation.core.SuspendAnimationKt.updateState(scope.real, state.real);
     }
 }

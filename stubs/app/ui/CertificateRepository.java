@@ -14,4 +14,21 @@ public final class CertificateRepository {
     public LayoutSnapshot layoutSnapshot() {
         return new LayoutSnapshot(real.getLayoutResult());
     }
+
+    /** hasFocus */
+    public boolean b() {
+        return real.getHasFocus();
+    }
+
+    /**
+     * Starts the text input session for the focused field and keeps it as the state's inputSession
+     * (TextFieldDelegate.restartInput: the service's startInput with the processor's edit commands and the state's
+     * onValueChange/onImeActionPerformed).
+     */
+    @SuppressWarnings("deprecation")
+    public void startInput(O0.B_2 inputService, O0.A_2 value, O0.m_2 imeOptions) {
+        real.setInputSession(androidx.compose.foundation.text.TextFieldDelegate.Companion.restartInput$foundation(
+                inputService.real, value.real, real.getProcessor(), imeOptions.real, real.getOnValueChange(),
+                real.getOnImeActionPerformed()));
+    }
 }

@@ -36,16 +36,7 @@ public final class LazyListContent extends X3.l_2 implements W3.c_2 {
                 O.I i = (O.I) obj;
                 CertificateRepository certificateRepository = (CertificateRepository) this.first;
                 if (certificateRepository.b()) {
-                    X3.v_2 sessionRef = new X3.v_2();
-                    C.u_2 u_2 = certificateRepository.d;
-                    TaggedLambda taggedLambda = new TaggedLambda(u_2, certificateRepository.t, sessionRef, 2);
-                    O0.B_2 inputService = (O0.B_2) this.second;
-                    O0.v_2 platformService = inputService.a;
-                    platformService.b((O0.A_2) this.third, (O0.m_2) this.fourth, taggedLambda, certificateRepository.u);
-                    O0.F f = new O0.F(inputService, platformService);
-                    inputService.b.set(f);
-                    sessionRef.h = f;
-                    certificateRepository.e = f;
+                    certificateRepository.startInput((O0.B_2) this.second, (O0.A_2) this.third, (O0.m_2) this.fourth);
                 }
                 return new NoOpDisposable();
             case 1:
@@ -92,17 +83,17 @@ public final class LazyListContent extends X3.l_2 implements W3.c_2 {
                 O.U0_2 composeState = (O.U0_2) ((O.b0_2) this.first).getValue();
                 long playTime = composeState != null ? ((Number) composeState.getValue()).longValue() : longValue;
                 n.K_2 clockState = (n.K_2) this.second;
-                Q.d_2 animations = clockState.a;
+                Q.d_2 animations = clockState.animations();
                 h4.y_2 coroutineScope = (h4.y_2) this.fourth;
                 X3.s_2 durationScale = (X3.s_2) this.third;
-                if (clockState.c == Long.MIN_VALUE || durationScale.h != n.d_2.m(coroutineScope.v())) {
-                    clockState.c = longValue;
+                if (clockState.c() == Long.MIN_VALUE || durationScale.h != n.d_2.m(coroutineScope.v())) {
+                    clockState.c(longValue);
                     int i2 = animations.j;
                     if (i2 > 0) {
                         Object[] objArr = animations.h;
                         int i3 = 0;
                         while (true) {
-                            ((n.H) objArr[i3]).n = true;
+                            ((n.H) objArr[i3]).real.reset$animation_core();
                             i3++;
                             if (i3 >= i2) {
                                 break;
@@ -119,14 +110,12 @@ public final class LazyListContent extends X3.l_2 implements W3.c_2 {
                         int i5 = 0;
                         do {
                             n.H h = (n.H) objArr2[i5];
-                            Object obj2 = h.l.c;
-                            h.k.setValue(obj2);
-                            h.n = true;
+                            h.real.skipToEnd$animation_core();
                             i5++;
                         } while (i5 < i4);
                     }
                 } else {
-                    long j = clockState.c;
+                    long j = clockState.c();
                     long j2 = (long) ((playTime - j) / f);
                     int i6 = animations.j;
                     boolean z = true;
@@ -135,18 +124,10 @@ public final class LazyListContent extends X3.l_2 implements W3.c_2 {
                         int i7 = 0;
                         do {
                             n.H h2 = (n.H) objArr3[i7];
-                            if (!h2.m) {
-                                h2.p.b.setValue(Boolean.FALSE);
-                                if (h2.n) {
-                                    h2.n = false;
-                                    h2.o = j2;
-                                }
-                                long j3 = j2 - h2.o;
-                                Object c = h2.l.c(j3);
-                                h2.k.setValue(c);
-                                h2.m = h2.l.g(j3);
+                            if (!h2.real.isFinished$animation_core()) {
+                                h2.real.onPlayTimeChanged$animation_core(j2);
                             }
-                            if (!h2.m) {
+                            if (!h2.real.isFinished$animation_core()) {
                                 z = false;
                             }
                             i7++;
