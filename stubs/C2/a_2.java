@@ -78,6 +78,11 @@ public final class a_2 {
         app.database.PackedOffset.PublicProfileScreen(viewModel, onBack, composer, changed);
     }
 
+    /** (project composable of this merged class) a text cut to a number of lines: app.certificate.ui.QuizComponents.LinesText */
+    public static void h(String text, int maxLines, a0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.certificate.ui.QuizComponents.LinesText(text, maxLines, modifier, composer, changed);
+    }
+
     /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction) */
     public static I0.K_2 K(I0.K_2 style, U0.k_2 direction) {
         return new I0.K_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real));
