@@ -3,7 +3,7 @@ package m0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class b_2 implements painter.Painter, m0.Painter, painting.ResourceValue, m0.a_2 {
+public final class b_2 implements painter.Painter, m0.Painter, painting.ResourceValue, m0.a_2, app.graphics.IconImage {
 
     /** the library's painter */
     public final Painter real;

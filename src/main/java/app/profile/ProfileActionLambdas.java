@@ -24,6 +24,13 @@ public final class ProfileActionLambdas extends X3.l_2 implements W3.f_2 {
     public static final ProfileActionLambdas retryButtonFifth = new ProfileActionLambdas(3, 12);
     public static final ProfileActionLambdas recentActivityItem = new ProfileActionLambdas(3, 13);
     public static final ProfileActionLambdas emptyActivityItem = new ProfileActionLambdas(3, 14);
+    // Contents of ComposeKeys/DialogKeys (inferred). dismissContent: the TextButton text of GamificationScreens'
+    // retry (onRetry); the others have no reader: errorContent another retry, confirmDialogContent "Listo",
+    // accountContent the "Editar perfil" button.
+    public static final ProfileActionLambdas dismissContent = retryButton;
+    public static final ProfileActionLambdas errorContent = retryButtonSecond;
+    public static final ProfileActionLambdas confirmDialogContent = doneButton;
+    public static final ProfileActionLambdas accountContent = editProfileButton;
     public final int index;
 
     public ProfileActionLambdas(int i, int i2) {

@@ -42,6 +42,27 @@ public final class ProfileFormScreens extends X3.l_2 implements W3.e_2 {
     public static final ProfileFormScreens profilePhotoTitle = new ProfileFormScreens(2, 26);
     public static final ProfileFormScreens photoFrameTitle = new ProfileFormScreens(2, 27);
     public static final ProfileFormScreens shareIdeaLabel = new ProfileFormScreens(2, 28);
+    // Contents of ComposeKeys/DialogKeys (inferred). listContent: the dropdown's first item that clears the
+    // choice ("Ninguno", DropdownMenuLambda); dialogContent: the back icon of GamificationScreens' IconButton.
+    // The other fields have no reader: each is joined to one still unclaimed text, in index order.
+    public static final ProfileFormScreens listContent = noneOption;
+    public static final ProfileFormScreens dialogContent = backButtonOne;
+    public static final ProfileFormScreens cancelDialogContent = backButtonTwo;
+    public static final ProfileFormScreens homeContent = backToProfileLabel;
+    public static final ProfileFormScreens privacyContent = universityNameHint;
+    public static final ProfileFormScreens securityContent = interestsPrompt;
+    public static final ProfileFormScreens termsContent = otherInterestLabel;
+    public static final ProfileFormScreens settingsContent = departmentLabel;
+    public static final ProfileFormScreens profileContent = selectDepartmentHint;
+    public static final ProfileFormScreens editContent = careerLabel;
+    public static final ProfileFormScreens saveContent = careerSearchHint;
+    public static final ProfileFormScreens backContent = phoneLabel;
+    public static final ProfileFormScreens cancelContent = phoneHint;
+    public static final ProfileFormScreens confirmContent = contactEmailLabel;
+    public static final ProfileFormScreens loadingContent = contactEmailHint;
+    public static final ProfileFormScreens emptyContent = districtLabel;
+    public static final ProfileFormScreens detailContent = institutionHint;
+    public static final ProfileFormScreens footerContent = institutionLabel;
     public final int index;
 
     public ProfileFormScreens(int arity, int index) {

@@ -6,6 +6,8 @@ public abstract class ThemeTokens {
     public static final W.a_2 retryButton = new W.a_2(CommentsComposables.RetryButton, false, -1728078170);
     public static final W.a_2 loadMoreButton = new W.a_2(CommentsComposables.LoadMoreButton, false, 1544136535);
     public static final W.a_2 allCoursesButton = new W.a_2(PostOptionsComposables.AllCoursesButton, false, 2130220185);
+    // The course filter dropdown's first item ("Todos los cursos") under the name MenuContentLambda reads.
+    public static final W.a_2 dropdownIcon = allCoursesButton;
     public static final W.a_2 closeIcon = new W.a_2(PostOptionsComposables.CloseIcon, false, 1210262112);
     public static final W.a_2 titleField = new W.a_2(PostOptionsComposables.TitleField, false, 1416447374);
     public static final W.a_2 sharePromptText = new W.a_2(PostOptionsComposables.SharePromptText, false, 552321586);

@@ -1747,6 +1747,12 @@ public abstract class CertificateUi {
         }
     }
 
+    /** ModuleRow under the name BadgesPanel calls (a pending requirement; only the first row links on). */
+    public static final void CertificateCard(int index, String title, String subtitle, String detail,
+            kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int $changed) {
+        ModuleRow(index, title, subtitle, detail, W3.a_2.of(onClick), composer, $changed);
+    }
+
     public static final void ModuleRow(int index, String title, String subtitle, String detail, W3.a_2 onClick,
             O.q_2 composer, int $changed) {
         composer.a0(1869019846);

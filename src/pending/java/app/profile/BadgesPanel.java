@@ -225,7 +225,7 @@ public final class BadgesPanel extends Lambda implements Function2 {
                         composer.S();
                     } else {
                         List list = this.badges;
-                        RankingScreenKt.LabeledValue(StringHelpers.concatIntStrings(list.size(), "Mis insignias (", ")"), "Ver todos", this.onViewAll, composer, 48);
+                        RankingScreenKt.LabeledValue(StringHelpers.concatIntStrings(list.size(), "Mis insignias (", ")"), "Ver todos", W3.a_2.of(this.onViewAll), composer, 48);
                         boolean empty = list.isEmpty();
                         a0.n_2 modifierCompanion = a0.n_2.b;
                         if (empty) {

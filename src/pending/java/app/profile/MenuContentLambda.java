@@ -128,7 +128,7 @@ public final class MenuContentLambda extends X3.l_2 implements W3.f_2 {
                         O.W_2 empty = O.m_2.a;
                         O.b0_2 expanded = this.expanded;
                         if (selectChanged || remembered == empty) {
-                            remembered = new StateCallbackLambda(1, expanded, onSelect);
+                            remembered = new ResetStateLambda2(1, expanded, onSelect);
                             composer.i0(remembered);
                         }
                         W3.a_2 onFirstClick = (W3.a_2) remembered;

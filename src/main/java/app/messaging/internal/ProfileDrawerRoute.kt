@@ -35,10 +35,13 @@ object ProfileDrawerRoute {
         Canvas(K.modifierOf(modifier)) { onDraw(j0.d_2.of(this)) }
     }
 
-    /** A one-line text field showing [value]; each edit goes to [onValueChange]. */
+    /**
+     * A one-line text field showing [value]; each edit goes to [onValueChange]. The callback is typed (Any?) so that
+     * from Java, a String first argument picks this overload over the canvas one (IndexedStateFunction).
+     */
     @JvmStatic
     @Composable
-    fun Content(value: String, onValueChange: (String) -> Unit) {
+    fun Content(value: String, onValueChange: (Any?) -> Unit) {
         OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), singleLine = true)
     }
 
