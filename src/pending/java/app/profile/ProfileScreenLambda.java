@@ -36,7 +36,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                GamificationScreens.levelBadge(this.$this$item, ComposerKt.updateChangedFlags(this.$phaseText | 1), this.$stats, composer, this.$modifier, this.$currentTab, (m0.b_2) this.$alpha);
+                GamificationScreens.levelBadge(this.$this$item, ComposerKt.updateChangedFlags(this.$phaseText | 1), this.$stats, composer, a0.q_2.of(this.$modifier), this.$currentTab, (m0.b_2) this.$alpha);
                 return Unit.INSTANCE;
             }
             default: {
