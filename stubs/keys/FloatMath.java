@@ -58,6 +58,11 @@ public final class FloatMath {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
 
+    /** (project composable, merged here by the shrinker) a row of the profile's avatar menu: its text and action (course.CourseViewsUi.AvatarMenuItem, enabled, default colour); no leading icon is passed */
+    public static void MenuItem(String text, Object leadingIcon, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        course.CourseViewsUi.AvatarMenuItem(text, onClick, true, 0L, composer, 0);
+    }
+
     /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
     public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);

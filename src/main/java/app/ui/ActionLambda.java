@@ -37,9 +37,22 @@ public final class ActionLambda extends X3.l_2 implements W3.a_2 {
         this.flag = flag;
     }
 
+    /** 15: the profile menu's "Cuenta y preferencias": closes the menu, then opens the account settings. */
+    public ActionLambda(kotlin.jvm.functions.Function0 closeMenu, int index, kotlin.jvm.functions.Function0 open) {
+        super(0);
+        this.index = index;
+        this.first = closeMenu;
+        this.second = open;
+        this.flag = false;
+    }
+
     @Override
     public final Object a() {
         switch (this.index) {
+            case 15:
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return J3.B_2.a;
             case 0:
                 {
                     boolean notFlag = !flag;

@@ -20,6 +20,11 @@ public abstract class StringHelpers {
         return new StringBuilder(prefix).append(number).append(suffix).toString();
     }
 
+    /** The three texts one after another (the evaluations list's "no results" message). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
