@@ -583,7 +583,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
                         W3.c_2 onCategoryChange = (W3.c_2) categoryCallback;
                         composer.q(false);
                         O.b0_2 filterState = (O.b0_2) third;
-                        ResourceTypeFilter filter = (ResourceTypeFilter) filterState.getValue();
+                        ResourceSortOrder filter = (ResourceSortOrder) filterState.getValue();
                         composer.Y(-1475866466);
                         boolean filterChanged = composer.g(filterState);
                         Object filterCallback = composer.N();
@@ -594,7 +594,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
                         W3.c_2 onFilterChange = (W3.c_2) filterCallback;
                         composer.q(false);
                         O.b0_2 sheetState = (O.b0_2) fourth;
-                        ResourceSheetState sheet = (ResourceSheetState) sheetState.getValue();
+                        ResourceFilter sheet = (ResourceFilter) sheetState.getValue();
                         composer.Y(-1475863285);
                         boolean sheetChanged = composer.g(sheetState);
                         Object sheetCallback = composer.N();
@@ -615,8 +615,8 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
                         W3.a_2 onFlagAction = (W3.a_2) flagCallback;
                         composer.q(false);
                         O.U0_2 uiState = (O.U0_2) seventh;
-                        String statusText = ((ResourcesUiState) uiState.getValue()).statusText;
-                        Integer statusProgress = ((ResourcesUiState) uiState.getValue()).statusProgress;
+                        String statusText = ((ResourcesUiState) uiState.getValue()).error;
+                        Integer statusProgress = ((ResourcesUiState) uiState.getValue()).openingId;
                         composer.Y(-1475854427);
                         O.b0_2 selectionState = (O.b0_2) fifth;
                         boolean selectionChanged = composer.g(selectionState);
