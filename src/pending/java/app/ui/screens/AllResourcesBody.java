@@ -10,7 +10,8 @@ public final class AllResourcesBody extends X3.l_2 implements W3.f_2 {
     public AllResourcesBody(O.b0_2 queryState, O.b0_2 topicState, O.b0_2 typeState, O.b0_2 sortState, O.b0_2 filterState,
             O.b0_2 selectedIdState, O.b0_2 toggleState, O.b0_2 uiState) {
         super(3);
-        this.body = new AssistantScreenContent(queryState, topicState, typeState, sortState, filterState, selectedIdState, toggleState,
+        // AssistantScreenContent's 2nd state goes to showAllResources' type filter and its 3rd to the topic filter
+        this.body = new AssistantScreenContent(queryState, typeState, topicState, sortState, filterState, selectedIdState, toggleState,
                 uiState);
     }
 
