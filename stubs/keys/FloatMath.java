@@ -58,6 +58,11 @@ public final class FloatMath {
         course.CourseViewsUi.AvatarMenuItem(text, onClick, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? 0L : color, composer, 0);
     }
 
+    /** (project composable, merged here by the shrinker) a row of the profile's avatar menu: its text and action (course.CourseViewsUi.AvatarMenuItem, enabled, default colour); no leading icon is passed */
+    public static void MenuItem(String text, Object leadingIcon, kotlin.jvm.functions.Function0 onClick, O.q_2 composer, int changed) {
+        course.CourseViewsUi.AvatarMenuItem(text, onClick, true, 0L, composer, 0);
+    }
+
     /** (project composable, merged here by the shrinker) an icon before its text, a row of an information card: app.certificate.ui.CertificateScreensUi.IconTextRow */
     public static void IconTextRow(n0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.certificate.ui.CertificateScreensUi.IconTextRow(icon, text, composer, changed);
@@ -116,5 +121,11 @@ public final class FloatMath {
             kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function1 onOpenRoute, androidx.compose.runtime.Composer composer, int changed) {
         app.profile.ui2.ProfileTab.ProfileScreen(viewModel, onEditProfile, onOpenProgress, onOpenCertificates, onOpenHelp, onOpenAbout, onOpenRoute,
                 composer, changed);
+    }
+
+    /** The rows of a list a tap selects, the selection in a snapshot state list (app.ui.SelectableListUi.ListContent, a member of the same merged class) */
+    @SuppressWarnings("unchecked")
+    public static void ListContent(Y.q_2 selected, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.SelectableListUi.ListContent(selected.real, items, composer, changed);
     }
 }
