@@ -133,19 +133,19 @@ class AppNavHostLambda : Lambda<Any?>, W3.c_2 {
         val stringType = D1.M_2.d
         val codeBuilder = k3.c_2(6).h as k3.c_2
         codeBuilder.h = stringType
-        val codeType = codeBuilder.h as D1.M_2?
+        val codeType = codeBuilder.h as androidx.navigation.NavType<*>?
         val courseTakeArguments = listOf(D1.e_2("code", D1.f_2(codeType ?: stringType)))
         val courseRepository = this.courseRepository as CourseRepository
         H4.d_2.p(graphBuilder, "course_take/{code}", courseTakeArguments, W.a_2(ArgumentRouteContent(navController, 6, courseRepository), true, -222519781), 124)
 
         val activityCodeBuilder = k3.c_2(6).h as k3.c_2
         activityCodeBuilder.h = stringType
-        val activityCodeType = activityCodeBuilder.h as D1.M_2?
+        val activityCodeType = activityCodeBuilder.h as androidx.navigation.NavType<*>?
         val codeArgument = D1.e_2("code", D1.f_2(activityCodeType ?: stringType))
         val intType = D1.M_2.a
         val activityIdBuilder = k3.c_2(6).h as k3.c_2
         activityIdBuilder.h = intType
-        val activityIdType = activityIdBuilder.h as D1.M_2?
+        val activityIdType = activityIdBuilder.h as androidx.navigation.NavType<*>?
         val activityArguments = listOf(codeArgument, D1.e_2("activityId", D1.f_2(activityIdType ?: stringType)))
         val activityRepository = this.activityRepository as ActivityRepository
         H4.d_2.p(graphBuilder, "activity/{code}/{activityId}", activityArguments, W.a_2(ArgumentRouteContent(navController, 2, activityRepository), true, -1964743622), 124)
@@ -159,7 +159,7 @@ class AppNavHostLambda : Lambda<Any?>, W3.c_2 {
 
         val slugBuilder = k3.c_2(6).h as k3.c_2
         slugBuilder.h = stringType
-        val slugType = slugBuilder.h as D1.M_2?
+        val slugType = slugBuilder.h as androidx.navigation.NavType<*>?
         val publicProfileArguments = listOf(D1.e_2("slug", D1.f_2(slugType ?: stringType)))
         val publicProfileRepository = this.publicProfileRepository as PublicProfileRepository
         H4.d_2.p(graphBuilder, "public_profile/{slug}", publicProfileArguments, W.a_2(ArgumentRouteContent(navController, 4, publicProfileRepository), true, -41793271), 124)

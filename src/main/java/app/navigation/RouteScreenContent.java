@@ -67,7 +67,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                     obj6 = new DashboardItemsContent(context2, (runtime.MutableState) this.stringState, (runtime.MutableState) this.companyOptions);
                     composer.i0(obj6);
                 }
-                W3.f_2 composeFunction3 = (W3.f_2) obj6;
+                W3.f_2 composeFunction3 = W3.f_2.of((kotlin.jvm.functions.Function3) obj6);
                 composer.q(false);
                 composer.Y(591891475);
                 boolean changed3 = composer.i(context2);
