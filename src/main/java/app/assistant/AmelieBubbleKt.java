@@ -267,7 +267,7 @@ public abstract class AmelieBubbleKt {
                 scrollValue = new ScrollToBottomEffect(state, listState, null);
                 composer.updateRememberedValue(scrollValue);
             }
-            functions.Function2 scrollBlock = (functions.Function2) scrollValue;
+            functions.Function2 scrollBlock = functions.Function2.of((kotlin.jvm.functions.Function2) scrollValue);
             composer.end(false);
             runtime.ComposerKt.launchedEffectForKeys(messageCount, loading, scrollBlock, composer);
             composer.startReplaceGroup(827285014);
@@ -363,7 +363,7 @@ public abstract class AmelieBubbleKt {
                 startValue = new ViewModelStartEffect(viewModel, null);
                 composer.updateRememberedValue(startValue);
             }
-            functions.Function2 startBlock = (functions.Function2) startValue;
+            functions.Function2 startBlock = functions.Function2.of((kotlin.jvm.functions.Function2) startValue);
             composer.end(false);
             runtime.ComposerKt.launchedEffect(composer, startBlock, unit);
             Boolean actionPending = ((UiState) uiState.getValue()).actionPending;
@@ -375,7 +375,7 @@ public abstract class AmelieBubbleKt {
                 collectValue = new AmelieBubbleCollector(viewModel, uiState, null);
                 composer.updateRememberedValue(collectValue);
             }
-            functions.Function2 collectBlock = (functions.Function2) collectValue;
+            functions.Function2 collectBlock = functions.Function2.of((kotlin.jvm.functions.Function2) collectValue);
             composer.end(false);
             runtime.ComposerKt.launchedEffect(composer, collectBlock, actionPending);
             if (((UiState) uiState.getValue()).isHidden && !((UiState) uiState.getValue()).isChatOpen) {

@@ -168,7 +168,7 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
                 cached5 = new SliderSpacerEffect(offsetState, sheetWidthPx, maxWidth, knobMinX, gapPx, fractionState, thumbSizePx, knobMaxY, isDragging, null);
                 composer.updateRememberedValue(cached5);
             }
-            Function2 keyedEffect = (Function2) cached5;
+            Function2 keyedEffect = Function2.of((kotlin.jvm.functions.Function2) cached5);
             composer.endGroup(false);
             ComposerKt.LaunchedEffect(keyOne, keyTwo, keyedEffect, composer);
             float currentX = ((Number) offsetState.getValue()).floatValue();
@@ -326,7 +326,7 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
                 cached9 = new SliderValueEffect(valueMs, rangeMs, stepMs, null);
                 composer.updateRememberedValue(cached9);
             }
-            Function2 valueEffect = (Function2) cached9;
+            Function2 valueEffect = Function2.of((kotlin.jvm.functions.Function2) cached9);
             composer.endGroup(false);
             Modifier valueModifier = SuspendPointerModifier.pointerInput(paintModifier, unit, valueEffect);
             Object[] keys = {maxWidth, maxHeight, new Dp(this.thumbPadding)};
@@ -342,7 +342,7 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
                 cached10 = new ThumbDragGesture(this.haptics, isDragging, (ContextScope) coroutineScope, offsetState, sheetWidthPx, maxWidth, knobMinX, gapPx, fractionState, thumbSizePx, knobMaxY, this.preferences, isPressed, (MutableState) focusStateLocal, maxHeight, center, dropTargetSizePx, null);
                 composer.updateRememberedValue(cached10);
             }
-            Function2 dragEffect = (Function2) cached10;
+            Function2 dragEffect = Function2.of((kotlin.jvm.functions.Function2) cached10);
             composer.endGroup(false);
             Modifier gestureModifier = valueModifier.then(new SuspendPointerInputElement(null, null, keys, dragEffect, 3));
             MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentCommon.TopStart, false);

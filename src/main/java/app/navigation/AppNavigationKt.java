@@ -528,7 +528,7 @@ public abstract class AppNavigationKt {
                     selectionHandler = new PostLoginNavigation(menuOpenState, controller);
                     composer.i0(selectionHandler);
                 }
-                W3.a_2 onMenuToggle = (W3.a_2) selectionHandler;
+                W3.a_2 onMenuToggle = W3.a_2.of((kotlin.jvm.functions.Function0) selectionHandler);
                 composer.q(false);
                 composer.Y(-603160036);
                 boolean firstActionInvalid = composer.i(controller);
@@ -647,7 +647,7 @@ public abstract class AppNavigationKt {
                     dismiss = new FilterResetLambda(appVersionState, 18);
                     composer.i0(dismiss);
                 }
-                W3.a_2 onDismiss = (W3.a_2) dismiss;
+                W3.a_2 onDismiss = W3.a_2.of((kotlin.jvm.functions.Function0) dismiss);
                 composer.q(false);
                 UpdateDialog(latestVersionName, downloadUrl, forceUpdate, onDismiss, composer, 3072);
             }

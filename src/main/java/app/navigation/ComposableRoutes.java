@@ -59,7 +59,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered = new D1.r_2(navController, 15);
                     composer.i0(remembered);
                 }
-                W3.a_2 callback = (W3.a_2) remembered;
+                W3.a_2 callback = W3.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
                 composer.Y(592237477);
                 W3.c_2 navigate = this.onNavigate;
@@ -69,7 +69,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered2 = new app.ui.screens.FilterSelectAction(4, navigate);
                     composer.i0(remembered2);
                 }
-                W3.a_2 callback2 = (W3.a_2) remembered2;
+                W3.a_2 callback2 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                 composer.q(false);
                 GamificationScreens.gamificationScreen(dashboardViewModel, callback, callback2, composer, 8);
                 return J3.B_2.a;
@@ -98,7 +98,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered3 = new app.ui.screens.FilterSelectAction(5, navigate2);
                     composer2.i0(remembered3);
                 }
-                W3.a_2 callback3 = (W3.a_2) remembered3;
+                W3.a_2 callback3 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered3);
                 composer2.q(false);
                 composer2.Y(592270373);
                 D1.F navController2 = this.navigator;
@@ -177,7 +177,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered7 = new app.ui.screens.FilterSelectAction(6, navigate4);
                     composer4.i0(remembered7);
                 }
-                W3.a_2 callback7 = (W3.a_2) remembered7;
+                W3.a_2 callback7 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered7);
                 composer4.q(false);
                 RankingScreenKt.RankingScreen(dashboardViewModel3, callback6, callback7, composer4, 8);
                 return J3.B_2.a;
@@ -216,7 +216,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered9 = new D1.r_2(navController5, 19);
                     composer5.i0(remembered9);
                 }
-                W3.a_2 callback8 = (W3.a_2) remembered9;
+                W3.a_2 callback8 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered9);
                 composer5.q(false);
                 composer5.Y(591941478);
                 W3.c_2 navigate5 = this.onNavigate;
@@ -226,7 +226,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered10 = new app.ui.screens.FilterSelectAction(8, navigate5);
                     composer5.i0(remembered10);
                 }
-                W3.a_2 callback9 = (W3.a_2) remembered10;
+                W3.a_2 callback9 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered10);
                 composer5.q(false);
                 composer5.Y(591943499);
                 boolean instanceChanged6 = composer5.g(navigate5);
@@ -235,7 +235,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered11 = new app.ui.screens.FilterSelectAction(9, navigate5);
                     composer5.i0(remembered11);
                 }
-                W3.a_2 callback10 = (W3.a_2) remembered11;
+                W3.a_2 callback10 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered11);
                 composer5.q(false);
                 composer5.Y(591945543);
                 boolean instanceChanged7 = composer5.g(navigate5);
@@ -244,7 +244,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered12 = new app.ui.screens.FilterSelectAction(10, navigate5);
                     composer5.i0(remembered12);
                 }
-                W3.a_2 callback11 = (W3.a_2) remembered12;
+                W3.a_2 callback11 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered12);
                 composer5.q(false);
                 composer5.Y(591947430);
                 boolean instanceChanged8 = composer5.g(navigate5);
@@ -253,7 +253,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered13 = new app.ui.screens.FilterSelectAction(11, navigate5);
                     composer5.i0(remembered13);
                 }
-                W3.a_2 callback12 = (W3.a_2) remembered13;
+                W3.a_2 callback12 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered13);
                 composer5.q(false);
                 composer5.Y(591949187);
                 boolean instanceChanged9 = composer5.g(navigate5);
@@ -262,7 +262,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered14 = new app.ui.screens.FilterSelectAction(12, navigate5);
                     composer5.i0(remembered14);
                 }
-                W3.a_2 callback13 = (W3.a_2) remembered14;
+                W3.a_2 callback13 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered14);
                 composer5.q(false);
                 composer5.Y(591951077);
                 boolean changed7 = composer5.i(navController5);
@@ -280,7 +280,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered16 = new D1.r_2(navController5, 20);
                     composer5.i0(remembered16);
                 }
-                W3.a_2 callback15 = (W3.a_2) remembered16;
+                W3.a_2 callback15 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered16);
                 composer5.q(false);
                 composer5.Y(591956197);
                 boolean instanceChanged10 = composer5.g(navigate5);
@@ -289,7 +289,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                     remembered17 = new app.ui.screens.FilterSelectAction(7, navigate5);
                     composer5.i0(remembered17);
                 }
-                W3.a_2 callback16 = (W3.a_2) remembered17;
+                W3.a_2 callback16 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered17);
                 composer5.q(false);
                 HomeScreenKt.HomeContent(homeViewModel, callback8, callback9, callback10, callback11, callback12, callback13, callback14, callback15, callback16, composer5, 8);
                 return unit;
