@@ -18,7 +18,7 @@ public final class StateBlockLambda extends X3.Lambda implements functions.Compo
 
     @Override
     public final Object invoke(Object scopeArg) {
-        h0.GraphicsLayerScope layer = (h0.GraphicsLayerScope) scopeArg;
+        h0.GraphicsLayerScope layer = new h0.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) scopeArg);
         float scale = Boolean.TRUE.equals(this.state.getValue()) ? 1.1F : 1.0F;
         layer.f(scale);
         layer.h(scale);

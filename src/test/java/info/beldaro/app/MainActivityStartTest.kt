@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start as a person sees it: BeldaroApplication, then MainActivity with the app's navigation; with no
  * session stored it shows the login form; typing a seeded user's e-mail with a wrong password and pressing
- * "Ingresar" asks the replacement server, and the form shows its refusal and stays.
+ * "Ingresar" asks the replacement server, and the form shows its refusal and stays; the right password opens
+ * the main scaffold (tabs, drawer) with the signed-in user's name from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -46,6 +47,21 @@ class MainActivityStartTest {
 
         awaitTrue { texts(decor).contains("Correo/DNI o clave incorrectos.") }
         assertTrue(texts(decor).contains("Ingresar"))
+    }
+
+    @Test
+    fun theRightPasswordOpensTheMainScaffoldWithTheUser() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val decor = activity.window.decorView
+        awaitTrue { texts(decor).contains("Ingresar") }
+
+        type(decor, 0, SeedLogins.LUCIA_EMAIL)
+        type(decor, 1, SeedLogins.LUCIA_PASSWORD)
+        click(decor, "Ingresar")
+
+        awaitTrue(20_000) { texts(decor).contains("Lucía Ramírez Soto") }
+        assertTrue(texts(decor).containsAll(listOf("Inicio", "Mis cursos", "Mi perfil", "Cerrar sesión")))
+        assertTrue(!texts(decor).contains("Ingresar"))
     }
 
     private fun roots(view: View): List<SemanticsNode> = when (view) {
