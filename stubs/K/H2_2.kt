@@ -42,8 +42,8 @@ fun H2_2_a(
     shape: Any? = TextFieldDefaults.shape,
     colors: Any? = TextFieldDefaults.colors(),
 ) = TextField(
-    value, onValueChange, modifierOf(modifier), enabled, readOnly, textStyleOf(textStyle), label, placeholder,
-    leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+    value, onValueChange, modifierOf(modifier), enabled, readOnly, textStyleOf(textStyle), slotOf(label), slotOf(placeholder),
+    slotOf(leadingIcon), slotOf(trailingIcon), slotOf(prefix), slotOf(suffix), slotOf(supportingText), isError,
     real<VisualTransformation>(visualTransformation)!!, real<KeyboardOptions>(keyboardOptions)!!,
     real<KeyboardActions>(keyboardActions)!!, singleLine, maxLines, minLines,
     real<MutableInteractionSource>(interactionSource), real<Shape>(shape)!!, real<TextFieldColors>(colors)!!,

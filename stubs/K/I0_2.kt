@@ -156,7 +156,7 @@ fun I0_2_a(
     textContentColor: Color = AlertDialogDefaults.textContentColor,
     tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
     properties: DialogProperties = DialogProperties(),
-) = AlertDialog(onDismissRequest, confirmButton, modifierOf(modifier), dismissButton, icon, title, text,
+) = AlertDialog(onDismissRequest, slotOf(confirmButton)!!, modifierOf(modifier), slotOf(dismissButton), slotOf(icon), slotOf(title), slotOf(text),
     real<Shape>(shape)!!, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 
 /** CardDefaults.cardColors(containerColor, contentColor) (the shrunk call keeps these two; its values are K.J_2) */

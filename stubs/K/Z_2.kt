@@ -26,4 +26,4 @@ fun Z_2_a(
     elevation: Any?,
     border: Any?,
     interactionSource: Any?,
-) = FilterChip(selected, onClick, label)
+) = FilterChip(selected, onClick, slotOf(label)!!)

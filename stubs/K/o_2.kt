@@ -53,5 +53,5 @@ fun o_2_b(
     colors: Any? = MenuDefaults.itemColors(),
     contentPadding: Any? = MenuDefaults.DropdownMenuItemContentPadding,
     interactionSource: Any? = null,
-) = DropdownMenuItem(text, onClick, modifierOf(modifier), leadingIcon, trailingIcon, enabled, real<MenuItemColors>(colors)!!,
+) = DropdownMenuItem(slotOf(text)!!, onClick, modifierOf(modifier), slotOf(leadingIcon), slotOf(trailingIcon), enabled, real<MenuItemColors>(colors)!!,
     real<PaddingValues>(contentPadding)!!, real<MutableInteractionSource>(interactionSource))

@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public abstract class W_2 implements SnapshotMutationPolicy<Object> {
 
-    /** structuralEqualityPolicy() */
+    /** structuralEqualityPolicy() (the subclasses' own copies are made anew: this one is still null while W_2's init makes them) */
     public static final runtime.EmptyMarker m = new runtime.EmptyMarker(SnapshotStateKt.structuralEqualityPolicy());
 
     /** the marker for Composer.Empty */

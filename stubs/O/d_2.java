@@ -74,22 +74,33 @@ public final class d_2 {
         return m4.e_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /**
+     * A project's effect block as LaunchedEffect runs it: the block gets the effect's scope and continuation under
+     * all their names (m4.e_2, N3.d_2), as the project's coroutine classes cast them.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function2 effect(Object block) {
+        Function2 function = (Function2) block;
+        return (scope, continuation) -> function.invoke(m4.e_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                N3.d_2.of((kotlin.coroutines.Continuation) continuation));
+    }
+
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(Composer composer, Function2 block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, effect(block), composer, 0);
     }
 
     /** throwIllegalStateException */

@@ -65,19 +65,19 @@ public final class ComposerKt {
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, O.d_2.effect(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffectForKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, O.d_2.effect(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LaunchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, O.d_2.effect(block), composer, 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */

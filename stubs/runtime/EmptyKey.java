@@ -4,8 +4,8 @@ package runtime;
 public abstract class EmptyKey extends O.W_2 {
 
     /** structuralEqualityPolicy() */
-    public static final EmptyMarker structuralPolicy = m;
-    public static final EmptyMarker DEFAULT = m;
+    public static final EmptyMarker structuralPolicy = new EmptyMarker(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final EmptyMarker DEFAULT = structuralPolicy;
 
     protected EmptyKey(androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         super(policy);

@@ -36,7 +36,7 @@ public final class RuntimeKt {
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, O.d_2.effect(block), composer, 0);
     }
 
     /** DisposableEffect(key, effect): the effect gets the scope as O.I */

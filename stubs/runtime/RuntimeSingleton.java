@@ -4,7 +4,7 @@ package runtime;
 public abstract class RuntimeSingleton extends composer.EmptyKey {
 
     /** structuralEqualityPolicy() */
-    public static final EmptyMarker structuralPolicy = m;
+    public static final EmptyMarker structuralPolicy = new EmptyMarker(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     protected RuntimeSingleton(androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         super(policy);

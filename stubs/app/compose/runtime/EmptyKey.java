@@ -4,7 +4,7 @@ package app.compose.runtime;
 public abstract class EmptyKey extends runtime.EmptyKey {
 
     /** structuralEqualityPolicy() */
-    public static final runtime.EmptyMarker policy = m;
+    public static final runtime.EmptyMarker policy = new runtime.EmptyMarker(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     protected EmptyKey(androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
         super(policy);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import k4.V_2;
 
-public final class OpenPdfLambda extends P3.SuspendLambda implements W3.Function2 {
+public final class OpenPdfLambda extends P3.SuspendLambda implements W3.Function2, W3.e_2 {
     public final U0_2 $state$delegate;
     public final Context $context;
     public final CertificatesViewModel $viewModel;
@@ -53,5 +53,11 @@ public final class OpenPdfLambda extends P3.SuspendLambda implements W3.Function
             stateFlow.j(null, CertificatesUiState.copy((CertificatesUiState) stateFlow.getValue(), false, false, null, null, 0, 0, null, false, null, null, null, null, null, 7167));
         }
         return J3.Unit.INSTANCE;
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.certificate.CertificateUi;
 
 import java.util.List;
 
-public final class FilterResetLambda extends Lambda implements Function0 {
+public final class FilterResetLambda extends Lambda implements Function0, W3.a_2 {
     public final int $r8$classId;
     public final MutableState f$0;
 
@@ -126,5 +126,11 @@ public final class FilterResetLambda extends Lambda implements Function0 {
                 mutableState6.setValue(Boolean.TRUE);
                 return Unit.a;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import app.wall.WallUi;
 
 import java.util.List;
 
-public final class ResetStateLambda2 extends Lambda implements Function0 {
+public final class ResetStateLambda2 extends Lambda implements Function0, W3.a_2 {
     public final int $r8$classId;
     public final Function1 f$0;
     public final MutableState f$1;
@@ -36,5 +36,11 @@ public final class ResetStateLambda2 extends Lambda implements Function0 {
                 this.f$0.invoke(null);
                 return Unit.a;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

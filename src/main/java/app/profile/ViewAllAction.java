@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Action on the dashboard view model: branches 0-2 reload, the others reload with default arguments. */
-public final class ViewAllAction extends Lambda implements Function0 {
+public final class ViewAllAction extends Lambda implements Function0, W3.a_2 {
     public final int branch;
     public final DashboardViewModel owner;
 
@@ -40,5 +40,11 @@ public final class ViewAllAction extends Lambda implements Function0 {
                 DashboardViewModel.reloadDefaults(owner, null, null, true, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -158,7 +158,7 @@ import info.beldaro.app.data.network.dto.WallPostDto;
 import java.text.NumberFormat;
 import java.util.List;
 
-public final class DashboardItemLambda extends ComposableLambdaBase implements Function3 {
+public final class DashboardItemLambda extends ComposableLambdaBase implements Function3, W3.f_2 {
     public final int lambdaId;
     public final Object callbackOrState;
     public final Object capturedArg;
@@ -1102,5 +1102,11 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
         this.lambdaId = 11;
         this.callbackOrState = LayoutDefaults.visibilityPredicate;
         this.capturedArg = stateHolder;
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -52,7 +52,7 @@ import app.wall.WallUiState;
 import core.VoidResult;
 import flows.MutableProfileFlow;
 
-public final class FunctionReferenceAdapter extends MethodReference implements ComposeFunction1 {
+public final class FunctionReferenceAdapter extends MethodReference implements ComposeFunction1, W3.c_2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int kind, Object receiver) {
@@ -507,5 +507,11 @@ public final class FunctionReferenceAdapter extends MethodReference implements C
                 }
                 return VoidResult.INSTANCE;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 }

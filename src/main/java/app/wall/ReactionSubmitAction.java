@@ -4,7 +4,7 @@ import O.MutableState;
 
 import java.util.List;
 
-public final class ReactionSubmitAction extends X3.Lambda implements W3.Function0 {
+public final class ReactionSubmitAction extends X3.Lambda implements W3.Function0, W3.a_2 {
 
 
     public final int mode;
@@ -36,4 +36,9 @@ public final class ReactionSubmitAction extends X3.Lambda implements W3.Function
         }
     }
 
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

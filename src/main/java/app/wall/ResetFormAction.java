@@ -9,7 +9,7 @@ import O.MutableState;
 import java.util.List;
 import java.util.Set;
 
-public final class ResetFormAction extends X3.Lambda implements W3.Function0 {
+public final class ResetFormAction extends X3.Lambda implements W3.Function0, W3.a_2 {
 
 
     public final int mode;
@@ -58,4 +58,9 @@ public final class ResetFormAction extends X3.Lambda implements W3.Function0 {
         }
     }
 
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

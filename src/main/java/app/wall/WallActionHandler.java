@@ -28,7 +28,7 @@ import viewinterop.FocusGroupNode;
 
 import java.util.ArrayList;
 
-public final class WallActionHandler extends FunctionReferenceBase implements ComposeFunction1 {
+public final class WallActionHandler extends FunctionReferenceBase implements ComposeFunction1, W3.c_2 {
     // Selects which bound function this reference forwards to.
     public final int caseIndex;
 
@@ -152,5 +152,11 @@ public final class WallActionHandler extends FunctionReferenceBase implements Co
     public WallActionHandler(int arity, Object obj, Class cls, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, cls, obj, name, signature);
         this.caseIndex = caseIndex;
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 }

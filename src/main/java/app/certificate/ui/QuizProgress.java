@@ -3,7 +3,7 @@ package app.certificate.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class QuizProgress extends Lambda implements Function0 {
+public final class QuizProgress extends Lambda implements Function0, W3.a_2 {
     public final int $r8$classId;
     public final EvaluationUiState owner;
     public final int total;
@@ -24,5 +24,11 @@ public final class QuizProgress extends Lambda implements Function0 {
             default:
                 return Float.valueOf(((float) (this.owner.index + 1)) / ((float) this.total));
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

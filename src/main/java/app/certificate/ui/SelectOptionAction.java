@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectOptionAction extends Lambda implements Function0 {
+public final class SelectOptionAction extends Lambda implements Function0, W3.a_2 {
     public final int $r8$classId;
     public final BeldaroOneQuestionDto question;
     public final QuizViewModel viewModel;
@@ -37,5 +37,11 @@ public final class SelectOptionAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAction extends Lambda implements Function0 {
+public final class SetFlagAction extends Lambda implements Function0, W3.a_2 {
     public final int $r8$classId;
     public final MutableState state;
     public final boolean value;
@@ -28,5 +28,11 @@ public final class SetFlagAction extends Lambda implements Function0 {
             this.viewModel.goToNext();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

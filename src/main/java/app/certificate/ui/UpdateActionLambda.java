@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Actions chosen by caseIndex: hide the confirmation and submit (0), confirm or pass the outcome (1),
 // open the update link in a browser (2).
-public final class UpdateActionLambda extends Lambda implements Function0 {
+public final class UpdateActionLambda extends Lambda implements Function0, W3.a_2 {
     public final int caseIndex;
     public final boolean external;
     public final Object context; // QuizViewModel (case 0), AnswerOutcome (case 1) or Context (case 2)
@@ -82,5 +82,11 @@ public final class UpdateActionLambda extends Lambda implements Function0 {
     /** Case 1 with the outcome as the finish dialog holds it. */
     public UpdateActionLambda(boolean z, Function1 function1, ActivityOutcome activityOutcome, O.b0_2 confirmState) {
         this(z, function1, activityOutcome.outcome, confirmState);
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

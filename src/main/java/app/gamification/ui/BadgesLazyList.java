@@ -15,7 +15,7 @@ import app.ui.screens.ResourceSectionLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BadgesLazyList extends ComposableLambdaBase implements ComposeFunction1 {
+public final class BadgesLazyList extends ComposableLambdaBase implements ComposeFunction1, W3.c_2 {
     public final ComposeFunction0 onHeaderAction;
     public final ComposeFunction1 onItemClick;
     public final List items;
@@ -56,5 +56,11 @@ public final class BadgesLazyList extends ComposableLambdaBase implements Compos
         DashboardItemsContent itemsContent = new DashboardItemsContent(arrayList, itemClick, this.onItemAction, 9);
         LazyListScope.F(lazyListScope, null, new ComposableLambdaImpl(itemsContent, true, 985023465), 3);
         return Unit.a;
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 }

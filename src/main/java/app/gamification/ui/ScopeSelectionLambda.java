@@ -7,7 +7,7 @@ import J3.Unit;
 import O.ComposeState;
 import O.MutableState;
 
-public final class ScopeSelectionLambda extends ComposableLambdaBase implements ComposeFunction1 {
+public final class ScopeSelectionLambda extends ComposableLambdaBase implements ComposeFunction1, W3.c_2 {
     public final int variant;
     public final RankingViewModel $viewModel;
     public final MutableState $preset$delegate;
@@ -41,5 +41,11 @@ public final class ScopeSelectionLambda extends ComposableLambdaBase implements 
                 RankingScreenKt.onFilterSelected((DashboardViewModel) this.$viewModel, (O.b0_2) this.$preset$delegate, (O.b0_2) this.$scopeState$delegate, str, false);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 }

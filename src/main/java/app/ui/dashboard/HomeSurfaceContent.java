@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import info.beldaro.app.data.network.dto.GamificationDto;
 import info.beldaro.app.data.network.dto.PendingItemsDto;
 
-import java.util.List;
 
 /**
  * The home screen inside its pull-to-refresh box: a spinner while the first load runs, the error when
@@ -72,9 +71,10 @@ public final class HomeSurfaceContent extends X3.l_2 implements W3.f_2 {
         }
         composer.Y(-1203457002);
         GamificationDto gamification = data.gamification;
-        List weeklyActivity = gamification != null ? gamification.getActivityWeekDays() : K3.u_2.h;
         PendingItemsDto pendingItems = data.pendingItems;
-        HomeScreenKt.HomeContent(data.firstName == null ? "" : data.firstName, data.activeCourses, onOpenCourses, onOpenCourses, gamification, onOpenProgress, onOpenProgress, onOpenCertificates, onOpenRanking, onOpenWall, onOpenMissions, weeklyActivity, onOpenCourseCode, pendingItems, data.popularCourses, data.upcoming, composer, 0, 0);
+        // HomeContent hands its lists to the list's lambda (AppNavHostLambda) by position: the 15th and the 2nd are read as
+        // the active courses, the 12th as the trending carousel (shown from 3 courses), the 16th as the upcoming activities.
+        HomeScreenKt.HomeContent(data.firstName == null ? "" : data.firstName, data.activeCourses, onOpenCourses, onOpenCourses, gamification, onOpenProgress, onOpenProgress, onOpenCertificates, onOpenRanking, onOpenWall, onOpenMissions, data.popularCourses, onOpenCourseCode, pendingItems, data.activeCourses, data.upcoming, composer, 0, 0);
         composer.q(false);
         return J3.B_2.a;
     }

@@ -8,7 +8,7 @@ import graphics.LayerState;
 import nodes.LayerDefaults;
 import support.ComposableLambdaBase;
 
-public final class FilterSelectAction extends ComposableLambdaBase implements ComposeFunction0 {
+public final class FilterSelectAction extends ComposableLambdaBase implements ComposeFunction0, W3.a_2 {
     public final int caseId;
     public final ComposeFunction1 state;
 
@@ -102,5 +102,11 @@ public final class FilterSelectAction extends ComposableLambdaBase implements Co
                 layerState.result = layerState.builder.build(layerState.first, layerState.second, layerState.third);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 import stdlib.Unit;
 
 // Builds lazy list contents; variant 1 instead forwards a selected entry (or null for index 0).
-public final class LazyListBuilder extends Lambda implements Function1 {
+public final class LazyListBuilder extends Lambda implements Function1, W3.c_2 {
     public final int variant;
     public final Function1 action;
     public final List items;
@@ -76,5 +76,11 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         this.variant = index;
         this.items = subjects;
         this.action = action;
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 }
