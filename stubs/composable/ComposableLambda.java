@@ -17,7 +17,10 @@ public class ComposableLambda implements W3.e_2, W3.f_2, W3.g_2, kotlin.jvm.func
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        // a composable lambda given again (a singleton or a remembered one) is the lambda itself: its block keeps its arity
+        this.lambda = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block
+                : block instanceof ComposableLambda ? ((ComposableLambda) block).lambda
+                : new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** update: a new block for the same lambda (rememberComposableLambda) */

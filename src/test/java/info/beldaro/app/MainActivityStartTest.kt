@@ -1,13 +1,5 @@
 package info.beldaro.app
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.testing.awaitTrue
 import info.beldaro.stub.BeldaroStubServer
 import info.beldaro.stub.SeedLogins
@@ -64,34 +56,4 @@ class MainActivityStartTest {
         assertTrue(!texts(decor).contains("Ingresar"))
     }
 
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = roots(view).flatMap(::all)
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-
-    private fun texts(view: View): List<String> =
-        nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Types into the form's n-th text field and waits until the form shows it (each field's change copies the shown form). */
-    private fun type(view: View, field: Int, text: String) {
-        val fields = nodes(view).filter { it.config.contains(SemanticsActions.SetText) }
-        fields[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        awaitTrue {
-            nodes(view).filter { it.config.contains(SemanticsActions.SetText) }[field]
-                .config.getOrNull(SemanticsProperties.EditableText)?.text?.length == text.length
-        }
-    }
-
-    private fun click(view: View, label: String) {
-        val button = nodes(view).first { n ->
-            n.config.contains(SemanticsActions.OnClick) &&
-                all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 }

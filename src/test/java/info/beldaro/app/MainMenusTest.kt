@@ -1,0 +1,59 @@
+package info.beldaro.app
+
+import app.testing.awaitTrue
+import info.beldaro.stub.BeldaroStubServer
+import info.beldaro.stub.SeedLogins
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * After sign-in, each destination of the bar and the drawer shows the signed-in user's data from the server (home,
+ * courses, wall, missions, certificates, ranking, notifications, profile), and "Cerrar sesión" brings the login form
+ * back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainMenusTest {
+
+    private val server = BeldaroStubServer.start(0).also { System.setProperty("beldaro.baseUrl", it.url) }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        System.clearProperty("beldaro.baseUrl")
+    }
+
+    @Test
+    fun eachDestinationOfTheMenusShowsTheUsersDataAndLogoutEndsTheSession() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val decor = activity.window.decorView
+        awaitTrue { texts(decor).contains("Ingresar") }
+        type(decor, 0, SeedLogins.LUCIA_EMAIL)
+        type(decor, 1, SeedLogins.LUCIA_PASSWORD)
+        click(decor, "Ingresar")
+
+        val lucia = server.user(SeedLogins.LUCIA_EMAIL)
+        val expected = server.read { s ->
+            linkedMapOf(
+                "Inicio" to listOf("¡Hola, ${lucia.firstName}!"),
+                "Mis cursos" to s.enrollmentsOf(lucia.id).map { it.course.name },
+                "Muro" to s.posts.map { s.user(it.authorId).fullName },
+                "Misiones" to s.missions.map { it.label },
+                "Certificados" to s.certificates.filter { it.userId == lucia.id }.map { it.course.name },
+                "Ranking" to listOf(s.users.maxByOrNull { it.xp }!!.fullName),
+                "Notificaciones" to s.notifications.filter { it.userId == lucia.id }.map { it.title },
+                "Mi perfil" to listOf("Editar perfil"),
+            )
+        }
+        awaitTrue(20_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+        for ((label, shown) in expected) {
+            click(decor, label)
+            awaitTrue(10_000) { texts(decor).any { it in shown } }
+        }
+
+        click(decor, "Cerrar sesión")
+        awaitTrue(10_000) { texts(decor).contains("Ingresar") }
+    }
+}

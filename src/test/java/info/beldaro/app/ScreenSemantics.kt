@@ -1,0 +1,58 @@
+package info.beldaro.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.testing.awaitTrue
+
+// What a person sees and does on the app's screens, read from and done through their semantics.
+
+private fun roots(view: View): List<SemanticsNode> = when (view) {
+    is RootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/**
+ * The semantics of the screen as it is now. Each read also asks for a new layout: on a device drawing lays out what a
+ * change of state added, and under Robolectric nothing draws (the wait loops run the looper between reads).
+ */
+internal fun nodes(view: View): List<SemanticsNode> {
+    composeViews(view).forEach { (it as View).requestLayout() }
+    return roots(view).flatMap(::all)
+}
+
+private fun composeViews(view: View): List<RootForTest> = when (view) {
+    is RootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+internal fun texts(view: View): List<String> =
+    nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Types into the form's n-th text field and waits until the form shows it (each field's change copies the shown form). */
+internal fun type(view: View, field: Int, text: String) {
+    val fields = nodes(view).filter { it.config.contains(SemanticsActions.SetText) }
+    fields[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    awaitTrue {
+        nodes(view).filter { it.config.contains(SemanticsActions.SetText) }[field]
+            .config.getOrNull(SemanticsProperties.EditableText)?.text?.length == text.length
+    }
+}
+
+/** Clicks the last clickable that shows [label] (for a destination: its entry in the drawer, which comes last). */
+internal fun click(view: View, label: String) {
+    val button = nodes(view).last { n ->
+        n.config.contains(SemanticsActions.OnClick) &&
+            all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    }
+    button.config[SemanticsActions.OnClick].action!!.invoke()
+}
