@@ -51,7 +51,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // One function object shared by several lambda bodies; caseIndex selects which body runs.
-internal class RankingScreenLambda(private val arg0: Any?, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?, private val arg4: Any?, private val arg5: Any?, private val caseIndex: Int) : (Any?) -> Any {
+internal class RankingScreenLambda(private val arg0: Any?, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?, private val arg4: Any?, private val arg5: Any?, private val caseIndex: Int) : (Any?) -> Any?, W3.c_2 {
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    override fun l(p1: Any?): Any? = invoke(p1)
+
 
     constructor(sheetState: SheetState, dismissLabel: String, expandLabel: String, collapseLabel: String, onDismiss: () -> Unit, scope: e_2) :
         this(sheetState, dismissLabel, expandLabel, collapseLabel, scope, onDismiss, 2)

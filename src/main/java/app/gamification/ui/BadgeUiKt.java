@@ -310,7 +310,7 @@ public abstract class BadgeUiKt {
                 value = new RankingScreenLambda(listListOf, achievementStatusFilter, composeFunction1, list, linkedHashMap, composeFunction12);
                 composer.updateRememberedValue(value);
             }
-            ComposeFunction1 content = W3.c_2.of((kotlin.jvm.functions.Function1) value);
+            ComposeFunction1 content = (ComposeFunction1) value;
             composer.end(false);
             SaveRoute.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, content, composer, 24582, 234);
         }

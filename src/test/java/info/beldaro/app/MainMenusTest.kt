@@ -10,9 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * After sign-in, each destination of the bar and the drawer shows the signed-in user's data from the server (home,
- * courses, wall, missions, certificates, ranking, notifications, profile), and "Cerrar sesión" brings the login form
- * back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * After sign-in, the home's course card opens that course's contents; each destination of the bar and the drawer shows
+ * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
+ * profile and its progress), and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenusTest {
@@ -45,13 +45,24 @@ class MainMenusTest {
                 "Ranking" to listOf(s.users.maxByOrNull { it.xp }!!.fullName),
                 "Notificaciones" to s.notifications.filter { it.userId == lucia.id }.map { it.title },
                 "Mi perfil" to listOf("Editar perfil"),
+                "Mi progreso" to listOf("Mi nivel"),
             )
         }
         awaitTrue(20_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+
+        // the home's course card opens the course with its contents, and back returns home
+        val courses = server.read { s -> s.enrollmentsOf(lucia.id).map { it.course.name to it.course.contents.map { c -> c.title } } }
+        val shownCourse = courses.first { (name, _) -> name in texts(decor) }
+        click(decor, "Comenzar curso")
+        awaitTrue(10_000) { texts(decor).containsAll(shownCourse.second) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
         for ((label, shown) in expected) {
             click(decor, label)
             awaitTrue(10_000) { texts(decor).any { it in shown } }
         }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Mi perfil")) }
 
         click(decor, "Cerrar sesión")
         awaitTrue(10_000) { texts(decor).contains("Ingresar") }
