@@ -88,6 +88,15 @@ public final class c_2 {
         keys.FloatMath.menuItem(changed, mask, color, composer, onClick, text, enabled);
     }
 
+    /**
+     * The settings entry (a project composable of the same merged class, as keys.FloatMath.SettingsRow:
+     * app.ui.components.SettingsRow): icon, title, click, the line under the title, destructive, colour, then the bits.
+     */
+    public static void b(n0.e_2 icon, String title, W3.a_2 onClick, String subtitle, boolean destructive, long color,
+            O.q_2 composer, int changed, int mask) {
+        keys.FloatMath.SettingsRow(icon, title, onClick, subtitle, destructive, color, composer, changed, mask);
+    }
+
     /** {@code text.trim()} (StringsKt.trim: an interest's name as its chip shows it) */
     public static String Z(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();

@@ -12,4 +12,9 @@ public abstract class CertificateComposables {
     public static final void StatusSection(int $changed, O.q_2 composer, boolean earned) {
         CertificateUi.StatusBadge(earned, null, composer, 0);
     }
+
+    /** A counting section (first of second): the two counts that its restart lambda (IntSectionContent) keeps. */
+    public static final void CountSection(int first, int second, O.q_2 composer, int $changed) {
+        CountSectionKt.CountSectionText(first, second, composer, $changed & 0x7f);
+    }
 }
