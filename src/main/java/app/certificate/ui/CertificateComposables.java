@@ -15,6 +15,16 @@ public abstract class CertificateComposables {
 
     /** A counting section (first of second): the two counts that its restart lambda (IntSectionContent) keeps. */
     public static final void CountSection(int first, int second, O.q_2 composer, int $changed) {
-        CountSectionKt.CountSectionText(first, second, composer, $changed & 0x7f);
+        CertificateSectionsKt.CountSectionText(first, second, composer, $changed & 0x7f);
+    }
+
+    /**
+     * A field showing a value, outlined in the error colour when hasError (its restart lambda: TextFieldWrapper). A set
+     * bit of the mask keeps a default: 2 the modifier (none), 4 hasError (false).
+     */
+    public static final void InputField(String value, a0.q_2 modifier, boolean hasError, O.q_2 composer, int $changed,
+            int $default) {
+        CertificateSectionsKt.InputFieldBox(value, (($default & 2) != 0) ? null : modifier, (($default & 4) == 0) && hasError,
+                composer, $changed & 0x3ff);
     }
 }

@@ -1,5 +1,7 @@
 package app.certificate.ui
 
+// Composables of the certificate screens that their restart lambdas call through CertificateComposables (CountSection, InputField).
+
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,5 +17,18 @@ fun CountSectionText(first: Int, second: Int) {
         color = Color(AppColors.TextSecondary.toULong()),
         fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/** A field that shows a value (read only), outlined in the error colour when hasError. */
+@Composable
+fun InputFieldBox(value: String, modifier: a0.q_2?, hasError: Boolean) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = {},
+        readOnly = true,
+        isError = hasError,
+        singleLine = true,
+        modifier = a0.q_2.real(modifier ?: a0.n_2.b),
     )
 }
