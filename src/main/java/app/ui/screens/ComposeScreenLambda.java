@@ -6,7 +6,7 @@ import app.navigation.MenuItem;
 import app.navigation.MenuItemClickLambda;
 import app.navigation.transition.AccountContentLambda;
 import app.path.Colors;
-import app.profile.ButtonKeys;
+import app.profile.ScreenKeys;
 import app.profile.ui.ProfileContentLambda;
 import app.profile.ui2.ProfileScreensKt;
 import app.ui.LogoutLambda;
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda extends X3.l_2 implements W3.f_2 {
                     o.u_2 cardBorder = J2.b_2.a(1, h0.L_2.d(4294888138L));
                     a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(a0.n_2.b,
                             1.0F), 0.0F, 20, 0.0F, 24, 5);
-                    W.a_2 cardContent = ButtonKeys.logoutContent;
+                    W.a_2 cardContent = ScreenKeys.logoutKey;
                     w2_2.b(this.onBack, cardModifier, false, cardShape, cardColor, 0L, 0.0F, cardBorder, null, cardContent, composer, 100687920, 740);
                 }
                 return J3.B_2.a;
