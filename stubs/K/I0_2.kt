@@ -98,7 +98,7 @@ fun I0_2_f(
     interactionSource: Any? = null,
     content: @Composable () -> Unit,
 ) = IconButton(onClick, modifierOf(modifier), enabled, real<IconButtonColors>(colors)!!,
-    real<MutableInteractionSource>(interactionSource), IconButtonDefaults.standardShape, content)
+    real<MutableInteractionSource>(interactionSource), IconButtonDefaults.standardShape, slotOf(content)!!)
 
 /** Card(modifier, shape, colors, elevation, border, content) */
 @Composable

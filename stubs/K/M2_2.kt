@@ -135,5 +135,5 @@ fun M2_2_c(
 @Composable
 @JvmName("a")
 fun M2_2_a(value: Any?, content: @Composable () -> Unit) {
-    ProvideTextStyle(textStyleOf(value), content)
+    ProvideTextStyle(textStyleOf(value), slotOf(content)!!)
 }

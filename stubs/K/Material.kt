@@ -61,7 +61,7 @@ fun materialClickableSurface(
     interactionSource: Any? = null,
     content: @Composable () -> Unit,
 ) = Surface(onClick, modifierOf(modifier), enabled, real<Shape>(shape)!!, color, contentColor, tonalElevation,
-    shadowElevation, real<BorderStroke>(border), real<MutableInteractionSource>(interactionSource), content)
+    shadowElevation, real<BorderStroke>(border), real<MutableInteractionSource>(interactionSource), slotOf(content)!!)
 
 /** Icon(imageVector, contentDescription, modifier, tint) */
 @Composable
@@ -86,7 +86,7 @@ fun materialSurface(
     border: Any? = null,
     content: @Composable () -> Unit,
 ) = Surface(modifierOf(modifier), real<Shape>(shape)!!, color, contentColor, tonalElevation, shadowElevation,
-    real<BorderStroke>(border), content)
+    real<BorderStroke>(border), slotOf(content)!!)
 
 /**
  * TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor,

@@ -1,8 +1,8 @@
-// androidx.compose.foundation.layout.BoxKt with SpacerKt and WindowInsetsPadding_androidKt (a = Box, b = Spacer, h = imePadding)
+// androidx.compose.foundation.layout.BoxWithConstraintsKt with SpacerKt and WindowInsetsPadding_androidKt (a = BoxWithConstraints, b = Spacer, h = imePadding)
 package t;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
@@ -14,10 +14,13 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the content gets its scope as a {@link s_2} */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets its scope as an
+     * androidx.compose.foundation.layout.c_2 (its one caller, the certificate's preview, reads the box's constraints)
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed) {
-        BoxKt.Box(a0.q_2.real(modifier), contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
+        BoxWithConstraintsKt.BoxWithConstraints(a0.q_2.real(modifier), contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
                 propagateMinConstraints, new BoxContent(content), composer, changed, 0);
     }
 
@@ -31,7 +34,7 @@ public final class c_2 {
         return a0.q_2.of(WindowInsetsPadding_androidKt.imePadding(a0.q_2.real(modifier)));
     }
 
-    /** A box's content, handed its scope under the alias names. */
+    /** A box's content, handed its scope under its alias name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class BoxContent implements Function3 {
         final Function3 content;
@@ -42,7 +45,7 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return content.invoke(s_2.of((BoxScope) scope), composer, changed);
+            return content.invoke(androidx.compose.foundation.layout.c_2.of((BoxWithConstraintsScope) scope), composer, changed);
         }
     }
 }

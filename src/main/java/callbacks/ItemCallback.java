@@ -18,7 +18,9 @@ public final class ItemCallback extends X3.l_2 implements W3.a_2 {
 
     @Override
     public final Object a() {
-        this.onItemClick.invoke(this.item);
+        // a popular course opens through the home's course opener, which takes the course's code
+        this.onItemClick.invoke(this.kind == 27 && this.item instanceof info.beldaro.app.data.network.dto.PopularCourseDto
+                ? ((info.beldaro.app.data.network.dto.PopularCourseDto) this.item).getCode() : this.item);
         return J3.B_2.a;
     }
 }

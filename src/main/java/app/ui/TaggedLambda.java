@@ -19,6 +19,12 @@ public final class TaggedLambda extends X3.l_2 implements W3.c_2 {
 
     @Override
     public final Object l(Object value) {
+        // the lists hand the certificate itself; the screen keeps its id
+        if (this.kind == 21 && value instanceof info.beldaro.app.data.network.dto.CertificateDto) {
+            value = ((info.beldaro.app.data.network.dto.CertificateDto) value).getId();
+        } else if (this.kind == 22 && value instanceof info.beldaro.app.data.network.dto.CertificateInProgressDto) {
+            value = ((info.beldaro.app.data.network.dto.CertificateInProgressDto) value).getId();
+        }
         this.state.setValue(value);
         return J3.B_2.a;
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * After sign-in, the home's course card opens that course's contents; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile and its progress), and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * profile and its progress), a certificate opens its detail with the verification code, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenusTest {
@@ -63,6 +63,15 @@ class MainMenusTest {
         }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Mi perfil")) }
+
+        // a certificate of the list opens its detail with the verification code
+        val certificate = server.read { s -> s.certificates.first { it.userId == lucia.id }.let { it.course.name to it.code } }
+        click(decor, "Certificados")
+        awaitTrue(10_000) { certificate.first in texts(decor) }
+        click(decor, certificate.first)
+        awaitTrue(10_000) { certificate.second in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { certificate.second !in texts(decor) && certificate.first in texts(decor) }
 
         click(decor, "Cerrar sesión")
         awaitTrue(10_000) { texts(decor).contains("Ingresar") }
