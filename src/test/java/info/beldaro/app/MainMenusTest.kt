@@ -1,5 +1,6 @@
 package info.beldaro.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import app.testing.awaitTrue
 import info.beldaro.stub.BeldaroStubServer
 import info.beldaro.stub.SeedLogins
@@ -10,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * After sign-in, the home's course card opens that course's contents; each destination of the bar and the drawer shows
+ * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
  * profile and its progress), a certificate opens its detail with the verification code, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
@@ -55,6 +56,14 @@ class MainMenusTest {
         val shownCourse = courses.first { (name, _) -> name in texts(decor) }
         click(decor, "Comenzar curso")
         awaitTrue(10_000) { texts(decor).containsAll(shownCourse.second) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+
+        // the top bar's search finds the course by a word of its name
+        click(decor, "Buscar")
+        awaitTrue(10_000) { nodes(decor).any { it.config.contains(SemanticsActions.SetText) } && shownCourse.first !in texts(decor) }
+        type(decor, 0, shownCourse.first.split(" ").first())
+        awaitTrue(10_000) { shownCourse.first in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
         for ((label, shown) in expected) {

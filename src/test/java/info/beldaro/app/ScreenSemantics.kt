@@ -48,11 +48,14 @@ internal fun type(view: View, field: Int, text: String) {
     }
 }
 
-/** Clicks the last clickable that shows [label] (for a destination: its entry in the drawer, which comes last). */
+/** Clicks the last clickable that shows [label] or is described so (for a destination: its entry in the drawer, which comes last). */
 internal fun click(view: View, label: String) {
     val button = nodes(view).last { n ->
         n.config.contains(SemanticsActions.OnClick) &&
-            all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            all(n).any { c ->
+                c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                    c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label)
+            }
     }
     button.config[SemanticsActions.OnClick].action!!.invoke()
 }
