@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile and its progress), a certificate opens its detail with the verification code, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenusTest {
@@ -81,6 +81,12 @@ class MainMenusTest {
         awaitTrue(10_000) { certificate.second in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { certificate.second !in texts(decor) && certificate.first in texts(decor) }
+
+        // "Marcar todas como leídas" marks the user's notifications read on the server
+        click(decor, "Notificaciones")
+        awaitTrue(10_000) { "Marcar todas como leídas" in texts(decor) }
+        click(decor, "Marcar todas como leídas")
+        awaitTrue(10_000) { server.read { s -> s.notifications.filter { it.userId == lucia.id }.all { it.readAt != null } } }
 
         click(decor, "Cerrar sesión")
         awaitTrue(10_000) { texts(decor).contains("Ingresar") }
