@@ -165,7 +165,7 @@ class ChatDialogContent(
                     )
                     Spacer(modifier = Modifier.width(8.dp))
                     IconButton(onClick = { viewModel.send(null) }, enabled = !state.isLoading) {
-                        Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null, tint = Color(0xFF0058FC))
+                        Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Enviar", tint = Color(0xFF0058FC))
                     }
                 }
             }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainMenusTest {
@@ -87,6 +87,26 @@ class MainMenusTest {
         awaitTrue(10_000) { "Marcar todas como leídas" in texts(decor) }
         click(decor, "Marcar todas como leídas")
         awaitTrue(10_000) { server.read { s -> s.notifications.filter { it.userId == lucia.id }.all { it.readAt != null } } }
+
+        // a post written in the wall's composer is published on the server and heads the feed
+        val post = "Hola equipo, comparto la guía de seguridad"
+        click(decor, "Muro")
+        awaitTrue(10_000) { "¿Qué te gustaría compartir hoy?" in texts(decor) }
+        click(decor, "¿Qué te gustaría compartir hoy?")
+        val composer = awaitDialog("Nueva publicación")
+        type(composer, 0, post)
+        click(composer, "Publicar")
+        awaitTrue(10_000) { server.read { s -> s.posts.any { it.authorId == lucia.id && it.body == post } } }
+        awaitTrue(10_000) { post in texts(decor) }
+
+        // the assistant's bubble opens the chat, and a question about the courses gets the user's open courses
+        val openCourses = server.read { s -> s.enrollmentsOf(lucia.id).filter { it.completedAt == null }.map { it.course.name } }
+        click(decor, "Conversar con Amélie")
+        val chat = awaitDialog("En línea")
+        type(chat, 0, "¿Qué curso me falta terminar?")
+        click(chat, "Enviar")
+        awaitTrue(10_000) { texts(chat).any { answer -> openCourses.all { it in answer } } }
+        click(chat, "Cerrar")
 
         click(decor, "Cerrar sesión")
         awaitTrue(10_000) { texts(decor).contains("Ingresar") }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.testing.awaitTrue
+import org.robolectric.shadows.ShadowDialog
 
 // What a person sees and does on the app's screens, read from and done through their semantics.
 
@@ -58,4 +59,10 @@ internal fun click(view: View, label: String) {
             }
     }
     button.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Waits for a dialog that shows [text] and gives its root: a Compose dialog opens a window of its own, beside the activity's. */
+internal fun awaitDialog(text: String): View {
+    awaitTrue(10_000) { ShadowDialog.getLatestDialog()?.window?.decorView?.let { text in texts(it) } == true }
+    return ShadowDialog.getLatestDialog().window!!.decorView
 }
