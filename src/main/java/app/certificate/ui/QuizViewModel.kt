@@ -132,6 +132,7 @@ class QuizViewModel(
                 viewModelScope.launch { submitResults() }
             } else {
                 uiState.value = current.copy(index = current.index + 1)
+                if (current.unsaved.isNotEmpty()) viewModelScope.launch { submitAnswer() }
             }
             return
         }
@@ -190,8 +191,8 @@ class QuizViewModel(
             listOf(i)
         }
         uiState.value = uiState.value.copy(selected = uiState.value.selected + (question.id to selected))
+        uiState.value = uiState.value.copy(unsaved = uiState.value.unsaved + question.id)
         if (!hasImmediateFeedback()) {
-            uiState.value = uiState.value.copy(unsaved = uiState.value.unsaved + question.id)
             viewModelScope.launch { submitAnswer() }
         }
     }

@@ -730,7 +730,7 @@ public abstract class HomeScreenKt {
             long accentColor = L_2.d(4279416682L);
             J_2 colors = I0_2.j(t_2.c, 0L, composer, 6, 14);
             z.e_2 shape = z.f_2.b(20);
-            I0_2.c(onClick, androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0F), false, shape, colors, null, null, null, W.b_2.c(2139772499, composer, new WeeklyMissionsContent(2, accentColor, calendarIcon, nextMission, missions)), composer, ((dirty >> 3) & 14) | 100663344, 228);
+            I0_2.c(onClick, androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0F), false, shape, colors, null, null, null, W.b_2.c(2139772499, composer, new WeeklyMissionsContent(2, accentColor, n0.e_2.real(calendarIcon), nextMission, missions)), composer, ((dirty >> 3) & 14) | 100663344, 228);
         } else {
             composer.S();
         }

@@ -40,14 +40,19 @@ class QuizViewModelTest {
         assertNotNull(viewModel.state.value.sessionId)
         assertEquals(activity.questions.size, viewModel.state.value.questions.size)
 
-        val question = viewModel.state.value.questions.first()
-        viewModel.selectOption(question, question.options.first().id)
-        assertEquals(listOf(question.options.first().id), viewModel.state.value.selected[question.id])
+        // each question answered with its right options as the screen does it (the options' clicks, then "Siguiente";
+        // the last one is sent with the quiz); an answer is sent once, when the quiz moves on from it
+        for ((i, question) in viewModel.state.value.questions.withIndex()) {
+            activity.questions.first { it.id == question.id }.correctOptionIds.forEach { viewModel.selectOption(question, it) }
+            if (i < activity.questions.lastIndex) viewModel.goToNext()
+            awaitMain { viewModel.state.value.unsaved.size <= 1 && !viewModel.state.value.sending }
+        }
 
         viewModel.requestSubmit()
         awaitMain { viewModel.state.value.step == BeldaroOneStep.RESULT || viewModel.state.value.saveError != null }
         assertNull(viewModel.state.value.saveError)
         assertEquals(activity.questions.size, viewModel.state.value.result!!.total)
+        assertEquals(activity.questions.size, viewModel.state.value.result!!.correct)
         assertNotNull(stub.server.read { s -> s.enrollments.firstNotNullOfOrNull { it.activityRuns[activity.id]?.finishedAt } })
     }
 }

@@ -9,13 +9,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, the calendar's Beldaro One activity counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp") // tall enough for the calendar's list of the chosen day below the month
 class MainMenusTest {
 
     private val server = BeldaroStubServer.start(0).also { System.setProperty("beldaro.baseUrl", it.url) }
@@ -53,7 +55,8 @@ class MainMenusTest {
 
         // the home's course card opens the course with its contents, and back returns home
         val courses = server.read { s -> s.enrollmentsOf(lucia.id).map { it.course.name to it.course.contents.map { c -> c.title } } }
-        val shownCourse = courses.first { (name, _) -> name in texts(decor) }
+        val home = texts(decor)
+        val shownCourse = courses.first { (name, _) -> name == home[home.indexOf("Tu siguiente acción") + 1] }
         click(decor, "Comenzar curso")
         awaitTrue(10_000) { texts(decor).containsAll(shownCourse.second) }
         activity.onBackPressedDispatcher.onBackPressed()
@@ -107,6 +110,33 @@ class MainMenusTest {
         click(chat, "Enviar")
         awaitTrue(10_000) { texts(chat).any { answer -> openCourses.all { it in answer } } }
         click(chat, "Cerrar")
+
+        // the calendar's Beldaro One event opens its activity; answered right on the screen, every answer counts
+        val (event, rightOptions) = server.read { s ->
+            val e = s.events.first { it.kind == "beldaro_one" }
+            val activity = s.course(e.courseCode!!)!!.contents.firstNotNullOf { it.activity }
+            e to activity.questions.map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } }
+        }
+        click(decor, "Calendario")
+        awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
+        click(decor, event.date.dayOfMonth.toString())
+        awaitTrue(10_000) { event.title in texts(decor) }
+        click(decor, event.title)
+        awaitTrue(10_000) { "Ir a la actividad" in texts(decor) }
+        click(decor, "Ir a la actividad")
+        awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
+        click(decor, "Iniciar evaluación")
+        for ((i, options) in rightOptions.withIndex()) {
+            awaitTrue(10_000) { "Pregunta ${i + 1} de ${rightOptions.size}" in texts(decor) }
+            options.forEach { click(decor, it) }
+            click(decor, if (i < rightOptions.lastIndex) "Siguiente" else "Enviar")
+        }
+        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        awaitTrue(10_000) { "${rightOptions.size} de ${rightOptions.size}" in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
         click(decor, "Cerrar sesión")
         awaitTrue(10_000) { texts(decor).contains("Ingresar") }
