@@ -68,5 +68,5 @@ fun ExamDetail(exam: ExamDto, results: List<*>, onBack: () -> Unit, onStart: (Ex
 
 /** The course-taking screen (ScreenWrapper 14): app.course.ui.CourseTakeScreen, which reads [state] from its [viewModel]. */
 @Composable
-fun CourseTaking(state: CourseTakingUiState, viewModel: CourseTakeViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit) =
-    CourseTakeScreen(viewModel, onBack, onNavigate)
+fun CourseTaking(state: CourseTakingUiState, viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenActivity: (Int) -> Unit) =
+    CourseTakeScreen(viewModel, onBack, onOpenActivity)

@@ -41,8 +41,8 @@ object SaveRoute {
     /** The course-taking screen (app.course.ui.CourseTakeScreen) under the name its restart lambda (app.course.ui.ExamScreenContent) calls. */
     @JvmStatic
     @Composable
-    fun surveyScreen(viewModel: app.course.ui.CourseTakeViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit) {
-        app.course.ui.CourseTakeScreen(viewModel, onBack, onNavigate)
+    fun surveyScreen(viewModel: app.course.ui.CourseTakeViewModel, onBack: () -> Unit, onOpenActivity: (Int) -> Unit) {
+        app.course.ui.CourseTakeScreen(viewModel, onBack, onOpenActivity)
     }
 
     /** The course's exam step (app.course.ui.ExamStep) under the name its restart lambda (app.course.ui.ExamDetailContent) calls. */

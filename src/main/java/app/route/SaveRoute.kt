@@ -10,5 +10,5 @@ import app.course.ui.CourseTakeViewModel
 
 @Composable
 fun e(viewModel: CourseTakeViewModel, onBack: W3.a_2, onNavigate: W3.c_2) {
-    CourseTakeScreen(viewModel, { onBack.invoke() }, { route -> onNavigate.invoke(route) })
+    CourseTakeScreen(viewModel, { onBack.invoke() }, { activityId -> onNavigate.invoke(activityId) })
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -27,6 +29,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.theme.AppColors
+import info.beldaro.app.data.network.dto.BeldaroOneCardDto
 import info.beldaro.app.data.network.dto.ExamDto
 import kotlinx.coroutines.launch
 
@@ -47,10 +51,11 @@ private fun color(value: Long) = Color(value.toULong())
 /**
  * The course being taken: back arrow and course name; then, by the view model's step, its contents (progress,
  * journey, the lessons; the open lesson with "Marcar como completado"; the exam once the content is done), the exam,
- * the survey or the result. [onNavigate] opens another route ("certificates" once a certificate is issued).
+ * the survey or the result. [onOpenActivity] opens a Beldaro One activity of the course by its id (the route's
+ * "activity/{code}/{activityId}").
  */
 @Composable
-fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit) {
+fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenActivity: (Int) -> Unit) {
     val state by viewModel._uiState.collectAsState()
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -91,8 +96,8 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onNavig
                             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                         }
                     }
-                    CourseTakingStep.RESULT -> ResultStep(state, onNavigate)
-                    else -> ContentStep(state, viewModel)
+                    CourseTakingStep.RESULT -> ResultStep(state)
+                    else -> ContentStep(state, viewModel, onOpenActivity)
                 }
             }
         }
@@ -100,7 +105,7 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onNavig
 }
 
 @Composable
-internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewModel) {
+internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewModel, onOpenActivity: (Int) -> Unit = {}) {
     val data = state.data ?: return
     val contents = data.contents
     val done = data.completedContentIds.toSet()
@@ -118,6 +123,7 @@ internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewMo
             Text(content.title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             val blocks = content.bodyBlocks.mapNotNull { it.text }.ifEmpty { listOfNotNull(content.body) }
             blocks.forEach { Text(it, color = color(AppColors.textBody), style = MaterialTheme.typography.bodyMedium) }
+            content.activity?.let { ActivityCard(it, content.id in done, onOpenActivity) }
             val link = content.url ?: content.fileUrl ?: content.embedUrl
             if (link != null) {
                 val uriHandler = LocalUriHandler.current
@@ -194,8 +200,25 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
     }
 }
 
+/** A Beldaro One activity's card (app.ui.CourseScreenLambda, case 4: its state, details and "Comenzar actividad"), which opens it by its id. */
 @Composable
-private fun ResultStep(state: CourseTakingUiState, onNavigate: (String) -> Unit) {
+private fun ActivityCard(card: BeldaroOneCardDto, done: Boolean, onOpenActivity: (Int) -> Unit) {
+    val onSelect = object : kotlinfunctions.ComposeFunction1 {
+        override fun invoke(p1: Any?): Any {
+            onOpenActivity((p1 as Number).toInt())
+            return Unit
+        }
+    }
+    val body: @Composable ColumnScope.() -> Unit = unchecked(W.b_2.c(-2037345542, currentComposer, app.ui.CourseScreenLambda(done, card, onSelect, 4)))
+    Card(modifier = Modifier.fillMaxWidth(), content = body)
+}
+
+/** The composable-lambda alias as the content type it stands for (it is a function of every arity, so no arity check). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
+
+@Composable
+private fun ResultStep(state: CourseTakingUiState) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text(
             text = if (state.courseCompleted) "\u00a1Curso completado!" else "\u00a1Gracias por tus respuestas!",
@@ -205,7 +228,6 @@ private fun ResultStep(state: CourseTakingUiState, onNavigate: (String) -> Unit)
         )
         state.certificateCode?.let { code ->
             Text("C\u00f3digo: $code", color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodyMedium)
-            Button(onClick = { onNavigate("certificates") }, modifier = Modifier.fillMaxWidth()) { Text("Ver mis certificados") }
         }
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, the calendar's Beldaro One activity counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough for the calendar's list of the chosen day below the month
@@ -111,12 +111,27 @@ class MainMenusTest {
         awaitTrue(10_000) { texts(chat).any { answer -> openCourses.all { it in answer } } }
         click(chat, "Cerrar")
 
-        // the calendar's Beldaro One event opens its activity; answered right on the screen, every answer counts
-        val (event, rightOptions) = server.read { s ->
+        // a Beldaro One activity opens from its course's content and from its calendar event; answered right on its
+        // screen, every answer counts
+        val (event, content, rightOptions) = server.read { s ->
             val e = s.events.first { it.kind == "beldaro_one" }
-            val activity = s.course(e.courseCode!!)!!.contents.firstNotNullOf { it.activity }
-            e to activity.questions.map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } }
+            val course = s.course(e.courseCode!!)!!
+            val activity = course.contents.firstNotNullOf { it.activity }
+            Triple(e, course.name to course.contents.first { it.activity === activity }.title,
+                activity.questions.map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } })
         }
+        click(decor, "Mis cursos")
+        awaitTrue(10_000) { content.first in texts(decor) }
+        click(decor, content.first)
+        awaitTrue(10_000) { content.second in texts(decor) }
+        click(decor, content.second)
+        awaitTrue(10_000) { "Comenzar actividad" in texts(decor) }
+        click(decor, "Comenzar actividad")
+        awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { content.second in texts(decor) && "Iniciar evaluación" !in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
         click(decor, "Calendario")
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
         click(decor, event.date.dayOfMonth.toString())
