@@ -1,6 +1,8 @@
 package info.beldaro.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.testing.awaitTrue
 import info.beldaro.stub.BeldaroStubServer
 import info.beldaro.stub.SeedLogins
@@ -14,7 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile and its progress), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * profile, its progress and its editor, which saves the "Sobre mí" text), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough for the calendar's list of the chosen day below the month
@@ -75,6 +77,16 @@ class MainMenusTest {
         }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Mi perfil")) }
+
+        // the profile's editor saves the "Sobre mí" text on the server as it is typed
+        val bio = server.read { lucia.bio }
+        click(decor, "Editar perfil")
+        awaitTrue(10_000) { "Sobre mí" in texts(decor) }
+        val fields = nodes(decor).filter { it.config.contains(SemanticsActions.SetText) }
+        type(decor, fields.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText)?.text == bio }, "Me gusta enseñar Excel")
+        awaitTrue(10_000) { server.read { lucia.bio } == "Me gusta enseñar Excel" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Sobre mí" !in texts(decor) && "Cerrar sesión" in texts(decor) }
 
         // a certificate of the list opens its detail with the verification code
         val certificate = server.read { s -> s.certificates.first { it.userId == lucia.id }.let { it.course.name to it.code } }
