@@ -94,7 +94,7 @@ class PackedOffset(@JvmField val packed: Long) {
 
         /**
          * The search screen: the query field (searching as it changes), then the courses, assessments and resources
-         * found. A course opens by its id ([onCourseClick]); assessments and resources open their lists ([onOtherClick]).
+         * found. A course opens by its code ([onCourseClick]: the route "course_take/{code}"); assessments and resources open their lists ([onOtherClick]).
          */
         @JvmStatic
         @Composable
@@ -127,7 +127,7 @@ class PackedOffset(@JvmField val packed: Long) {
                 results != null && results.courses.isEmpty() && results.assessments.isEmpty() && results.resources.isEmpty() ->
                     Text("Sin resultados", modifier = Modifier.padding(16.dp), color = packed(AppColors.textMuted))
                 results != null -> LazyColumn {
-                    items(results.courses) { course -> searchResultRow(course.name, "Curso", { onCourseClick(course.id) }) }
+                    items(results.courses) { course -> searchResultRow(course.name, "Curso", { onCourseClick(course.code) }) }
                     items(results.assessments) { item -> searchResultRow(item.title, "Evaluación · " + item.status, onOtherClick) }
                     items(results.resources) { item -> searchResultRow(item.title, item.typeLabel, onOtherClick) }
                 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * After sign-in, the home's course card opens that course's contents and the search finds it; each destination of the bar and the drawer shows
+ * After sign-in, the home's course card opens that course's contents and the search finds it and opens it; each destination of the bar and the drawer shows
  * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
  * profile, its progress and its editor, which saves the "Sobre mí" text), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
@@ -64,11 +64,15 @@ class MainMenusTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
 
-        // the top bar's search finds the course by a word of its name
+        // the top bar's search finds the course by a word of its name, and its result opens the course
         click(decor, "Buscar")
         awaitTrue(10_000) { nodes(decor).any { it.config.contains(SemanticsActions.SetText) } && shownCourse.first !in texts(decor) }
         type(decor, 0, shownCourse.first.split(" ").first())
         awaitTrue(10_000) { shownCourse.first in texts(decor) }
+        click(decor, shownCourse.first)
+        awaitTrue(10_000) { texts(decor).containsAll(shownCourse.second) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { texts(decor).none { it in shownCourse.second } }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
         for ((label, shown) in expected) {
