@@ -10,7 +10,7 @@ import app.navigation.AppNavigationKt;
  * 2 (the quiz), 4 (the profile) = a screen opens a route:
  * a main route opens as a tab (navigateTo), any other route on top of the stack;
  * 5 (assessments), 6 (search), 7 (certificates), 9 (home), 10 (courses) = a course opens ("course_take/{code}");
- * 8 (ranking) = a user's slug opens the public profile ("public_profile/{slug}").
+ * 8 (ranking) = a user's row (or slug) opens the public profile ("public_profile/{slug}").
  */
 public final class q_2 extends X3.l_2 implements W3.c_2 {
     public final F navController;
@@ -36,7 +36,9 @@ public final class q_2 extends X3.l_2 implements W3.c_2 {
                 return J3.B_2.a;
             }
             case 8: {
-                String slug = String.valueOf(obj);
+                // the ranking's rows hand the user's row (FullRankingRowDto): its profile's slug
+                String slug = obj instanceof info.beldaro.app.data.network.dto.FullRankingRowDto
+                        ? ((info.beldaro.app.data.network.dto.FullRankingRowDto) obj).getProfileSlug() : String.valueOf(obj);
                 F.k(controller, "public_profile/" + slug, null, 6);
                 return J3.B_2.a;
             }

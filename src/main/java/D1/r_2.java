@@ -7,11 +7,13 @@ import app.navigation.NavRoute;
  * (the shrinker merged the project's lambdas into this class of the navigation's package; the int
  * picks one). The cases written are those whose meaning the callers show:
  * 2 = the login is complete: go home, the login popped (NavRoute.POP_ROUTE);
- * 3, 11, 12, 14, 16, 17 = a screen's "back" (resources, assessments, search, edit profile, help, about): pop the back stack;
+ * 3, 10, 11, 12, 14, 15, 16, 17, 21 = a screen's "back" (resources, public profile, assessments, search, edit profile,
+ * the progress dashboard, help, about, the course being taken): pop the back stack;
  * 13 = the search's assessments and resources results: open the assessments;
- * 5..9 = the profile tab's entries: edit profile, my progress, certificates, help, about;
+ * 5..9 = the profile tab's entries: edit profile, my progress, certificates, help, about; 19 = the home's level card
+ * (HomeScreen's onOpenProgress): my progress;
  * 22 = the bar's search field: open the search;
- * 23 = the bar's avatar: open the profile tab (a main route: navigateTo's options).
+ * 23 = the bar's avatar, 20 = HomeScreen's onOpenProfile: open the profile tab (a main route: navigateTo's options).
  */
 public final class r_2 extends X3.l_2 implements W3.a_2 {
     public final F navController;
@@ -31,11 +33,14 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
                 controller.j("home", NavRoute.POP_ROUTE);
                 return J3.B_2.a;
             case 3:
+            case 10:
             case 11:
             case 12:
             case 14:
+            case 15:
             case 16:
             case 17:
+            case 21:
                 controller.popBackStack();
                 return J3.B_2.a;
             case 13:
@@ -45,6 +50,7 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
                 F.k(controller, "edit_profile", null, 6);
                 return J3.B_2.a;
             case 6:
+            case 19:
                 F.k(controller, "my_progress", null, 6);
                 return J3.B_2.a;
             case 7:
@@ -59,6 +65,7 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
             case 22:
                 F.k(controller, "search", null, 6);
                 return J3.B_2.a;
+            case 20:
             case 23:
                 controller.j("profile", NavRoute.route19);
                 return J3.B_2.a;

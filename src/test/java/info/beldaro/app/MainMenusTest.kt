@@ -14,9 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * After sign-in, the home's course card opens that course's contents and the search finds it and opens it; each destination of the bar and the drawer shows
- * the signed-in user's data from the server (home, courses, wall, missions, certificates, ranking, notifications,
- * profile, its progress and its editor, which saves the "Sobre mí" text), a certificate opens its detail with the verification code, the notifications are marked read, a post written on the wall is published, the assistant answers a question with the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers given on its screen, and "Cerrar sesión" brings the login form back. It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
+ * After sign-in through MainActivity:
+ * - the home's course card opens that course's contents (its arrow comes back), the search finds and opens the same
+ *   course, the home's level card opens the progress screen;
+ * - each destination of the bar and the drawer shows the signed-in user's data from the server (home, courses, wall,
+ *   missions, certificates, ranking, notifications, profile, its progress), the profile's editor saves "Sobre mí";
+ * - a certificate opens its detail with the verification code, a user of the ranking their public profile;
+ * - the notifications are marked read, a post written on the wall is published, the assistant answers a question with
+ *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
+ *   given on its screen, and "Cerrar sesión" brings the login form back.
+ * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough for the calendar's list of the chosen day below the month
@@ -61,6 +68,12 @@ class MainMenusTest {
         val shownCourse = courses.first { (name, _) -> name == home[home.indexOf("Tu siguiente acción") + 1] }
         click(decor, "Comenzar curso")
         awaitTrue(10_000) { texts(decor).containsAll(shownCourse.second) }
+        click(decor, "Volver")
+        awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+
+        // the home's level card opens the progress screen
+        click(decor, texts(decor).first { it.startsWith("Nivel ") })
+        awaitTrue(10_000) { "Mi nivel" in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
 
@@ -100,6 +113,15 @@ class MainMenusTest {
         awaitTrue(10_000) { certificate.second in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { certificate.second !in texts(decor) && certificate.first in texts(decor) }
+
+        // a user of the ranking opens their public profile
+        val top = expected.getValue("Ranking").single()
+        click(decor, "Ranking")
+        awaitTrue(10_000) { top in texts(decor) }
+        click(decor, top)
+        awaitTrue(10_000) { "Perfil" in texts(decor) && top in texts(decor) && "Reconocemos tu esfuerzo." !in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Reconocemos tu esfuerzo." in texts(decor) }
 
         // "Marcar todas como leídas" marks the user's notifications read on the server
         click(decor, "Notificaciones")
