@@ -13,7 +13,8 @@ import app.navigation.NavRoute;
  * 5..9 = the profile tab's entries: edit profile, my progress, certificates, help, about; 19 = the home's level card
  * (HomeScreen's onOpenProgress): my progress;
  * 22 = the bar's search field: open the search;
- * 23 = the bar's avatar, 20 = HomeScreen's onOpenProfile: open the profile tab (a main route: navigateTo's options).
+ * 23 = the bar's avatar: open the profile tab (a main route: navigateTo's options);
+ * 20 = HomeScreen's 8th callback, the home's upcoming activities' "Ver todas": open the calendar.
  */
 public final class r_2 extends X3.l_2 implements W3.a_2 {
     public final F navController;
@@ -66,6 +67,8 @@ public final class r_2 extends X3.l_2 implements W3.a_2 {
                 F.k(controller, "search", null, 6);
                 return J3.B_2.a;
             case 20:
+                F.k(controller, "calendar", null, 6);
+                return J3.B_2.a;
             case 23:
                 controller.j("profile", NavRoute.route19);
                 return J3.B_2.a;

@@ -74,7 +74,10 @@ public final class HomeSurfaceContent extends X3.l_2 implements W3.f_2 {
         PendingItemsDto pendingItems = data.pendingItems;
         // HomeContent hands its lists to the list's lambda (AppNavHostLambda) by position: the 15th and the 2nd are read as
         // the active courses, the 12th as the trending carousel (shown from 3 courses), the 16th as the upcoming activities.
-        HomeScreenKt.HomeContent(data.firstName == null ? "" : data.firstName, data.activeCourses, onOpenCourses, onOpenCourses, gamification, onOpenProgress, onOpenProgress, onOpenCertificates, onOpenRanking, onOpenWall, onOpenMissions, data.popularCourses, onOpenCourseCode, pendingItems, data.activeCourses, data.upcoming, composer, 0, 0);
+        // Its callbacks too, as the list's cards use them: the 3rd is the upcoming activities' "Ver todas" (the calendar,
+        // HomeScreen's 8th callback), the 4th the badges card's (HomeScreen's 9th: "badges"), the 6th the level card's, the
+        // 8th the weekly missions card's, the 9th the ranking card's, the 11th an expiration's "Ver" (the certificates).
+        HomeScreenKt.HomeContent(data.firstName == null ? "" : data.firstName, data.activeCourses, onOpenProfile, onOpenSettings, gamification, onOpenProgress, onOpenSettings, onOpenMissions, onOpenRanking, onOpenProfile, onOpenCertificates, data.popularCourses, onOpenCourseCode, pendingItems, data.activeCourses, data.upcoming, composer, 0, 0);
         composer.q(false);
         return J3.B_2.a;
     }

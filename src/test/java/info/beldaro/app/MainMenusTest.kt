@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * After sign-in through MainActivity:
  * - the home's course card opens that course's contents (its arrow comes back), the search finds and opens the same
- *   course, the home's level card opens the progress screen;
+ *   course, the home's level, missions and badges cards open their screens;
  * - each destination of the bar and the drawer shows the signed-in user's data from the server (home, courses, wall,
  *   missions, certificates, ranking, notifications, profile, its progress), the profile's editor saves "Sobre mí";
  * - a certificate opens its detail with the verification code, a user of the ranking their public profile;
@@ -71,11 +71,16 @@ class MainMenusTest {
         click(decor, "Volver")
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
 
-        // the home's level card opens the progress screen
-        click(decor, texts(decor).first { it.startsWith("Nivel ") })
-        awaitTrue(10_000) { "Mi nivel" in texts(decor) }
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+        // the home's cards open their screens: the level card the progress, the weekly missions' "Ver todas" the
+        // missions, the badges' "Ver todas →" (the last one) the badges
+        val cards = listOf(texts(decor).first { it.startsWith("Nivel ") } to "Mi nivel",
+            "Ver todas" to "Completa misiones y gana puntos, insignias y nuevos desafíos.", "Ver todas →" to "Reconoce tu esfuerzo y tus logros.")
+        for ((link, shown) in cards) {
+            click(decor, link)
+            awaitTrue(10_000) { shown in texts(decor) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+        }
 
         // the top bar's search finds the course by a word of its name, and its result opens the course
         click(decor, "Buscar")
