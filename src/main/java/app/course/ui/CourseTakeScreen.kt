@@ -174,12 +174,16 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
             val multiple = question.type == "multiple"
             question.options.forEach { option ->
                 val select = {
+                    // from the answers as they are now: taps may come faster than the screen recomposes
+                    @Suppress("UNCHECKED_CAST")
+                    val current = viewModel._uiState.value.examAnswers as Map<Int, List<Int>>
+                    val now = current[question.id].orEmpty()
                     val next = if (multiple) {
-                        if (option.id in chosen) chosen - option.id else chosen + option.id
+                        if (option.id in now) now - option.id else now + option.id
                     } else {
                         listOf(option.id)
                     }
-                    viewModel._uiState.value = viewModel._uiState.value.copy(examAnswers = answers + (question.id to next))
+                    viewModel._uiState.value = viewModel._uiState.value.copy(examAnswers = current + (question.id to next))
                 }
                 Row(modifier = Modifier.fillMaxWidth().clickable(onClick = select), verticalAlignment = Alignment.CenterVertically) {
                     if (multiple) {

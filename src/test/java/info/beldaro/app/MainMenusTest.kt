@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config
  * - a certificate opens its detail with the verification code, a user of the ranking their public profile;
  * - the notifications are marked read, a post written on the wall is published, the assistant answers a question with
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
- *   given on its screen, and "Cerrar sesión" brings the login form back.
+ *   given on its screen;
+ * - a course is taken to its end on its screen (contents, exam, survey) and gets its certificate;
+ * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +195,39 @@ class MainMenusTest {
         awaitTrue(10_000) { "${rightOptions.size} de ${rightOptions.size}" in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
+
+        // a course taken to its end on its screen: the contents left marked completed, the exam answered right, the
+        // survey answered; the server completes the course, and its certificate's code shows
+        val (course, left, rightAnswers) = server.read { s ->
+            val e = s.enrollmentsOf(lucia.id).first { it.course.exam != null && it.course.survey != null && it.completedAt == null }
+            Triple(e, e.course.contents.filter { it.id !in e.completedContentIds }.map { it.title },
+                e.course.exam!!.questions.flatMap { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } })
+        }
+        click(decor, "Mis cursos")
+        awaitTrue(10_000) { course.course.name in texts(decor) }
+        click(decor, course.course.name)
+        awaitTrue(10_000) { left.first() in texts(decor) }
+        for (title in left) {
+            click(decor, title)
+            awaitTrue(10_000) { "Marcar como completado" in texts(decor) }
+            click(decor, "Marcar como completado")
+            awaitTrue(10_000) { "Marcar como completado" !in texts(decor) }
+        }
+        awaitTrue(10_000) { course.course.exam!!.title in texts(decor) }
+        rightAnswers.forEach { click(decor, it) }
+        click(decor, "Enviar")
+        awaitTrue(10_000) { "Enviar encuesta" in texts(decor) }
+        for (q in course.course.survey!!.questions) when (q.type) {
+            "rating" -> click(decor, "5")
+            "choice" -> click(decor, q.options.first().body)
+            else -> type(decor, 0, "Más ejemplos prácticos")
+        }
+        click(decor, "Enviar encuesta")
+        awaitTrue(10_000) { server.read { course.completedAt != null && course.surveyAnswers?.size == course.course.survey!!.questions.size } }
+        val code = server.read { s -> s.certificates.single { it.userId == lucia.id && it.course === course.course }.code }
+        awaitTrue(10_000) { "Código: $code" in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
