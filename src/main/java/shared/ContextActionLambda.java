@@ -14,7 +14,7 @@ import info.beldaro.app.data.network.dto.CertificateInProgressDto;
  * The certificates screen's actions that need the context (merged into one class; {@code kind} says which):
  * 18 opens the selected certificate (first ({@code first}) the ViewModel, then the context, then the
  * certificate: its PDF is downloaded, {@link CertificateDownloadTask}); 19 goes to the course of a
- * certificate in progress (the context, the certificate in progress, the navigation callback, handed the id).
+ * certificate in progress (the context, the certificate in progress, the navigation callback, handed the course's code).
  */
 public final class ContextActionLambda extends X3.l_2 implements W3.a_2 {
     public final Object first;
@@ -41,7 +41,7 @@ public final class ContextActionLambda extends X3.l_2 implements W3.a_2 {
             }
             default: {
                 CertificateInProgressDto progress = (CertificateInProgressDto) this.second;
-                ((W3.c_2) this.third).l(Integer.valueOf(progress.getId()));
+                ((W3.c_2) this.third).l(progress.getCourseCode());
                 return J3.B_2.a;
             }
         }

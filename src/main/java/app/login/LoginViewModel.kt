@@ -21,9 +21,16 @@ class LoginViewModel(@JvmField val authRepository: AuthRepository) : P_2() {
     @JvmField
     var loginJob: Triple<() -> Unit, (String?, Boolean, List<CompanyOptionDto>) -> Unit, (List<CompanyOptionDto>) -> Unit>? = null
 
-    /** Saves the new password that the server asked for, then takes the step that the login left pending. */
+    /**
+     * Saves the new password that the server asked for (refused, as the profile's form refuses it, when the
+     * confirmation differs), then takes the step that the login left pending.
+     */
     suspend fun changePassword() {
         val request = uiState.value as LoginUiState
+        if (request.newPassword != request.confirmPassword) {
+            uiState.j(null, LoginUiState.copy(request, null, null, false, "Las claves nuevas no coinciden.", false, null, null, null, 247))
+            return
+        }
         uiState.j(null, LoginUiState.copy(request, null, null, true, null, false, null, null, null, 243))
         authRepository.updatePassword(request.password, request.newPassword).fold(
             onSuccess = {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * ScreenScaffold's effect for a pending deep link: once the user is signed in (the start is "home")
- * and a main route shows, it opens the link's screen and reports the link consumed.
+ * ScreenScaffold's effect for a pending deep link: once a main route shows (the user is signed in,
+ * from the start or on the form), it opens the link's screen and reports the link consumed.
  */
 public final class DeepLinkEffect extends P3.i_2 implements W3.e_2 {
     public final String startDestination;
@@ -29,7 +29,7 @@ public final class DeepLinkEffect extends P3.i_2 implements W3.e_2 {
     public final Object o(Object result) {
         J3.a_2.e(result);
         String link = this.pendingLink;
-        if (link != null && X3.k_2.a(this.startDestination, "home") && this.currentRoute != null
+        if (link != null && this.currentRoute != null
                 && AppNavigationKt.mainRoutes.contains(this.currentRoute)) {
             AppNavigationKt.routeDeepLink(this.navController, link);
             this.onLinkConsumed.a();

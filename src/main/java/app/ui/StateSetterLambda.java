@@ -24,6 +24,9 @@ public final class StateSetterLambda extends X3.l_2 implements W3.c_2, functions
             case 29:
                 this.state.setValue(this.state.getValue() + "|detail:" + ((BadgeDto) value).getKey());
                 return J3.B_2.a;
+            case 8:
+                this.state.setValue(Integer.valueOf(((info.beldaro.app.data.network.dto.ResourceDto) value).getId()));
+                return J3.B_2.a;
             default:
                 this.state.setValue(value);
                 return J3.B_2.a;

@@ -61,10 +61,16 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun aForcedPasswordChangeComesFirstThenTheTerms() {
+    fun aForcedPasswordChangeComesFirstAndRefusesADifferentConfirmationThenTheTerms() {
         logIn(SeedLogins.ROSA_EMAIL, SeedLogins.ROSA_PASSWORD)
         assertTrue(state.mustChangePassword)
         assertTrue(steps.isEmpty())
+
+        // a confirmation that differs is refused before the server is asked
+        viewModel.uiState.j(null, LoginUiState.copy(state, null, null, false, null, false, null, "NuevaClave2025", "OtraClave2025", 63))
+        runBlocking { viewModel.changePassword() }
+        assertEquals("Las claves nuevas no coinciden.", state.error)
+        assertEquals(SeedLogins.ROSA_PASSWORD, stub.server.read { s -> s.users.first { it.email == SeedLogins.ROSA_EMAIL }.password })
 
         viewModel.uiState.j(null, LoginUiState.copy(state, null, null, false, null, false, null, "NuevaClave2025", "NuevaClave2025", 63))
         viewModel.viewModelScope.launch { viewModel.changePassword() }
