@@ -29,16 +29,17 @@ public final class e_2 {
         return (value.hashCode() + result) * factor;
     }
 
-    /**
-     * The compound key hash onto the node being built (the body of Updater.set(compositeKeyHash,
-     * SetCompositeKeyHash) once it differs): remember it, then apply the setter.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     /** the end of withTransform: the canvas restored and the draw context's size set back */
     public static void s(A.v0_2 context, long size) {
         context.restore(size);
     }
 
+    /**
+     * The compound key hash onto the node being built (the body of Updater.set(compositeKeyHash,
+     * SetCompositeKeyHash) once it differs): remember it, then apply the setter. The one body of it: the
+     * other names of this step hand on to it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);

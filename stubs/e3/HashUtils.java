@@ -52,10 +52,9 @@ public abstract class HashUtils {
     }
 
     /** The compound key hash onto the node being built once it differs (Updater.set(compositeKeyHash, SetCompositeKeyHash)). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void reconcileGroup(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        e3.e_2.p(hash, composer, value, setter);
     }
 
     /** {@code number + suffix} (outlined string concatenation): "75%" */
