@@ -1,5 +1,6 @@
 // The "accept_terms" route's screen under the name RouteScreenContent calls it: the terms the server sent at login,
-// a checkbox and the accept button; accepting runs AuthRepository.acceptTerms and, once the server took it, hands on.
+// a checkbox and the accept button (TermsScreenSlots 0); accepting runs ResultStateUpdater (AuthRepository.acceptTerms) and,
+// once the server took it, hands on.
 @file:JvmName("ContentInvoker")
 
 package app.content
@@ -11,16 +12,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.login.AcceptTermsUiState
+import app.login.ResultStateUpdater
+import app.login.TermsScreenSlots
 import app.login.TermsViewModel
 import app.theme.AppColors
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,12 +38,14 @@ import kotlinx.coroutines.launch
 
 private fun packed(value: Long) = Color(value.toULong())
 
-/** The terms acceptance: [termsText] (from the login), the checkbox, "Aceptar" (enabled once checked); [onAccepted] after the server took it. */
+/** The terms acceptance: [termsText] (from the login), the checkbox, "Aceptar y continuar" (enabled once checked); [onAccepted] after the server took it. */
 @Composable
 fun render(viewModel: TermsViewModel, termsText: String?, onAccepted: () -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val flow = viewModel.mutableState as MutableStateFlow<Any?>
-    val state by flow.collectAsState()
+    val flowState = flow.collectAsState()
+    val state by flowState
+    val slotState = O.U0_2.of(flowState) as runtime.MutableState
     val form = state as AcceptTermsUiState
     val scope = rememberCoroutineScope()
     Column(
@@ -63,22 +67,12 @@ fun render(viewModel: TermsViewModel, termsText: String?, onAccepted: () -> Any?
         Button(
             onClick = {
                 flow.value = AcceptTermsUiState(form.checked, true, null)
-                scope.launch {
-                    viewModel.authRepository.acceptTerms().fold(
-                        onSuccess = {
-                            flow.value = AcceptTermsUiState((flow.value as AcceptTermsUiState).checked, false, null)
-                            onAccepted()
-                        },
-                        onFailure = { error ->
-                            flow.value = AcceptTermsUiState((flow.value as AcceptTermsUiState).checked, false, error.message ?: "No se pudo aceptar")
-                        },
-                    )
-                }
+                scope.launch { ResultStateUpdater(viewModel) { onAccepted() }.run(this) }
             },
             enabled = form.checked && !form.saving,
             modifier = Modifier.fillMaxWidth(),
         ) {
-            if (form.saving) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text("Aceptar")
+            TermsScreenSlots(slotState, 0).invoke(t.ScopedContent.scopeOf(this), O.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.login
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ResultStateUpdater(
+internal class ResultStateUpdater(
     private val owner: TermsViewModel,
     private val onDone: () -> Unit,
 ) {

@@ -2,7 +2,7 @@ package app.login
 
 import kotlinx.coroutines.CoroutineScope
 
-private class StatusUpdater(
+internal class StatusUpdater(
     private val store: Store,
     private val position: Int,
     private val onComplete: () -> Unit,

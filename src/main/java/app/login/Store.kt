@@ -23,14 +23,6 @@ class Store(@JvmField val authRepository: AuthRepository) : P_2() {
     fun select(companyId: Int, onComplete: () -> Unit) {
         if (state.value.busy) return
         state.value = state.value.copy(busy = true, cancelRecovery = null)
-        viewModelScope.launch {
-            authRepository.selectCompany(companyId).fold(
-                onSuccess = {
-                    state.value = UiState(busy = false, cancelRecovery = null, message = null)
-                    onComplete()
-                },
-                onFailure = { error -> state.value = UiState(busy = false, cancelRecovery = error.message, message = null) },
-            )
-        }
+        viewModelScope.launch { StatusUpdater(this@Store, companyId, onComplete).run(this) }
     }
 }

@@ -8,14 +8,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -23,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.login.LoginUiState
 import app.login.LoginViewModel
+import app.login.TermsFormLambda
+import app.login.TermsScreenSlots
 import auth.LoginJob
 import info.beldaro.app.data.network.dto.CompanyOptionDto
 import kotlinx.coroutines.launch
@@ -58,6 +59,8 @@ fun InfoScreen(title: String, text: String, onBack: () -> Any?) {
  * the step the server asks for: [onComplete] (the app), [onAcceptTerms] (terms text, company choice
  * next, companies) or [onChooseCompany]. When the server asks for a new password first, the form asks
  * for it (with the server's requirements) and [LoginViewModel.changePassword] goes on from there.
+ * The first commit's pieces of the form: the fields' labels and icons ([TermsFormLambda]) and the buttons'
+ * contents ([TermsScreenSlots] 2: "Iniciar sesión", 1: "Guardar y continuar", each with its progress).
  */
 @Composable
 fun host(
@@ -66,18 +69,20 @@ fun host(
     onAcceptTerms: (String?, Boolean, List<CompanyOptionDto>) -> Any?,
     onChooseCompany: (List<CompanyOptionDto>) -> Any?,
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val form = state as LoginUiState
+    val slotState = O.U0_2.of(uiState) as runtime.MutableState
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(if (form.mustChangePassword) "Cambia tu clave" else "Inicia sesión", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         if (!form.mustChangePassword) {
             OutlinedTextField(
                 value = form.identifier,
                 onValueChange = { viewModel.uiState.j(null, LoginUiState.copy(form, it, null, false, null, false, null, null, null, 254)) },
-                label = { Text("Correo o DNI") },
+                label = { TermsFormLambda.dniLabel.invoke(O.q_2.of(currentComposer), 0) },
+                leadingIcon = { TermsFormLambda.accountBoxIcon.invoke(O.q_2.of(currentComposer), 0) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 modifier = Modifier.fillMaxWidth(),
@@ -85,7 +90,8 @@ fun host(
             OutlinedTextField(
                 value = form.password,
                 onValueChange = { viewModel.uiState.j(null, LoginUiState.copy(form, null, it, false, null, false, null, null, null, 253)) },
-                label = { Text("Clave") },
+                label = { TermsFormLambda.passwordLabel.invoke(O.q_2.of(currentComposer), 0) },
+                leadingIcon = { TermsFormLambda.lockIcon.invoke(O.q_2.of(currentComposer), 0) },
                 singleLine = true,
                 visualTransformation = PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
@@ -98,7 +104,7 @@ fun host(
             OutlinedTextField(
                 value = form.newPassword,
                 onValueChange = { viewModel.uiState.j(null, LoginUiState.copy(form, null, null, false, null, false, null, it, null, 191)) },
-                label = { Text("Nueva clave") },
+                label = { TermsFormLambda.newPasswordLabel.invoke(O.q_2.of(currentComposer), 0) },
                 singleLine = true,
                 visualTransformation = PasswordVisualTransformation(),
                 modifier = Modifier.fillMaxWidth(),
@@ -106,7 +112,7 @@ fun host(
             OutlinedTextField(
                 value = form.confirmPassword,
                 onValueChange = { viewModel.uiState.j(null, LoginUiState.copy(form, null, null, false, null, false, null, null, it, 127)) },
-                label = { Text("Confirma la nueva clave") },
+                label = { TermsFormLambda.repeatPasswordLabel.invoke(O.q_2.of(currentComposer), 0) },
                 singleLine = true,
                 visualTransformation = PasswordVisualTransformation(),
                 modifier = Modifier.fillMaxWidth(),
@@ -129,11 +135,8 @@ fun host(
                 }
             },
         ) {
-            if (form.loading) {
-                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-            } else {
-                Text(if (form.mustChangePassword) "Guardar clave" else "Ingresar")
-            }
+            TermsScreenSlots(slotState, if (form.mustChangePassword) 1 else 2)
+                .invoke(t.ScopedContent.scopeOf(this), O.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start as a person sees it: BeldaroApplication, then MainActivity with the app's navigation; with no
  * session stored it shows the login form; typing a seeded user's e-mail with a wrong password and pressing
- * "Ingresar" asks the replacement server, and the form shows its refusal and stays; the right password opens
+ * "Iniciar sesión" asks the replacement server, and the form shows its refusal and stays; the right password opens
  * the main scaffold (tabs, drawer) with the signed-in user's name from the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,29 +31,30 @@ class MainActivityStartTest {
     fun theLoginFormShowsTheServersAnswerToAWrongPassword() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView
-        awaitTrue { texts(decor).contains("Ingresar") }
+        awaitTrue { texts(decor).contains("Iniciar sesión") }
+        assertTrue(texts(decor).containsAll(listOf("DNI o C.E.", "Contraseña")))
 
         type(decor, 0, SeedLogins.LUCIA_EMAIL)
         type(decor, 1, "not-the-password")
-        click(decor, "Ingresar")
+        click(decor, "Iniciar sesión")
 
         awaitTrue { texts(decor).contains("Correo/DNI o clave incorrectos.") }
-        assertTrue(texts(decor).contains("Ingresar"))
+        assertTrue(texts(decor).contains("Iniciar sesión"))
     }
 
     @Test
     fun theRightPasswordOpensTheMainScaffoldWithTheUser() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView
-        awaitTrue { texts(decor).contains("Ingresar") }
+        awaitTrue { texts(decor).contains("Iniciar sesión") }
 
         type(decor, 0, SeedLogins.LUCIA_EMAIL)
         type(decor, 1, SeedLogins.LUCIA_PASSWORD)
-        click(decor, "Ingresar")
+        click(decor, "Iniciar sesión")
 
         awaitTrue(20_000) { texts(decor).contains("Lucía Ramírez Soto") }
         assertTrue(texts(decor).containsAll(listOf("Inicio", "Mis cursos", "Mi perfil", "Cerrar sesión")))
-        assertTrue(!texts(decor).contains("Ingresar"))
+        assertTrue(!texts(decor).contains("Iniciar sesión"))
     }
 
 }

@@ -43,10 +43,10 @@ class MainMenusTest {
     fun eachDestinationOfTheMenusShowsTheUsersDataAndLogoutEndsTheSession() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView
-        awaitTrue { texts(decor).contains("Ingresar") }
+        awaitTrue { texts(decor).contains("Iniciar sesión") }
         type(decor, 0, SeedLogins.LUCIA_EMAIL)
         type(decor, 1, SeedLogins.LUCIA_PASSWORD)
-        click(decor, "Ingresar")
+        click(decor, "Iniciar sesión")
 
         val lucia = server.user(SeedLogins.LUCIA_EMAIL)
         val expected = server.read { s ->
@@ -232,6 +232,6 @@ class MainMenusTest {
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
         click(decor, "Cerrar sesión")
-        awaitTrue(10_000) { texts(decor).contains("Ingresar") }
+        awaitTrue(10_000) { texts(decor).contains("Iniciar sesión") }
     }
 }
