@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The quiz: its details with the start button (INTRO), the questions (PLAY), the result (RESULT);
  * a spinner while loading and the error when nothing could be loaded. Starting is [QuizViewModel.finishQuiz]
- * (it starts the activity and moves to PLAY); "again" restarts, "back" opens the home route through [onNavigate].
+ * (it starts the activity and moves to PLAY); "again" restarts, "back" goes back to the activity's course through [onNavigate].
  */
 @Composable
 fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
@@ -31,7 +31,7 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
     Box(Modifier.fillMaxSize()) {
         when {
             info != null && result != null && state.step == EvaluationStep.RESULT -> ExamScreenKt.ResultContent(
-                info, result, W3.a_2.of { viewModel.restart() }, W3.a_2.of { onNavigate.invoke("home") },
+                info, result, W3.a_2.of { viewModel.restart() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
                 O.q_2.of(currentComposer), 0
             )
             info != null && state.step == EvaluationStep.PLAY ->

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
  * - the notifications are marked read, a post written on the wall is published, the assistant answers a question with
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
+ * - the Beldaro One result's "Volver al curso" goes back to its course;
  * - a course is taken to its end on its screen (contents, exam, survey) and gets its certificate;
  * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
@@ -173,10 +174,14 @@ class MainMenusTest {
         awaitTrue(10_000) { "Comenzar actividad" in texts(decor) }
         click(decor, "Comenzar actividad")
         awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
-        activity.onBackPressedDispatcher.onBackPressed()
-        awaitTrue(10_000) { content.second in texts(decor) && "Iniciar evaluación" !in texts(decor) }
+        answer(decor, rightOptions)
+        // "Volver al curso" goes back to the course, and "Mis cursos" then shows the courses, not the activity's result
+        click(decor, "Volver al curso")
+        awaitTrue(10_000) { content.second in texts(decor) && "Volver al curso" !in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
+        click(decor, "Mis cursos")
+        awaitTrue(10_000) { content.first in texts(decor) && "Volver al curso" !in texts(decor) }
         click(decor, "Calendario")
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
         click(decor, event.date.dayOfMonth.toString())
@@ -185,14 +190,7 @@ class MainMenusTest {
         awaitTrue(10_000) { "Ir a la actividad" in texts(decor) }
         click(decor, "Ir a la actividad")
         awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
-        click(decor, "Iniciar evaluación")
-        for ((i, options) in rightOptions.withIndex()) {
-            awaitTrue(10_000) { "Pregunta ${i + 1} de ${rightOptions.size}" in texts(decor) }
-            options.forEach { click(decor, it) }
-            click(decor, if (i < rightOptions.lastIndex) "Siguiente" else "Enviar")
-        }
-        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
-        awaitTrue(10_000) { "${rightOptions.size} de ${rightOptions.size}" in texts(decor) }
+        answer(decor, rightOptions)
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
@@ -233,5 +231,17 @@ class MainMenusTest {
 
         click(decor, "Cerrar sesión")
         awaitTrue(10_000) { texts(decor).contains("Ingresar") }
+    }
+
+    /** Starts the Beldaro One activity shown and gives each question its [options]; its result counts the right ones. */
+    private fun answer(decor: android.view.View, options: List<List<String>>) {
+        click(decor, "Iniciar evaluación")
+        for ((i, chosen) in options.withIndex()) {
+            awaitTrue(10_000) { "Pregunta ${i + 1} de ${options.size}" in texts(decor) }
+            chosen.forEach { click(decor, it) }
+            click(decor, if (i < options.lastIndex) "Siguiente" else "Enviar")
+        }
+        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        awaitTrue(10_000) { "${options.size} de ${options.size}" in texts(decor) }
     }
 }
