@@ -70,12 +70,15 @@ class ProfileViewModelInitLambda(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchProfile()
 }
 
-/** A reload that the screen asks for. */
+/** A reload that the screen asks for: the profile, and the account's open sessions into [ProfileViewModel.courses]. */
 class RefreshProfileLambda(
     private val viewModel: ProfileViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchProfile()
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchProfile()
+        viewModel.profileRepository.getSessions().onSuccess { viewModel.courses.value = it }
+    }
 }
 
 /** Loads the terms when their section opens for the first time. */

@@ -43,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,6 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -270,7 +272,7 @@ private fun ActionRow(label: String, onClick: () -> Unit, showDivider: Boolean, 
 
 /** A page with a back arrow and a title over scrolling content. */
 @Composable
-private fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+internal fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize().background(Color.White)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) {
@@ -283,6 +285,11 @@ private fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable
 }
 
 // ---- screens ----
+
+/** A callback under the name (W3.Function1) that the first commit's page contents hold it. */
+internal class Callback1(private val f: (Any?) -> Any?) : kotlin.jvm.internal.Lambda<Any?>(1), W3.Function1 {
+    override fun invoke(p1: Any?): Any? = f(p1)
+}
 
 /**
  * The privacy page: what the colleagues see (photo, contact and birthday when the organisation enables them)
@@ -301,40 +308,12 @@ fun PrivacySettingsScreen(
     onRankingChange: (Boolean) -> Unit,
 ) {
     PageScaffold("Privacidad", onBack) {
-        Text(
-            "Elige qué ven tus compañeros en tu perfil.",
-            modifier = Modifier.padding(start = 4.dp, bottom = 4.dp),
-            color = TextMuted,
-            style = MaterialTheme.typography.bodySmall,
-        )
-        if (error != null) {
-            Text(error, modifier = Modifier.padding(start = 4.dp, top = 4.dp, bottom = 12.dp), color = ErrorColor, style = MaterialTheme.typography.bodySmall)
-        }
-        SectionTitle("Tu perfil")
-        val options = listOfNotNull(
-            Triple("Mostrar mi foto" to "Muestra tu foto de perfil a tus compañeros en el muro y otros espacios compartidos.", profile.sharePhotoPublicly, onPhotoChange),
-            if (fieldsEnabled.contact) Triple("Compartir mi teléfono y correo" to "Tu teléfono y correo de contacto se muestran en tu perfil a tus compañeros.", profile.shareContactPublicly, onContactChange) else null,
-            if (fieldsEnabled.birthday) Triple("Compartir mi cumpleaños" to "Tu fecha de cumpleaños se muestra en tu perfil a tus compañeros.", profile.shareBirthdayPublicly, onBirthdayChange) else null,
-        )
-        SectionCard {
-            options.forEachIndexed { index, (texts, checked, onChange) ->
-                ToggleOptionRow(texts.first, texts.second, checked, !saving, onChange, index < options.lastIndex)
-            }
-        }
-        SectionTitle("Ranking de aprendizaje")
-        Box(Modifier.padding(bottom = 24.dp)) {
-            SectionCard {
-                ToggleOptionRow(
-                    "Participar en el ranking",
-                    if (profile.rankingParticipationOptional) "Elige participar del ranking; puedes dejar de hacerlo cuando quieras."
-                    else "Tu organización requiere que todos participen del ranking.",
-                    profile.participatesInRanking,
-                    profile.rankingParticipationOptional && !saving,
-                    onRankingChange,
-                    false,
-                )
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val content = app.profile.ProfileSettingsContent(
+            error, profile, Callback1 { onPhotoChange(it as Boolean) }, Callback1 { onContactChange(it as Boolean) },
+            Callback1 { onBirthdayChange(it as Boolean) }, fieldsEnabled, saving, Callback1 { onRankingChange(it as Boolean) },
+        ) as Function3<Any?, Any?, Any?, Any?>
+        content(t.v_2.of(this), O.q_2.of(currentComposer), 6)
     }
 }
 
@@ -356,49 +335,12 @@ fun AccountPreferencesScreen(
     onNoticeToggle: (Any?, Boolean) -> Unit,
 ) {
     PageScaffold("Cuenta y preferencias", onBack) {
-        SubtitleText("Cuenta")
-        SectionCard {
-            ActionRow("Privacidad", onPrivacy, true)
-            ActionRow("Cambiar contraseña", onPassword, true)
-            ActionRow("Cambiar de empresa", onCompany, false)
-        }
-        if (notices.isNotEmpty()) {
-            SubtitleText("¿Qué avisos recibes?")
-            SectionCard {
-                notices.forEachIndexed { index, notice ->
-                    val item = notice as NotificationCategoryDto
-                    ToggleOptionRow(
-                        item.label,
-                        item.description ?: "",
-                        item.enabled,
-                        !item.locked,
-                        { checked -> onNoticeToggle(item, checked) },
-                        index < notices.lastIndex,
-                    )
-                }
-            }
-        }
-        SubtitleText("Soporte")
-        SectionCard {
-            ActionRow("Términos y condiciones", onTerms, true)
-            ActionRow("Ayuda y soporte", onHelp, true)
-            ActionRow("Acerca de", onAbout, false)
-        }
-        Surface(
-            onClick = onLogout,
-            modifier = Modifier.fillMaxWidth().padding(top = 20.dp, bottom = 24.dp),
-            shape = RoundedCornerShape(16.dp),
-            color = packed(0xFFFEF2F2L),
-            border = androidx.compose.foundation.BorderStroke(1.dp, packed(0xFFFECACAL)),
-        ) {
-            Text(
-                "Cerrar sesión",
-                modifier = Modifier.padding(16.dp),
-                color = ErrorColor,
-                fontWeight = FontWeight.SemiBold,
-                style = MaterialTheme.typography.bodyLarge,
-            )
-        }
+        @Suppress("UNCHECKED_CAST")
+        val content = app.ui.screens.ComposeScreenLambda(
+            notices, W3.a_2.of(onLogout), W3.a_2.of(onPrivacy), W3.a_2.of(onPassword), W3.a_2.of(onCompany), LocalContext.current, null,
+            W3.e_2.of(onNoticeToggle), W3.a_2.of(onTerms), W3.a_2.of(onHelp), W3.a_2.of(onAbout),
+        ) as Function3<Any?, Any?, Any?, Any?>
+        content(t.v_2.of(this), O.q_2.of(currentComposer), 6)
     }
 }
 

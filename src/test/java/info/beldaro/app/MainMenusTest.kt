@@ -111,6 +111,8 @@ class MainMenusTest {
         awaitTrue(10_000) { server.read { lucia.bio } == "Me gusta enseñar Excel" }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Sobre mí" !in texts(decor) && "Cerrar sesión" in texts(decor) }
+        // "Mi perfil" shows the saved text, as the server holds it
+        awaitTrue(10_000) { "Me gusta enseñar Excel" in texts(decor) }
 
         // a certificate of the list opens its detail with the verification code
         val certificate = server.read { s -> s.certificates.first { it.userId == lucia.id }.let { it.course.name to it.code } }
