@@ -36,10 +36,10 @@ class ProfileAccountSettingsTest {
     fun eachAccountSettingReachedFromTheProfileTabIsSavedOnTheServer() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView
-        awaitTrue { texts(decor).contains("Ingresar") }
+        awaitTrue { texts(decor).contains("Iniciar sesión") }
         type(decor, 0, SeedLogins.LUCIA_EMAIL)
         type(decor, 1, SeedLogins.LUCIA_PASSWORD)
-        click(decor, "Ingresar")
+        click(decor, "Iniciar sesión")
         val lucia = server.user(SeedLogins.LUCIA_EMAIL)
         awaitTrue(20_000) { "Mi perfil" in texts(decor) }
         click(decor, "Mi perfil")

@@ -36,11 +36,11 @@ class SignedInJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         this.activity = activity
         val decor = activity.window.decorView
-        awaitTrue { texts(decor).contains("Ingresar") }
+        awaitTrue { texts(decor).contains("Iniciar sesión") }
         type(decor, 0, SeedLogins.LUCIA_EMAIL)
         type(decor, 1, SeedLogins.LUCIA_PASSWORD)
-        click(decor, "Ingresar")
-        awaitTrue(20_000) { "Ingresar" !in texts(decor) }
+        click(decor, "Iniciar sesión")
+        awaitTrue(20_000) { "Iniciar sesión" !in texts(decor) }
         return activity
     }
 
@@ -53,7 +53,7 @@ class SignedInJobsTest {
             }
         }
         click(decor, "Cerrar sesión")
-        awaitTrue(10_000) { texts(decor).contains("Ingresar") }
+        awaitTrue(10_000) { texts(decor).contains("Iniciar sesión") }
     }
 
     private fun debugAwait(decor: android.view.View, condition: () -> Boolean) {
