@@ -20,3 +20,13 @@ private suspend fun WallViewModel.loadMoreFeedCoroutine() {
         },
     )
 }
+
+/** One page more of the feed, as the coroutine that ViewModelAction launches. */
+class LoadMoreCoroutine(
+    private val viewModel: WallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadMoreFeedCoroutine()
+    }
+}

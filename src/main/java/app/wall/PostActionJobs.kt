@@ -15,22 +15,6 @@ private var WallViewModel.state: WallUiState
         wallState.value = value
     }
 
-/** Deletes one of my posts: it leaves the feed. */
-class DeletePostCoroutine(
-    private val viewModel: WallViewModel,
-    private val postId: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.deletePost(postId)
-            .onSuccess {
-                val state = viewModel.state
-                viewModel.state = state.withFeed(posts = state.posts.filter { (it as WallPostDto).id != postId })
-            }
-            .onFailure { error -> viewModel.state = viewModel.state.withFeed(error = error.message) }
-    }
-}
-
 /**
  * The post's one-tap action that takes only its id: reporting it (its menu shows "Reportar", then "Ya reportado").
  * The post shows it reported once the server took it.
@@ -43,7 +27,7 @@ class LikePostCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.reportPost(postId)
             .onSuccess { viewModel.updatePost(postId, W3.c_2 { post -> (post as WallPostDto).copy(reportedByMe = true) }) }
-            .onFailure { error -> viewModel.state = viewModel.state.withFeed(error = error.message) }
+            .onFailure { error -> viewModel.state = viewModel.state.copy(error = error.message) }
     }
 }
 
@@ -66,7 +50,7 @@ class PostTypeCoroutine(
                     )
                 })
             }
-            .onFailure { error -> viewModel.state = viewModel.state.withFeed(error = error.message) }
+            .onFailure { error -> viewModel.state = viewModel.state.copy(error = error.message) }
     }
 }
 
@@ -83,21 +67,7 @@ class ReactionCoroutine(
                 val update = WallPostUpdater(commentId, result, 1)
                 viewModel.updatePost(postId, W3.c_2 { post -> update(post as WallPostDto) })
             }
-            .onFailure { error -> viewModel.state = viewModel.state.withFeed(error = error.message) }
-    }
-}
-
-/** Deletes one of my comments of a post: it leaves the post with its replies. */
-class WallActionCoroutine(
-    private val viewModel: WallViewModel,
-    private val commentId: Int,
-    private val postId: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.deleteComment(commentId)
-            .onSuccess { viewModel.updatePost(postId, PostStateUpdater(commentId, 1)) }
-            .onFailure { error -> viewModel.state = viewModel.state.withFeed(error = error.message) }
+            .onFailure { error -> viewModel.state = viewModel.state.copy(error = error.message) }
     }
 }
 

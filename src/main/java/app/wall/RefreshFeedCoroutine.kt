@@ -23,3 +23,13 @@ private suspend fun WallViewModel.refreshFeedCoroutine() {
         },
     )
 }
+
+/** The feed's first page with a full-screen loading, as the coroutine that WallViewModel.loadWall launches. */
+class RefreshFeedCoroutine(
+    private val viewModel: WallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.refreshFeedCoroutine()
+    }
+}

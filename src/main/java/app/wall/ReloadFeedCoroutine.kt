@@ -24,3 +24,13 @@ private suspend fun WallViewModel.reloadFeedCoroutine() {
         },
     )
 }
+
+/** Pull to refresh, as the coroutine that ViewModelAction launches. */
+class ReloadFeedCoroutine(
+    private val viewModel: WallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.reloadFeedCoroutine()
+    }
+}
