@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Lazy-list item contents (a merged class; the kind picks one): 1 = a post of the wall's feed, its card (WallUi.PostContent)
- * bound to the ViewModel: a click or its comment button opens the post's detail, react, save an edited text, share,
- * delete, report.
+ * bound to the ViewModel: a click or its comment button opens the post's detail; react, delete, save an edited text,
+ * report, share, save (bookmark).
  */
 public final class TermsItemsContent extends X3.l_2 implements W3.g_2 {
     public final List items;
@@ -54,16 +54,17 @@ public final class TermsItemsContent extends X3.l_2 implements W3.g_2 {
                 selected.setValue(post.getId());
                 return J3.B_2.a;
             };
-            remembered = new Object[]{open, new PostCallbackLambda(vm, post, 2), new PostCommentSubmitter(vm, post, 0),
-                    new OpenDocumentLambda(post, this.context, 1), new PostActionLambda(vm, post, 6), new PostActionLambda(vm, post, 7)};
+            remembered = new Object[]{open, new PostCallbackLambda(vm, post, 2), new PostActionLambda(vm, post, 6),
+                    new PostCommentSubmitter(vm, post, 0), new PostActionLambda(vm, post, 7), new OpenDocumentLambda(post, this.context, 1),
+                    new PostActionLambda(vm, post, 1)};
             composer.i0(remembered);
         }
         composer.q(false);
         Object[] callbacks = (Object[]) remembered;
         W3.a_2 open = (W3.a_2) callbacks[0];
         a0.q_2 padding = androidx.compose.foundation.layout.a_2.m(a0.n_2.b, 16, 6);
-        WallUi.PostContent(post, false, open, (W3.c_2) callbacks[1], open, (W3.e_2) callbacks[2], (W3.a_2) callbacks[3],
-                (W3.a_2) callbacks[4], (W3.a_2) callbacks[5], padding, composer, 0, 0);
+        WallUi.PostContent(post, false, open, (W3.c_2) callbacks[1], (W3.a_2) callbacks[2], (W3.e_2) callbacks[3], (W3.a_2) callbacks[4],
+                (W3.a_2) callbacks[5], (W3.a_2) callbacks[6], padding, composer, 0, 0);
         return J3.B_2.a;
     }
 }

@@ -45,12 +45,12 @@ public final class WallPostItem extends X3.l_2 implements W3.e_2 {
     public final W3.a_2 onReport;
     public final W3.e_2 onReply;
     public final W3.a_2 onOpen;
-    public final W3.a_2 onLikeClick;
-    public final W3.a_2 onCommentClick;
+    public final W3.a_2 onToggleSave;
+    public final W3.a_2 onShare;
     public final O.b0_2 selectedReaction;
     public final W3.c_2 onReactionSelected;
 
-    public WallPostItem(boolean expanded, O.b0_2 commentText, O.b0_2 commentError, WallPostDto post, O.b0_2 viewerOpen, Context context, O.b0_2 showOptions, O.b0_2 isEditing, W3.a_2 onDelete, W3.a_2 onReport, W3.e_2 onReply, W3.a_2 onOpen, W3.a_2 onLikeClick, W3.a_2 onCommentClick, O.b0_2 selectedReaction, W3.c_2 onReactionSelected) {
+    public WallPostItem(boolean expanded, O.b0_2 commentText, O.b0_2 commentError, WallPostDto post, O.b0_2 viewerOpen, Context context, O.b0_2 showOptions, O.b0_2 isEditing, W3.a_2 onDelete, W3.a_2 onReport, W3.e_2 onReply, W3.a_2 onOpen, W3.a_2 onToggleSave, W3.a_2 onShare, O.b0_2 selectedReaction, W3.c_2 onReactionSelected) {
         super(2);
         this.expanded = expanded;
         this.commentText = commentText;
@@ -64,8 +64,8 @@ public final class WallPostItem extends X3.l_2 implements W3.e_2 {
         this.onReport = onReport;
         this.onReply = onReply;
         this.onOpen = onOpen;
-        this.onLikeClick = onLikeClick;
-        this.onCommentClick = onCommentClick;
+        this.onToggleSave = onToggleSave;
+        this.onShare = onShare;
         this.selectedReaction = selectedReaction;
         this.onReactionSelected = onReactionSelected;
     }
@@ -430,7 +430,7 @@ public final class WallPostItem extends X3.l_2 implements W3.e_2 {
             float densityValue = density.d();
             float fontScale = Math.min(density.y(), 1.0f);
             p0_2 providedDensity = compositionLocal2.a(new U0.c_2(densityValue, fontScale));
-            O.d_2.a(providedDensity, W.b_2.c(-1010429751, composer, new PostFooterLambda(this.onOpen, this.post, this.onLikeClick, this.onCommentClick, arrayList, this.selectedReaction, myReaction, this.onReactionSelected)), composer, 56);
+            O.d_2.a(providedDensity, W.b_2.c(-1010429751, composer, new PostFooterLambda(this.onOpen, this.post, this.onToggleSave, this.onShare, arrayList, this.selectedReaction, myReaction, this.onReactionSelected)), composer, 56);
             composer.q(true);
         }
         return J3.B_2.a;

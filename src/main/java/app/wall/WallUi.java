@@ -238,7 +238,7 @@ public abstract class WallUi {
     }
 
     public static final void PostContent(WallPostDto post, boolean isDetail, W3.a_2 onOpen, W3.c_2 onReact,
-            W3.a_2 onComment, W3.e_2 onSaveEdit, W3.a_2 onShare, W3.a_2 onDelete, W3.a_2 onReport,
+            W3.a_2 onDelete, W3.e_2 onSaveEdit, W3.a_2 onReport, W3.a_2 onShare, W3.a_2 onToggleSave,
             a0.q_2 modifier, O.q_2 composer, int changed, int defaults) {
         composer.a0(1420104018);
         int dirty;
@@ -257,19 +257,19 @@ public abstract class WallUi {
             dirty |= composer.i(onReact) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onComment) ? 16384 : 8192;
+            dirty |= composer.i(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.i(onSaveEdit) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onShare) ? 1048576 : 524288;
+            dirty |= composer.i(onReport) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onDelete) ? 8388608 : 4194304;
+            dirty |= composer.i(onShare) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onReport) ? 67108864 : 33554432;
+            dirty |= composer.i(onToggleSave) ? 67108864 : 33554432;
         }
         int modifierDefault = defaults & 0x200;
         a0.q_2 actualModifier = modifier;
@@ -347,7 +347,7 @@ public abstract class WallUi {
             O.b0_2 galleryIndex = (O.b0_2) rememberedGallery;
             composer.q(false);
             W.a_2 cardContent = W.b_2.c(608312211, composer,
-                    new WallPostItem(isDetail, editBody, editError, post, galleryIndex, context, menuExpanded, editing, onComment, onShare, onSaveEdit, onOpen, onReport, onDelete, showReactions, onReact));
+                    new WallPostItem(isDetail, editBody, editError, post, galleryIndex, context, menuExpanded, editing, onDelete, onReport, onSaveEdit, onOpen, onToggleSave, onShare, showReactions, onReact));
             if (isDetail) {
                 composer.Y(-318922124);
                 a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F);
@@ -427,7 +427,7 @@ public abstract class WallUi {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PostItemRestart(post, isDetail, onOpen, onReact, onComment, onSaveEdit, onShare, onDelete, onReport, actualModifier, changed, defaults);
+            scope.d = new PostItemRestart(post, isDetail, onOpen, onReact, onDelete, onSaveEdit, onReport, onShare, onToggleSave, actualModifier, changed, defaults);
         }
     }
 
