@@ -33,13 +33,14 @@ public final class CommentRowContent extends X3.l_2 implements W3.f_2 {
             composer.S();
             return J3.B_2.a;
         }
-        final WallCommentDto comment = this.comment;
-        final Integer id = comment.getId();
-        W3.a_2 delete = () -> this.onDelete.invoke(id);
-        W3.e_2 save = (body, onError) -> this.onEdit.invoke(id, body, onError);
-        W3.a_2 useful = () -> this.onToggleUseful.invoke(id);
-        W3.a_2 reply = () -> this.onReply.invoke(comment);
-        WallUi.CommentRow(comment, this.kind == 1, delete, save, useful, reply, composer, 0);
+        // CommentAction hands the comment's id (kinds 0, 1, 3, 4) or the comment (2, 5), CommentSubmitHandler the id with
+        // the edited text; a reply's row takes the kinds after a comment's
+        int shift = this.kind == 1 ? 3 : 0;
+        W3.a_2 delete = new CommentAction(W3.c_2.of(this.onDelete), this.comment, shift);
+        W3.e_2 save = new CommentSubmitHandler(W3.f_2.of(this.onEdit), this.comment, this.kind);
+        W3.a_2 useful = new CommentAction(W3.c_2.of(this.onToggleUseful), this.comment, 1 + shift);
+        W3.a_2 reply = new CommentAction(W3.c_2.of(this.onReply), this.comment, 2 + shift);
+        WallUi.CommentRow(this.comment, this.kind == 1, delete, save, useful, reply, composer, 0);
         return J3.B_2.a;
     }
 }

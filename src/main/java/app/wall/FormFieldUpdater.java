@@ -7,7 +7,7 @@ import O.MutableState;
 
 import java.util.List;
 
-public final class FormFieldUpdater extends X3.Lambda implements W3.Function1 {
+public final class FormFieldUpdater extends X3.Lambda implements W3.Function1, W3.c_2 {
 
 
     public final int mode;
@@ -62,5 +62,11 @@ public final class FormFieldUpdater extends X3.Lambda implements W3.Function1 {
                 BadgeUiKt.pushNavigation(this.flagState, "list");
                 return J3.Unit.INSTANCE;
         }
+    }
+
+    /** The value under its W3 name too (the lines that cast it so call this). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -19,10 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
 import info.beldaro.app.data.network.dto.WallCommentDto
 
 // Small parts of the post detail (its comment list and comment field), drawn for the Java item and slot classes
@@ -82,16 +78,4 @@ fun ActionChip(label: String, count: Int?, selected: Boolean, onClick: () -> Any
         color = if (selected) PartAccent else PartTextPrimary,
         style = MaterialTheme.typography.labelMedium,
     )
-}
-
-/** A post's images in a row, each opening the image viewer at its index. */
-fun LazyListScope.postImageItems(urls: List<String>, onClick: (Int) -> Any?) {
-    itemsIndexed(urls) { index, url ->
-        AsyncImage(
-            model = url,
-            contentDescription = null,
-            modifier = Modifier.size(width = 220.dp, height = 160.dp).clip(RoundedCornerShape(14.dp)).clickable { onClick(index) },
-            contentScale = ContentScale.Crop,
-        )
-    }
 }

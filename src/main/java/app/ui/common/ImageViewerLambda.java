@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.wall.PostDetailPartsKt;
+import app.wall.PhotoPagerLambda;
 
 import info.beldaro.app.data.network.dto.WallPostDto;
 
@@ -22,13 +22,9 @@ public final class ImageViewerLambda extends X3.l_2 implements W3.c_2 {
 
     @Override
     public final Object l(Object scope) {
-        // kind 26
-        O.b0_2 gallery = this.galleryIndex;
-        PostDetailPartsKt.postImageItems((androidx.compose.foundation.lazy.LazyListScope) scope, this.post.getImageUrls(),
-                (W3.c_2) index -> {
-                    gallery.setValue(index);
-                    return J3.B_2.a;
-                });
+        // kind 26: one item a photo ("Ver foto n"), its click putting its index into the gallery state
+        java.util.List urls = this.post.getImageUrls();
+        ((u.h_2) scope).G(urls.size(), null, null, new W.a_2(new PhotoPagerLambda(urls, this.galleryIndex, 0), true, 1782847497));
         return J3.B_2.a;
     }
 }
