@@ -46,7 +46,8 @@ private fun routeOf(category: String?): String? = when (category?.lowercase()) {
     "badge", "badges" -> "badges"
     "mission", "missions" -> "missions"
     "ranking" -> "ranking"
-    "calendar", "event" -> "calendar"
+    "calendar", "event", "events" -> "calendar"
+    "exams" -> "assessments"
     else -> null
 }
 

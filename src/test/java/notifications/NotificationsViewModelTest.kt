@@ -1,10 +1,18 @@
 package notifications
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.network.StubApi
 import app.repository.AuthRepository
 import app.repository.NotificationRepository
 import app.testing.awaitState
 import app.testing.awaitTrue
+import info.beldaro.app.nodes
 import info.beldaro.stub.SeedLogins
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +23,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
@@ -63,4 +73,32 @@ class NotificationsViewModelTest {
         assertNotNull(after.message)
     }
 
+    @Test
+    fun aTapOpensThePartOfTheAppOfItsCategory() {
+        stub.server.read { s -> s.notify(userId, "exams", "Aprobaste «Seguridad y Salud en el Trabajo»", "Nota: 18", null) }
+        val vm = NotificationsViewModel(NotificationRepository(stub.api))
+        val opened = ArrayList<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { NotificationsScreen(vm) { route -> opened.add(route) } }
+        awaitState<NotificationsUiState>(vm.uiState) { !it.isLoading }
+
+        tap(view, "Simulacro de sismo hoy")
+        tap(view, "Aprobaste «Seguridad y Salud en el Trabajo»")
+        assertEquals(listOf("calendar", "assessments"), opened)
+    }
+
+    private fun tap(view: ComposeView, title: String) {
+        var row: SemanticsNode? = null
+        awaitTrue {
+            row = nodes(view).firstOrNull { n ->
+                n.config.contains(SemanticsActions.OnClick) &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }
+            }
+            row != null
+        }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
