@@ -26,7 +26,7 @@ class LikePostCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.reportPost(postId)
-            .onSuccess { viewModel.updatePost(postId, W3.c_2 { post -> (post as WallPostDto).copy(reportedByMe = true) }) }
+            .onSuccess { viewModel.updatePost(postId, W3.c_2 { post -> markPostReported(post as WallPostDto) }) }
             .onFailure { error -> viewModel.state = viewModel.state.copy(error = error.message) }
     }
 }
