@@ -14,6 +14,7 @@ import app.repository.AuthRepository
 import app.repository.WallRepository
 import app.testing.awaitState
 import app.testing.awaitTrue
+import info.beldaro.app.data.network.dto.WallCommentDto
 import info.beldaro.app.data.network.dto.WallPostDto
 import info.beldaro.app.awaitDialog
 import info.beldaro.app.nodes
@@ -176,5 +177,80 @@ class WallPostActionsTest {
         assertFalse(stub.server.read { s -> me in s.posts.first { it.id == post.id }.reportedBy })
         assertTrue(stub.server.read { s -> s.posts.any { it.id == post.id } })
         assertTrue("Publicación" in info.beldaro.app.texts(detail))
+    }
+
+    /**
+     * The "Más opciones" menu's entries for [post] as the card hands them to its menu (a popup, which does not run
+     * under the paused looper): its content drawn in a column with the feed's delete and report callbacks.
+     */
+    private fun showMenu(vm: WallViewModel, post: WallPostDto, editing: androidx.compose.runtime.MutableState<Any?>): android.view.View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val expanded = O.U0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(true))
+        val menu = app.ui.screens.FeedFilterContent(post, expanded, O.U0_2.of(editing), PostActionLambda(vm, post, 6), PostActionLambda(vm, post, 7), 2)
+        view.setContent {
+            androidx.compose.foundation.layout.Column { menu.i(t.v_2.of(this), O.q_2.of(currentComposer), 0) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.window.decorView
+    }
+
+    private fun click(root: android.view.View, label: String) {
+        val item = nodes(root).last { it.config.contains(SemanticsActions.OnClick) && shows(it, label) }
+        item.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun thePostMenusEntriesEditDeleteAndReport() {
+        val vm = WallViewModel(repository)
+        val feed = posts(loaded(vm))
+        val mine = feed.first { it.isMine }
+        val other = feed.first { !it.isMine && !it.reportedByMe }
+        val editing = androidx.compose.runtime.mutableStateOf<Any?>(false)
+
+        click(showMenu(vm, mine, editing), "Editar")
+        assertEquals(true, editing.value)
+        click(showMenu(vm, mine, editing), "Eliminar")
+        awaitTrue { stub.server.read { s -> s.posts.none { it.id == mine.id } } }
+        click(showMenu(vm, other, editing), "Reportar")
+        awaitTrue { stub.server.read { s -> userId() in s.posts.first { it.id == other.id }.reportedBy } }
+        assertTrue(stub.server.read { s -> s.posts.any { it.id == other.id } })
+    }
+
+    @Test
+    fun aSavedEditClosesThePostsEditForm() {
+        val vm = WallViewModel(repository)
+        val mine = posts(loaded(vm)).first { it.isMine }
+        val text = O.U0_2.of(androidx.compose.runtime.mutableStateOf<Any?>("Mi certificado, ya en mi perfil."))
+        val editing = O.U0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(true))
+        val error = O.U0_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null))
+
+        // the edit form's "Guardar" (WallPostItem) with the feed's edit callback
+        ReactionSubmitAction(PostCommentSubmitter(vm, mine, 0), text, editing, error, 1).invoke()
+
+        awaitTrue { editing.value == false }
+        assertEquals(null, error.value)
+        assertEquals("Mi certificado, ya en mi perfil.", stub.server.read { s -> s.posts.first { it.id == mine.id }.body })
+        assertEquals("Mi certificado, ya en mi perfil.", posts(vm.uiState.value as WallUiState).first { it.id == mine.id }.body)
+    }
+
+    @Test
+    fun aCommentOfThePostsDetailIsMarkedUsefulAndAReplyAnswered() {
+        val vm = WallViewModel(repository)
+        val activity = showWall(vm)
+        val post = posts(vm.uiState.value as WallUiState).first { p -> p.comments.any { it.parentId != null } && p.body != null }
+        card(activity.window.decorView, post).config[SemanticsActions.OnClick].action!!.invoke()
+        val detail = awaitDialog("Publicación")
+        val first = post.comments.first { it.parentId == null && !it.isMine }
+        val reply = post.comments.last { it.parentId != null }
+
+        fun button(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick) && shows(n, "Me parece útil")
+        val useful = nodes(detail).first { n -> button(n) && all(n).drop(1).none(::button) }
+        useful.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitTrue { stub.server.read { s -> userId() in s.posts.first { it.id == post.id }.comments.first { it.id == first.id }.usefulBy } }
+        click(detail, "Responder")
+        awaitState<WallUiState>(vm.uiState) { s -> (s.replyingTo[post.id] as WallCommentDto?)?.id == reply.id }
     }
 }
