@@ -13,7 +13,7 @@ import info.beldaro.app.data.network.dto.ProfileDto;
 /**
  * One settings screen callback; the label picks which view model action runs.
  */
-public final class SettingsAction extends ComposableLambdaBase implements ComposeFunction0, W3.Function0 {
+public final class SettingsAction extends ComposableLambdaBase implements ComposeFunction0 {
 
     public final int label;
 

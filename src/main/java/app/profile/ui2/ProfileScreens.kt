@@ -359,7 +359,7 @@ fun TermsScreen(loading: Boolean, text: String?, error: String?, onRetry: () -> 
     }
 }
 
-/** The profile's main page: the person (photo, name, position, area), the counts and the bio. */
+/** The profile's main page under the card (ProfileCardLambda): the counts; a spinner or the error with a retry meanwhile. */
 @Composable
 fun ProfilePageContent(state: ProfileUiState, viewModel: ProfileViewModel) {
     val profile = state.profile
@@ -372,38 +372,13 @@ fun ProfilePageContent(state: ProfileUiState, viewModel: ProfileViewModel) {
             TextButton(onClick = { viewModel.loadProfile() }) { Text("Reintentar", color = Primary) }
         }
         else -> Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Box(Modifier.size(88.dp).background(PrimaryLight, CircleShape), contentAlignment = Alignment.Center) {
-                if (profile.avatarUrl != null) {
-                    M1.show(profile.avatarUrl, profile.name, Modifier.size(88.dp).clip(CircleShape), null)
-                } else {
-                    Text(profile.name.take(1).uppercase(), color = Primary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
-                }
-            }
-            Text(
-                profile.fullNameTitleCase ?: profile.name,
-                modifier = Modifier.padding(top = 12.dp),
-                color = TextPrimary,
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleLarge,
-            )
-            val position = profile.positionLabel ?: profile.positionName
-            if (position != null) Text(position, color = TextSecondary, style = MaterialTheme.typography.bodyMedium)
-            if (profile.areaName != null) Text(profile.areaName!!, color = TextMuted, style = MaterialTheme.typography.bodySmall)
             val stats = state.stats
-            Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 Count(profile.postsCount, "publicaciones")
                 if (stats != null) {
                     Count(stats.completed, "completados")
                     Count(stats.inProgress, "en curso")
                 }
-            }
-            if (!profile.bio.isNullOrBlank()) {
-                Text(
-                    profile.bio!!,
-                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                    color = TextSecondary,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
             }
         }
     }

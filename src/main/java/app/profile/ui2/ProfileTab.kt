@@ -17,12 +17,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -37,10 +34,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.profile.FetchAndUpdateState
-import app.profile.HeaderLambda
 import app.profile.LoadWallPostsAction
 import app.profile.PasswordAndNoteLambda
-import app.profile.ProfileScreenLambda2
+import app.profile.ProfileCardLambda
 import app.profile.ProfileUiState
 import app.profile.ProfileViewModel
 import app.profile.RankingContent
@@ -115,22 +111,16 @@ fun ProfileScreen(
         SettingsSection.Terms -> TermsScreen(state.termsLoading, state.termsText, state.termsError, { action(27).invoke() }, { action(24).invoke() })
         else -> Column(Modifier.fillMaxSize().background(Color.White).verticalScroll(rememberScrollState())) {
             if (profile != null) {
-                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.TopEnd) {
-                    IconButton(onClick = { action(11).invoke() }) { Icon(Icons.Filled.MoreVert, contentDescription = "Más opciones") }
-                    DropdownMenu(state.moreMenuOpen, { action(12).invoke() }) {
-                        run(ProfileScreenLambda2(profile, action(12), ShowFramePicker(viewModel), action(12), action(16), Callback1(onOpenRoute)), this)
-                    }
-                }
+                val card = ProfileCardLambda(
+                    profile, W3.a_2.of(action(15)), W3.a_2.of(onEditProfile), state.uploadingPhoto, W3.a_2.of(onEditProfile),
+                    W3.a_2.of(action(11)), state.moreMenuOpen, W3.a_2.of(action(12)), W3.a_2.of(action(12)), showFramePicker(viewModel),
+                    W3.a_2.of(action(16)), W3.c_2.of(onOpenRoute),
+                )
+                run(card, null)
             }
             ProfilePageContent(state, viewModel)
             if (profile != null) {
-                // the status note: the active one, or the note dialog's question; a tap opens the note dialog
-                Box(Modifier.fillMaxWidth().clickable { action(15).invoke() }.padding(horizontal = 20.dp, vertical = 12.dp)) {
-                    val note = profile.activeNote
-                    if (note != null) Text(note, color = colorOf(AppColors.TextSecondary)) else run(HeaderLambda.noteHeader, null)
-                }
                 HorizontalDivider(color = colorOf(AppColors.border))
-                EntryRow("Editar perfil") { onEditProfile() }
                 EntryRow("Mi progreso") { onOpenProgress() }
                 EntryRow("Mis certificados") { onOpenCertificates() }
                 EntryRow("Ayuda") { onOpenHelp() }
@@ -174,10 +164,7 @@ private fun EntryRow(label: String, onClick: () -> Unit) {
 }
 
 /** The menu's "Cambiar marco de la foto": the menu closes and the frame picker opens. */
-private class ShowFramePicker(private val viewModel: ProfileViewModel) : kotlin.jvm.internal.Lambda<Any?>(0), W3.Function0 {
-    override fun invoke(): Any? {
-        viewModel.state = viewModel.state.with(framePickerOpen = true)
-        SettingsAction(viewModel, 12).invoke()
-        return Unit
-    }
+private fun showFramePicker(viewModel: ProfileViewModel) = W3.a_2 {
+    viewModel.state = viewModel.state.with(framePickerOpen = true)
+    SettingsAction(viewModel, 12).invoke()
 }
