@@ -245,31 +245,6 @@ fun SettingsSection(title: String, onViewAll: (() -> Unit)?, content: @Composabl
     }
 }
 
-/** A white card with a thin border holding a section's rows. */
-@Composable
-private fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
-    Column(
-        Modifier.fillMaxWidth()
-            .border(1.dp, Border, RoundedCornerShape(16.dp))
-            .background(Color.White, RoundedCornerShape(16.dp))
-            .padding(vertical = 4.dp),
-        content = content,
-    )
-}
-
-/** A row of a card that opens something. */
-@Composable
-private fun ActionRow(label: String, onClick: () -> Unit, showDivider: Boolean, color: Color = TextPrimary) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(label, modifier = Modifier.weight(1f), color = color, style = MaterialTheme.typography.bodyLarge)
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = TextMuted)
-    }
-    if (showDivider) HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = Border)
-}
-
 /** A page with a back arrow and a title over scrolling content. */
 @Composable
 internal fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
