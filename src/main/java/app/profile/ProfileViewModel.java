@@ -42,12 +42,9 @@ public final class ProfileViewModel extends androidx.lifecycle.P_2 {
         this.visibleCertificates = this.certificates;
     }
 
-    /**
-     * A privacy switch: the profile shows the change at once while {@code save} stores it; a failed save puts the
-     * profile back and shows the error (profile.PrivacySettingJob).
-     */
-    public final void updateSetting(kotlin.jvm.functions.Function1 change, kotlin.jvm.functions.Function1 save) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new profile.PrivacySettingJob(this, change, save, null), 3);
+    /** A privacy switch: the profile shows the change at once while {@code save} stores it ({@link #saveProfile}). */
+    public final void updateSetting(kotlin.jvm.functions.Function1 change, kotlin.jvm.functions.Function2 save) {
+        saveProfile(change, save);
     }
 
     public final void loadProfile() {
