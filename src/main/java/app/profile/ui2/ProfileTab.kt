@@ -64,9 +64,10 @@ private fun run(content: Any, scope: Any?) {
 }
 
 /**
- * The profile tab: the section of the state. The profile page (with the menu of the first commit's
- * ProfileScreenLambda2 and its "Cuenta y preferencias" row, SettingsComposable 3) and its entries: edit the profile,
- * my progress, my certificates, help and about (D1.r_2 5..9); the account page (ComposeScreenLambda 1), privacy
+ * The profile tab: the section of the state. The profile page: the first commit's card (ProfileCardLambda: note,
+ * photo, "Editar perfil", the "Más opciones" menu of ProfileScreenLambda2), the counts, the entries (my progress, my
+ * certificates, help and about: D1.r_2 6..9) and the "Cuenta y preferencias" row (SettingsComposable 3); the account
+ * page (ComposeScreenLambda 1), privacy
  * (ProfileSettingsContent), the password, note and sessions page (DashboardItemLambda 8) and the terms. The page
  * loads the profile from the server each time it is entered.
  */
