@@ -245,31 +245,6 @@ fun SettingsSection(title: String, onViewAll: (() -> Unit)?, content: @Composabl
     }
 }
 
-/** A white card with a thin border holding a section's rows. */
-@Composable
-private fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
-    Column(
-        Modifier.fillMaxWidth()
-            .border(1.dp, Border, RoundedCornerShape(16.dp))
-            .background(Color.White, RoundedCornerShape(16.dp))
-            .padding(vertical = 4.dp),
-        content = content,
-    )
-}
-
-/** A row of a card that opens something. */
-@Composable
-private fun ActionRow(label: String, onClick: () -> Unit, showDivider: Boolean, color: Color = TextPrimary) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(label, modifier = Modifier.weight(1f), color = color, style = MaterialTheme.typography.bodyLarge)
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = TextMuted)
-    }
-    if (showDivider) HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = Border)
-}
-
 /** A page with a back arrow and a title over scrolling content. */
 @Composable
 internal fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
@@ -359,7 +334,7 @@ fun TermsScreen(loading: Boolean, text: String?, error: String?, onRetry: () -> 
     }
 }
 
-/** The profile's main page: the person (photo, name, position, area), the counts and the bio. */
+/** The profile's main page under the card (ProfileCardLambda): the counts; a spinner or the error with a retry meanwhile. */
 @Composable
 fun ProfilePageContent(state: ProfileUiState, viewModel: ProfileViewModel) {
     val profile = state.profile
@@ -372,38 +347,13 @@ fun ProfilePageContent(state: ProfileUiState, viewModel: ProfileViewModel) {
             TextButton(onClick = { viewModel.loadProfile() }) { Text("Reintentar", color = Primary) }
         }
         else -> Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Box(Modifier.size(88.dp).background(PrimaryLight, CircleShape), contentAlignment = Alignment.Center) {
-                if (profile.avatarUrl != null) {
-                    M1.show(profile.avatarUrl, profile.name, Modifier.size(88.dp).clip(CircleShape), null)
-                } else {
-                    Text(profile.name.take(1).uppercase(), color = Primary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
-                }
-            }
-            Text(
-                profile.fullNameTitleCase ?: profile.name,
-                modifier = Modifier.padding(top = 12.dp),
-                color = TextPrimary,
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleLarge,
-            )
-            val position = profile.positionLabel ?: profile.positionName
-            if (position != null) Text(position, color = TextSecondary, style = MaterialTheme.typography.bodyMedium)
-            if (profile.areaName != null) Text(profile.areaName!!, color = TextMuted, style = MaterialTheme.typography.bodySmall)
             val stats = state.stats
-            Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 Count(profile.postsCount, "publicaciones")
                 if (stats != null) {
                     Count(stats.completed, "completados")
                     Count(stats.inProgress, "en curso")
                 }
-            }
-            if (!profile.bio.isNullOrBlank()) {
-                Text(
-                    profile.bio!!,
-                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                    color = TextSecondary,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
             }
         }
     }
