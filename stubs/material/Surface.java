@@ -26,12 +26,12 @@ public final class Surface {
     }
 
     /**
-     * Surface(color, contentColor, tonalElevation, content) as the drawer sheet's shrunk call makes it (tonalElevation, its changed
-     * bits, color, contentColor, composer, content, then modifier, shape and border, which it leaves at their defaults)
+     * ModalDrawerSheet(drawerContainerColor, drawerContentColor, drawerTonalElevation, content) as the drawer's shrunk call
+     * makes it (tonalElevation, its changed bits, the colours, composer, the ColumnScope content, then modifier, shape and
+     * window insets, which it leaves at their defaults): material.DrawerSheet
      */
-    public static void Surface(float tonalElevation, int changed, long color, long contentColor, Composer composer, Function2 content,
+    public static void Surface(float tonalElevation, int changed, long color, long contentColor, Composer composer, Function3 content,
             Object modifier, Object shape, Object border) {
-        int mask = (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | 32 | (border == null ? 64 : 0);
-        K.w2_2.a(modifier, shape, color, contentColor, tonalElevation, 0.0f, border, content, composer, 0, mask);
+        DrawerSheet.sheet(tonalElevation, color, contentColor, W3.f_2.of(content), composer, 0);
     }
 }

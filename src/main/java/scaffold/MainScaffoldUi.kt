@@ -1,6 +1,7 @@
 // The main scaffold of the bar's routes (what AppNavigationKt.ScreenScaffold calls as MainScaffoldKt.MainScaffold and the
-// restart block app.navigation.NavigationDrawerLambda as AppComposables.NavigationDrawer): a modal navigation drawer
-// around a Scaffold with the top bar, the bottom bar of the main routes and the screen content in the scaffold's padding.
+// restart block app.navigation.NavigationDrawerLambda as AppComposables.NavigationDrawer; the first commit keeps its
+// lambdas, not the function): a modal navigation drawer (ScaffoldContentLambda) around a Scaffold with the top bar
+// (TopBarScaffoldLambda), the bottom bar of the main routes and the screen content in the scaffold's padding.
 @file:JvmName("MainScaffoldUi")
 
 package scaffold
@@ -62,20 +63,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import app.navigation.MenuItem
+import app.navigation.ScaffoldContentLambda
+import app.navigation.TopBarScaffoldLambda
+import functions.ComposeFunction0
+import functions.ComposeFunction1
+import material.DrawerState
 
 private fun packed(value: Long) = Color(value.toULong())
-
-/** A colour written as "#RRGGBB" or "#AARRGGBB" (the avatar frame's colour), or null. */
-private fun parseColor(value: String?): Color? {
-    val hex = value?.trim()?.removePrefix("#") ?: return null
-    val argb = when (hex.length) {
-        6 -> hex.toLongOrNull(16)?.let { it or 0xFF000000L }
-        8 -> hex.toLongOrNull(16)
-        else -> null
-    } ?: return null
-    return Color(argb.toInt())
-}
 
 /** An entry of the menus: the route it opens, its label and icon. */
 private class Entry(val route: String, val label: String, val icon: ImageVector)
@@ -103,29 +99,29 @@ private val drawerGroups = listOf(
 )
 private val drawerExtras = listOf(profile)
 
-private val allEntries = drawerGroups.flatMap { it.second } + drawerExtras
-
-/** The user's avatar: the picture when there is one, else the initial; framed in the avatar frame's colour. */
-@Composable
-private fun Avatar(userName: String?, avatarUrl: String?, avatarColor: String?, size: Int, onClick: (() -> Unit)?) {
-    val frame = parseColor(avatarColor)
-    var modifier = Modifier.size(size.dp).clip(CircleShape).background(packed(AppColors.PrimaryLight))
-    if (frame != null) modifier = modifier.border(2.dp, frame, CircleShape)
-    if (onClick != null) modifier = modifier.clickable(onClick = onClick)
-    Box(modifier, contentAlignment = Alignment.Center) {
-        if (!avatarUrl.isNullOrBlank()) {
-            M1.show(avatarUrl, userName, Modifier.size(size.dp).clip(CircleShape), null)
-        } else {
-            Text((userName ?: "?").take(1).uppercase(), color = packed(AppColors.Primary), fontWeight = FontWeight.Bold)
-        }
+/** A Kotlin callback under the names that the first commit's scaffold lambdas take. */
+private fun f0(block: () -> Unit) = object : ComposeFunction0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
 }
 
+private fun f1(block: (String) -> Unit) = object : ComposeFunction1 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1 as String)
+        return Unit
+    }
+}
+
+private fun item(entry: Entry) = MenuItem(entry.route, entry.label, n0.e_2.of(entry.icon))
+
 /**
  * The scaffold of the bar's routes. [currentRoute] is the route shown; [onRouteClick] opens a route picked in the
- * drawer or the bottom bar; the top bar holds the drawer's button, the search, the notifications bell (a dot while
- * [hasUnread]) and the avatar (the profile). The drawer shows the user ([userName], [position], [avatarUrl], framed in
- * [avatarColor]), the menu and the logout. [content] is the screen, given the scaffold's padding.
+ * drawer or the bottom bar. The drawer is the first commit's (ScaffoldContentLambda: the user [userName], [position],
+ * [avatarUrl] framed in [avatarColor], the menu's groups and entries, the logout, the footer), and so is the top bar
+ * (TopBarScaffoldLambda: the drawer's button, the logo and the search field, the notifications bell with its dot while
+ * [hasUnread], the avatar that opens the profile). [content] is the screen, given the scaffold's padding.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -144,89 +140,20 @@ fun MainScaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val scope = rememberCoroutineScope()
-    val pick: (String) -> Unit = { route ->
-        scope.launch { drawerState.close() }
-        onRouteClick(route)
-    }
+    val scope = m4.e_2.of(rememberCoroutineScope())
+    val groups = drawerGroups.map { (title, entries) -> J3.k_2(title, entries.map(::item)) }
+    val extras = drawerExtras.map(::item)
     ModalNavigationDrawer(
         drawerState = drawerState,
         drawerContent = {
-            ModalDrawerSheet {
-                Row(Modifier.fillMaxWidth().padding(20.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Avatar(userName, avatarUrl, avatarColor, 44, null)
-                    Column(Modifier.weight(1f).padding(start = 12.dp)) {
-                        Text(userName ?: "", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                        Text(position ?: "Estudiante", color = packed(AppColors.TextPrimary), style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-                HorizontalDivider(color = packed(AppColors.border))
-                Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(top = 4.dp)) {
-                    for ((title, entries) in drawerGroups) {
-                        Text(
-                            title.uppercase(),
-                            modifier = Modifier.padding(start = 24.dp, top = 14.dp, bottom = 4.dp),
-                            color = packed(AppColors.TextPrimary),
-                            fontWeight = FontWeight.Bold,
-                            style = MaterialTheme.typography.labelSmall,
-                        )
-                        for (entry in entries) DrawerEntry(entry, currentRoute, hasUnread, pick)
-                    }
-                    HorizontalDivider(Modifier.padding(vertical = 8.dp), color = packed(AppColors.border))
-                    for (entry in drawerExtras) DrawerEntry(entry, currentRoute, hasUnread, pick)
-                    HorizontalDivider(Modifier.padding(vertical = 8.dp), color = packed(AppColors.border))
-                    NavigationDrawerItem(
-                        label = { Text("Cerrar sesión", color = packed(AppColors.error)) },
-                        icon = { Icon(Icons.AutoMirrored.Filled.Logout, contentDescription = null, tint = packed(AppColors.error)) },
-                        selected = false,
-                        onClick = {
-                            scope.launch { drawerState.close() }
-                            onLogout()
-                        },
-                        modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-                    )
-                }
-                Text(
-                    "Personas · Procesos · Resultados",
-                    modifier = Modifier.padding(start = 20.dp, bottom = 20.dp, top = 8.dp),
-                    color = packed(AppColors.TextPrimary),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
+            ScaffoldContentLambda(avatarUrl, userName, avatarColor, scope, DrawerState.of(drawerState), position, groups, extras,
+                f0(onLogout), currentRoute, f1(onRouteClick)).invoke(O.q_2.of(currentComposer), 0)
         },
     ) {
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = {
-                        Text(
-                            allEntries.firstOrNull { it.route == currentRoute }?.label ?: "Beldaro",
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            color = packed(AppColors.TextPrimary),
-                            fontWeight = FontWeight.Bold,
-                        )
-                    },
-                    navigationIcon = {
-                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
-                            Icon(Icons.Filled.Menu, contentDescription = "Menú", tint = packed(AppColors.TextPrimary))
-                        }
-                    },
-                    actions = {
-                        IconButton(onClick = onSearchClick) {
-                            Icon(Icons.Filled.Search, contentDescription = "Buscar", tint = packed(AppColors.TextPrimary))
-                        }
-                        IconButton(onClick = onNotificationsClick) {
-                            BadgedBox(badge = { if (hasUnread) Badge() }) {
-                                Icon(Icons.Filled.Notifications, contentDescription = "Notificaciones", tint = packed(AppColors.TextPrimary))
-                            }
-                        }
-                        Box(Modifier.padding(end = 12.dp)) {
-                            Avatar(userName, avatarUrl, avatarColor, 32, onAvatarClick)
-                        }
-                    },
-                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White),
-                )
+                TopBarScaffoldLambda(f0(onSearchClick), scope, DrawerState.of(drawerState), f0(onNotificationsClick), avatarUrl, userName,
+                    avatarColor, f0(onAvatarClick), hasUnread).invoke(O.q_2.of(currentComposer), 0)
             },
             bottomBar = {
                 NavigationBar(containerColor = Color.White, tonalElevation = 3.dp) {
@@ -245,19 +172,3 @@ fun MainScaffold(
     }
 }
 
-@Composable
-private fun DrawerEntry(entry: Entry, currentRoute: String?, hasUnread: Boolean, onPick: (String) -> Unit) {
-    NavigationDrawerItem(
-        label = { Text(entry.label) },
-        icon = {
-            if (entry.route == "notifications" && hasUnread) {
-                BadgedBox(badge = { Badge() }) { Icon(entry.icon, contentDescription = null) }
-            } else {
-                Icon(entry.icon, contentDescription = null)
-            }
-        },
-        selected = entry.route == currentRoute,
-        onClick = { onPick(entry.route) },
-        modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-    )
-}

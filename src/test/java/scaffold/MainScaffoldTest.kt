@@ -52,7 +52,7 @@ class MainScaffoldTest {
         assertTrue(shown.toString(), shown.contains("Contenido de la pantalla"))
         assertTrue(shown.toString(), shown.contains("Mis cursos"))
 
-        click(view, "Buscar")
+        clickText(view, "Buscar en tus cursos")
         assertEquals(1, searches)
         clickText(view, "Mis cursos")
         assertEquals(listOf("courses"), routes)

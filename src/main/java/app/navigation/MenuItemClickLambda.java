@@ -9,7 +9,7 @@ import lang.ComposableLambdaBase;
 import material.DrawerState;
 import scopes.ContextScope;
 
-public final class MenuItemClickLambda extends ComposableLambdaBase implements ComposeFunction0 {
+public final class MenuItemClickLambda extends ComposableLambdaBase implements ComposeFunction0, W3.a_2 {
     public final int $variant;
     public final MenuItem $item;
     public final CoroutineScope $scope;
@@ -41,10 +41,16 @@ public final class MenuItemClickLambda extends ComposableLambdaBase implements C
             }
             default: {
                 String route = this.$item.route;
-                CoroutineLauncher.launch((ContextScope) this.$scope, null, null, new ActionLambda(this.$drawerState, null), 3);
+                CoroutineLauncher.launch((ContextScope) this.$scope, null, null, new ActionLambda(this.$drawerState, null, 1), 3);
                 this.$onNavigate.invoke(route);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke() under W3.a_2's name (the drawer's rows take the click as W3.a_2) */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ public final class LogoutLambda extends X3.l_2 implements W3.a_2 {
     @Override
     public final Object a() {
         CoroutineLauncher.launch(this.scope, null, null,
-                new app.navigation.ActionLambda(material.DrawerState.of(this.drawerState.real), null), 3);
+                new app.navigation.ActionLambda(material.DrawerState.of(this.drawerState.real), null, 2), 3);
         this.onLogout.invoke();
         return J3.B_2.a;
     }

@@ -227,7 +227,7 @@ class ScreenContentLambda(
             val scope = capturedA as CoroutineScope
             val drawerState = (capturedB as? material.DrawerState)?.real ?: capturedB as DrawerState
             IconButton(
-                onClick = remember(scope, drawerState) { { scope.launch { drawerState.open() } } },
+                onClick = remember(scope, drawerState) { { scope.launch { app.navigation.DatabaseOpener(drawerState) } } },
                 content = DrawerContent.menuIcon
             )
         }

@@ -85,7 +85,7 @@ class MainMenusTest {
         }
 
         // the top bar's search finds the course by a word of its name, and its result opens the course
-        click(decor, "Buscar")
+        click(decor, "Buscar en tus cursos")
         awaitTrue(10_000) { nodes(decor).any { it.config.contains(SemanticsActions.SetText) } && shownCourse.first !in texts(decor) }
         type(decor, 0, shownCourse.first.split(" ").first())
         awaitTrue(10_000) { shownCourse.first in texts(decor) }
