@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.ui.ItemLambda
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -128,7 +129,8 @@ fun CalendarScreen(
     val kindFilter = remember { mutableStateOf<String?>(null) }
     val selectedDate = remember { mutableStateOf<String?>(null) }
     val viewMode = remember { mutableStateOf(CalendarViewMode.MONTH) }
-    var selected by remember { mutableStateOf<CalendarEventDto?>(null) }
+    val selectedEvent = remember { mutableStateOf<CalendarEventDto?>(null) }
+    var selected by selectedEvent
     val response = state.data
 
     val event = selected
@@ -188,6 +190,8 @@ fun CalendarScreen(
                     .distinct()
                     .filter { it != response.month }
                     .forEach { viewModel.preloadMonth(it) }
+            } else if (viewMode.value == CalendarViewMode.LIST) {
+                viewModel.preloadMonth(response.nextMonth)
             }
         }
 
@@ -224,47 +228,87 @@ fun CalendarScreen(
                 )
             }
 
-            item {
-                if (viewMode.value == CalendarViewMode.MONTH) {
-                    MonthCard(
-                        title = "${monthNames[monthStart.monthValue - 1].replaceFirstChar { it.uppercase() }} ${monthStart.year}",
-                        monthStart = monthStart,
-                        selectedDate = focusedDate.toString(),
-                        today = response.today,
-                        eventsByDate = eventsByDate,
-                        legend = visibleKinds.values.toList(),
-                        onPrevious = { selectDate(response, viewModel, selectedDate, monthStart.minusMonths(1)) },
-                        onNext = { selectDate(response, viewModel, selectedDate, monthStart.plusMonths(1)) },
-                        onToday = onToday,
-                        onSelectDate = { selectDate(response, viewModel, selectedDate, it) },
-                    )
-                } else {
-                    WeekCard(
-                        weekDates = weekDates,
-                        selectedDate = focusedDate.toString(),
-                        today = response.today,
-                        eventsByDate = eventsByDate,
-                        onPrevious = { selectDate(response, viewModel, selectedDate, focusedDate.minusWeeks(1)) },
-                        onNext = { selectDate(response, viewModel, selectedDate, focusedDate.plusWeeks(1)) },
-                        onToday = onToday,
-                        onSelectDate = { selectDate(response, viewModel, selectedDate, it) },
-                    )
+            if (viewMode.value == CalendarViewMode.LIST) {
+                upcomingList(response, allEvents, beldaroOneEnabled, kindFilter.value, context, selectedEvent,
+                    onOpenActivity, onOpenCourse, onBackButton)
+            } else {
+                item {
+                    if (viewMode.value == CalendarViewMode.MONTH) {
+                        MonthCard(
+                            title = "${monthNames[monthStart.monthValue - 1].replaceFirstChar { it.uppercase() }} ${monthStart.year}",
+                            monthStart = monthStart,
+                            selectedDate = focusedDate.toString(),
+                            today = response.today,
+                            eventsByDate = eventsByDate,
+                            legend = visibleKinds.values.toList(),
+                            onPrevious = { selectDate(response, viewModel, selectedDate, monthStart.minusMonths(1)) },
+                            onNext = { selectDate(response, viewModel, selectedDate, monthStart.plusMonths(1)) },
+                            onToday = onToday,
+                            onSelectDate = { selectDate(response, viewModel, selectedDate, it) },
+                        )
+                    } else {
+                        WeekCard(
+                            weekDates = weekDates,
+                            selectedDate = focusedDate.toString(),
+                            today = response.today,
+                            eventsByDate = eventsByDate,
+                            onPrevious = { selectDate(response, viewModel, selectedDate, focusedDate.minusWeeks(1)) },
+                            onNext = { selectDate(response, viewModel, selectedDate, focusedDate.plusWeeks(1)) },
+                            onToday = onToday,
+                            onSelectDate = { selectDate(response, viewModel, selectedDate, it) },
+                        )
+                    }
                 }
-            }
 
-            val kind = kindFilter.value
-            val dayEvents = eventsByDate[focusedDate.toString()].orEmpty()
-                .filter { kind == null || it.kind == kind }
-            dayEventsSection(
-                date = focusedDate,
-                today = response.today,
-                events = dayEvents,
-                onHeaderClick = { viewMode.value = CalendarViewMode.MONTH },
-                onEventClick = { selected = it },
-                onJoin = { openMeetingLink(context, it) },
-                onOpen = { openEvent(onOpenActivity, onOpenCourse, onBackButton, it) },
-            )
+                val kind = kindFilter.value
+                val dayEvents = eventsByDate[focusedDate.toString()].orEmpty()
+                    .filter { kind == null || it.kind == kind }
+                dayEventsSection(
+                    date = focusedDate,
+                    today = response.today,
+                    events = dayEvents,
+                    onHeaderClick = { viewMode.value = CalendarViewMode.MONTH },
+                    onEventClick = { selected = it },
+                    onJoin = { openMeetingLink(context, it) },
+                    onOpen = { openEvent(onOpenActivity, onOpenCourse, onBackButton, it) },
+                )
+            }
         }
+    }
+}
+
+/**
+ * The list view (CalendarViewMode.LIST), the first commit's third mode of the calendar (CalendarLazyContent, its
+ * ordinal 2 branch): the events of the shown month and the next one, from today (never before the month's first day),
+ * Beldaro One only where enabled, sorted by date and time (CalendarEventFieldSelector), of the chosen kind, grouped by
+ * month under its header (CourseContentLambda 0), each event's card a CalendarEventItem (a tap opens its detail).
+ */
+fun LazyListScope.upcomingList(
+    response: CalendarResponse,
+    events: List<CalendarEventDto>,
+    showOneOff: Boolean,
+    kind: String?,
+    context: android.content.Context,
+    selectedEvent: MutableState<CalendarEventDto?>,
+    onOpenActivity: (String, String) -> Unit,
+    onOpenCourse: (String) -> Unit,
+    onBackButton: (String) -> Unit,
+) {
+    val months = setOf(response.month, response.nextMonth)
+    val firstDay = response.month + "-01"
+    val from = if (response.today >= firstDay) response.today else firstDay
+    @Suppress("UNCHECKED_CAST")
+    val sorted = events
+        .filter { it.date.take(7) in months && it.date >= from }
+        .filter { it.kind != "beldaro_one" || showOneOff }
+        .sortedWith(M3.a_2(arrayOf(CalendarEventFieldSelector.dateSelector, CalendarEventFieldSelector.timeSelector)) as Comparator<CalendarEventDto>)
+        .filter { kind == null || it.kind == kind }
+    val scope = u.h_2.of(this)
+    val eventState = O.U0_2.of(selectedEvent) as O.b0_2
+    for ((month, list) in sorted.groupByTo(LinkedHashMap()) { it.date.take(7) }) {
+        u.h_2.F(scope, "m-$month", W.a_2(CourseContentLambda(0, month), true, 357419061), 2)
+        scope.G(list.size, null, ItemLambda(1, list), W.a_2(CalendarEventItem(list, context, W3.e_2.of(onOpenActivity),
+            W3.c_2.of(onOpenCourse), W3.c_2.of(onBackButton), eventState), true, -632812321))
     }
 }
 
@@ -1240,7 +1284,7 @@ fun CalendarToolbar(
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
-                        text = if (option == CalendarViewMode.MONTH) "Mes" else "Semana",
+                        text = option.label,
                         color = if (isSelected) Color.White else BeldaroNavy,
                         style = MaterialTheme.typography.labelLarge,
                     )
