@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The calendar screen in a real ComposeView against the stub server: it opens on the server's month with
- * today's events listed, and the next-month arrow shows the next month.
+ * today's events listed, and the next-month arrow shows the next month; "Lista" lists the coming events of this
+ * month and the next under their months' headers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // tall enough for the day's list below the month
@@ -68,10 +69,38 @@ class CalendarScreenTest {
         assertEquals(next.toString(), (vm.uiState.value as CalendarUiState).data!!.month)
     }
 
+    @Test
+    fun theListShowsTheComingEventsOfThisMonthAndTheNextGroupedByMonth() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = CalendarViewModel(repository)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { CalendarScreen(vm, {}, {}, { _, _ -> }, {}) }
+        awaitState<CalendarUiState>(vm.uiState) { !it.isLoading }
+        val month = YearMonth.from(stub.server.read { it.today })
+        awaitTrue { texts(view).contains(title(month)) }
+
+        clickText(view, "Lista")
+        val (coming, past) = stub.server.read { s -> s.events.filter { it.kind != "beldaro_one" }.partition { !it.date.isBefore(s.today) } }
+        awaitTrue { texts(view).containsAll(coming.map { it.title } + title(month.plusMonths(1))) }
+        assertTrue(texts(view).none { shown -> past.any { it.title == shown } })
+    }
+
+    private fun clickText(view: ComposeView, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        val node = find(root(view)) ?: error("no text $text")
+        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun title(month: YearMonth): String =
         monthNames[month.monthValue - 1].replaceFirstChar { it.uppercase(Locale.getDefault()) } + " " + month.year
 
     private fun root(view: ComposeView): SemanticsNode {
+        view.getChildAt(0).requestLayout() // under Robolectric nothing draws: the lazy list lays out what a change added when asked
         shadowOf(Looper.getMainLooper()).idle()
         return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
     }
