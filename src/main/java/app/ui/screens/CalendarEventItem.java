@@ -93,7 +93,7 @@ public final class CalendarEventItem extends X3.l_2 implements W3.g_2 {
             boolean actionChanged = callbacksChanged | composer.g(timeOf) | composer.g(calendarEventDto);
             Object rememberedAction = composer.N();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new EventActionLambda(calendarEventDto, this.itemContent, this.dateOf, timeOf, 0);
+                rememberedAction = new CalendarEventMenuAction(calendarEventDto, this.itemContent, this.dateOf, timeOf, 0);
                 composer.i0(rememberedAction);
             }
             W3.a_2 onAction = (W3.a_2) rememberedAction;
