@@ -665,7 +665,7 @@ public abstract class MissionScreensKt {
         }
         q0_2 $composer$2 = $composer.u();
         if ($composer$2 != null) {
-            $composer$2.d = new XpRewardLambda(xp, $changed);
+            $composer$2.d = new GamificationStatsWrapper(xp, $changed);
         }
     }
 

@@ -6,7 +6,7 @@ import J3.Unit;
 import O.ComposeState;
 import O.MutableState;
 
-public final class RankingActionLambda extends ComposableLambdaBase implements ComposeFunction0 {
+public final class RankingActionLambda extends ComposableLambdaBase implements ComposeFunction0, W3.a_2 {
     public final int $type;
     public final RankingViewModel $viewModel;
     public final MutableState $loadingState$delegate;
@@ -25,5 +25,11 @@ public final class RankingActionLambda extends ComposableLambdaBase implements C
         // Every variant performs the same back handling
         RankingScreenKt.handleBack((DashboardViewModel) this.$viewModel, (O.b0_2) this.$loadingState$delegate, (O.b0_2) this.$stateHolder$delegate);
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under W3.a_2's name (the screen's back slots take it as W3.a_2) */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -587,7 +587,7 @@ public abstract class RankingScreenKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RankingTableHeaderLambda(position, badgeModifier, size, changed, defaults);
+            scope.d = new RankingHeaderLambda(position, (a0.Modifier) badgeModifier, size, changed, defaults);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class RankingScreenKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RankerAvatarLambda(row, size, changed);
+            scope.d = new RankingRowLambda(row, size, changed);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class RankingScreenKt {
             Object backSlot = composer.N();
             O.W_2 emptySlot = O.m_2.a;
             if (backInvalid || backSlot == emptySlot) {
-                backSlot = new BackNavigationLambda(viewModel, screenStack, rankingState, 0);
+                backSlot = new RankingActionLambda(viewModel, (O.MutableState) screenStack, (O.MutableState) rankingState, 0);
                 composer.i0(backSlot);
             }
             W3.a_2 onSystemBack = (W3.a_2) backSlot;
@@ -963,7 +963,7 @@ public abstract class RankingScreenKt {
                                 boolean areasBackInvalid = composer.g(screenStack) | composer.g(rankingState) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.i(viewModel));
                                 Object areasBackSlot = composer.N();
                                 if (areasBackInvalid || areasBackSlot == emptySlot) {
-                                    areasBackSlot = new BackNavigationLambda(viewModel, screenStack, rankingState, 2);
+                                    areasBackSlot = new RankingActionLambda(viewModel, (O.MutableState) screenStack, (O.MutableState) rankingState, 2);
                                     composer.i0(areasBackSlot);
                                 }
                                 W3.a_2 areasBack = (W3.a_2) areasBackSlot;
@@ -1021,7 +1021,7 @@ public abstract class RankingScreenKt {
                             boolean listBackInvalid = composer.g(screenStack) | composer.g(rankingState) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.i(viewModel));
                             Object listBackSlot = composer.N();
                             if (listBackInvalid || listBackSlot == emptySlot) {
-                                listBackSlot = new BackNavigationLambda(viewModel, screenStack, rankingState, 1);
+                                listBackSlot = new RankingActionLambda(viewModel, (O.MutableState) screenStack, (O.MutableState) rankingState, 1);
                                 composer.i0(listBackSlot);
                             }
                             W3.a_2 listBack = (W3.a_2) listBackSlot;
@@ -1049,7 +1049,7 @@ public abstract class RankingScreenKt {
                         boolean meBackInvalid = composer.g(screenStack) | composer.g(rankingState) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.i(viewModel));
                         Object meBackSlot = composer.N();
                         if (meBackInvalid || meBackSlot == emptySlot) {
-                            meBackSlot = new BackNavigationLambda(viewModel, screenStack, rankingState, 3);
+                            meBackSlot = new RankingActionLambda(viewModel, (O.MutableState) screenStack, (O.MutableState) rankingState, 3);
                             composer.i0(meBackSlot);
                         }
                         W3.a_2 meBack = (W3.a_2) meBackSlot;
@@ -1130,7 +1130,7 @@ public abstract class RankingScreenKt {
             if (tabs.b() <= 1) {
                 q0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RankerChipLambda(tabs, selectedKey, onSelect, changed, 0);
+                    scope.d = new ListWrapperLambda((L3.EntriesList) tabs, selectedKey, (W3.ComposeFunction1) onSelect, changed, 0);
                 }
                 return;
             }
@@ -1202,7 +1202,7 @@ public abstract class RankingScreenKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RankerChipLambda(tabs, selectedKey, onSelect, changed, 1);
+            scope.d = new ListWrapperLambda((L3.EntriesList) tabs, selectedKey, (W3.ComposeFunction1) onSelect, changed, 1);
         }
     }
 
