@@ -33,14 +33,9 @@ class DashboardViewModel(val repository: HomeFetcher) : GamificationViewModel(),
         selectScope("general", null, false)
     }
 
-    /** Loads the stats again. */
+    /** Loads the stats again (the first commit's loadGamificationStats). */
     override fun reload() {
-        viewModelScope.launch {
-            gamificationState.value = GamificationUiState.copy(gamificationState.value, true, null)
-            repository.loadHome()
-                .onSuccess { (gamification, stats) -> gamificationState.value = GamificationUiState(gamification, stats, 0) }
-                .onFailure { e -> gamificationState.value = GamificationUiState.copy(gamificationState.value, false, e.message) }
-        }
+        viewModelScope.launch { loadGamificationStats() }
     }
 
     /** Shows a scope's ranking: from the cache unless forced, else loaded (the view follows only the latest choice). */
@@ -53,45 +48,19 @@ class DashboardViewModel(val repository: HomeFetcher) : GamificationViewModel(),
             return
         }
         rankingState.value = FullRankingUiState.copy(rankingState.value, scope, scopeId, true, null, null, null, null, null, null, 248)
-        viewModelScope.launch { loadFullRanking(scope, scopeId, key) }
+        viewModelScope.launch { loadFullRanking(scope, scopeId, key) } // the first commit's LoadFullRanking
     }
 
     /**
      * The areas screen: its summary is the general ranking (every area's total and rows), loaded once into `general`
-     * while the scope shown stays as it is.
+     * while the scope shown stays as it is (the first commit's GeneralRankingLoader).
      */
     fun loadAreas() {
         rankingCache["general:"]?.let { cached ->
             rankingState.value = FullRankingUiState.copy(rankingState.value, null, null, false, null, cached, null, null, null, null, 495)
             return
         }
-        viewModelScope.launch {
-            repository.loadRanking("general", null).onSuccess { ranking ->
-                rankingCache["general:"] = ranking
-                rankingState.value = FullRankingUiState.copy(rankingState.value, null, null, false, null, ranking, null, null, null, null, 495)
-            }
-        }
-    }
-
-    private suspend fun loadFullRanking(scope: String, scopeId: Int?, key: String) {
-        repository.loadRanking(scope, scopeId)
-            .onSuccess { ranking ->
-                rankingCache[key] = ranking
-                var state = rankingState.value
-                if (scope == "general") state = FullRankingUiState.copy(state, null, null, false, null, ranking, null, null, null, null, 495)
-                // the user's own area and site labels and their courses come with every ranking
-                state = FullRankingUiState.copy(state, null, null, false, null, null, ranking.areaLabel, ranking.siteLabel, ranking.courses, null, 287)
-                if (state.scope == scope && state.scopeId == scopeId) {
-                    state = FullRankingUiState.copy(state, null, null, false, ranking, null, null, null, null, null, 499)
-                }
-                rankingState.value = state
-            }
-            .onFailure { e ->
-                val state = rankingState.value
-                if (state.scope == scope && state.scopeId == scopeId) {
-                    rankingState.value = FullRankingUiState.copy(state, null, null, false, null, null, null, null, null, e.message, 251)
-                }
-            }
+        viewModelScope.launch { GeneralRankingLoader(this@DashboardViewModel).load(this) }
     }
 
     companion object {
