@@ -553,7 +553,7 @@ public abstract class HomeScreenKt {
 
     public static final void RankingCard(final RankingDto rankingDto, final W3.a_2 onClick, O.q_2 composer, int changed) {
         int dirty;
-        RankingCallback restart;
+        RankingCardContent restart;
         composer.a0(-1517903534);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(rankingDto) : composer.i(rankingDto)) ? 4 : 2) | changed;
@@ -570,7 +570,7 @@ public abstract class HomeScreenKt {
             if (position == null) {
                 q0_2 scope = composer.u();
                 if (scope != null) {
-                    restart = new RankingCallback(rankingDto, onClick, changed, 1);
+                    restart = new RankingCardContent(rankingDto, onClick::invoke, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -580,7 +580,7 @@ public abstract class HomeScreenKt {
         }
         q0_2 scope2 = composer.u();
         if (scope2 != null) {
-            restart = new RankingCallback(rankingDto, onClick, changed, 0);
+            restart = new RankingCardContent(rankingDto, onClick::invoke, changed, 0);
             scope2.d = restart;
         }
     }
