@@ -36,20 +36,6 @@ import theme.ThemeColors
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** A statistic card's body: the icon in a circle of the card's light colour, the number, the label. */
-@Composable
-fun StatCardBody(iconRes: Int, value: Int, label: String, accentColor: Long, backgroundColor: Long) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Box(Modifier.size(36.dp).clip(CircleShape).background(color(backgroundColor)), contentAlignment = Alignment.Center) {
-            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(18.dp), tint = color(accentColor))
-        }
-        Text(value.toString(), color = color(ThemeColors.textPrimary), fontWeight = FontWeight.ExtraBold,
-            style = MaterialTheme.typography.headlineSmall)
-        Text(label, color = color(ThemeColors.textSecondary), style = MaterialTheme.typography.bodySmall, maxLines = 1,
-            overflow = TextOverflow.Ellipsis)
-    }
-}
-
 /** The top of a course's certificate card: its category, its name, its description when there is one. */
 @Composable
 fun CourseHeaderBody(title: String, description: String?, category: String?) {
