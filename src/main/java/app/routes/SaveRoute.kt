@@ -4,6 +4,9 @@
 // OnboardingActions (0 load, 1 refresh, 2 save the consent).
 package app.routes
 
+import app.ui.courses.CoursesConsentContent
+import app.ui.courses.CourseComposables
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -163,40 +166,18 @@ object SaveRoute {
     @Composable
     fun Screen(state: app.course.ui.CourseTakingUiState, viewModel: app.course.ui.CourseTakeViewModel) = app.course.ui.ContentStep(state, viewModel)
 
-    /** The data-consent form: e-mail, phone, the consent checkbox and "Guardar" (saved by OnboardingActions 2). */
+    /**
+     * The data-consent dialog: the first commit's title ("Actualiza tus datos", CourseFormLambda 2), form (CoursesConsentContent 1:
+     * the text, e-mail, phone, the consent checkbox) and save button (CoursesConsentContent 0: saved by OnboardingActions 2).
+     */
     @JvmStatic
     @Composable
     fun Body(state: CoursesUiState, viewModel: CoursesViewModel) {
-        val flow = flowOf(viewModel)
-        fun update(email: String = state.consentEmail, phone: String = state.consentPhone, checked: Boolean = state.consentChecked) {
-            val current = flow.value as CoursesUiState
-            flow.value = CoursesUiState(
-                current.loading, current.refreshing, current.courses, current.error, current.needsDataConsent,
-                email, phone, checked, current.savingConsent, null,
-            )
-        }
         AlertDialog(
             onDismissRequest = {},
-            title = { Text("Actualiza tus datos") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(value = state.consentEmail, onValueChange = { update(email = it) }, label = { Text("Correo") }, singleLine = true)
-                    OutlinedTextField(value = state.consentPhone, onValueChange = { update(phone = it) }, label = { Text("Celular") }, singleLine = true)
-                    Row(
-                        Modifier.fillMaxWidth().clickable { update(checked = !state.consentChecked) },
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Checkbox(checked = state.consentChecked, onCheckedChange = { update(checked = it) })
-                        Text("Acepto el tratamiento de mis datos personales", style = MaterialTheme.typography.bodySmall)
-                    }
-                    if (state.consentError != null) Text(state.consentError!!, color = packed(AppColors.error), style = MaterialTheme.typography.bodySmall)
-                }
-            },
-            confirmButton = {
-                Button(onClick = { OnboardingActions(viewModel, 2).invoke() }, enabled = !state.savingConsent) {
-                    if (state.savingConsent) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) else Text("Guardar")
-                }
-            },
+            title = { CourseComposables.updateProfileContent.invoke(O.q_2.of(currentComposer), 0) },
+            text = { CoursesConsentContent(state, viewModel).invoke(O.q_2.of(currentComposer), 0) },
+            confirmButton = { CoursesConsentContent(viewModel, state).invoke(O.q_2.of(currentComposer), 0) },
         )
     }
 

@@ -3,6 +3,7 @@ package info.beldaro.app
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import app.testing.awaitTrue
 import info.beldaro.stub.BeldaroStubServer
 import info.beldaro.stub.SeedLogins
@@ -95,6 +96,13 @@ class MainMenusTest {
         awaitTrue(10_000) { texts(decor).none { it in shownCourse.second } }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+        // "Mis cursos" asks first for the data consent (the first commit's dialog): ticked and saved, the server keeps it
+        click(decor, "Mis cursos")
+        val consent = awaitDialog("Actualiza tus datos")
+        nodes(consent).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitTrue(10_000) { nodes(consent).any { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
+        click(consent, "Guardar")
+        awaitTrue(10_000) { server.read { lucia.dataConsentAt } != null }
         for ((label, shown) in expected) {
             click(decor, label)
             awaitTrue(10_000) { texts(decor).any { it in shown } }
