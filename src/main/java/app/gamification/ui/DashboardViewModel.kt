@@ -33,7 +33,7 @@ class DashboardViewModel(val repository: HomeFetcher) : GamificationViewModel(),
         selectScope("general", null, false)
     }
 
-    /** Loads the stats again (the first commit's loadGamificationStats). */
+    /** Loads the stats again (the first commit's LoadGamificationStats). */
     override fun reload() {
         viewModelScope.launch { loadGamificationStats() }
     }

@@ -185,14 +185,8 @@ fun CalendarScreen(
         val weekDates = (0L..6L).mapTo(ArrayList()) { weekStart.plusDays(it) }
 
         LaunchedEffect(viewMode.value, weekStart, response.month) {
-            if (viewMode.value == CalendarViewMode.WEEK) {
-                weekDates.map { monthKey(it) }
-                    .distinct()
-                    .filter { it != response.month }
-                    .forEach { viewModel.preloadMonth(it) }
-            } else if (viewMode.value == CalendarViewMode.LIST) {
-                viewModel.preloadMonth(response.nextMonth)
-            }
+            // the first commit's effect: the week's months, or the list's next month
+            CalendarLoadEffect(weekDates, viewModel, response, O.U0_2.of(viewMode) as O.b0_2, null).j(m4.e_2.of(this), null)
         }
 
         val onToday: (() -> Unit)? =
