@@ -40,6 +40,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import app.theme.AppColors
 import info.beldaro.app.data.network.dto.BeldaroOneCardDto
@@ -124,8 +126,11 @@ internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewMo
             val blocks = content.bodyBlocks.mapNotNull { it.text }.ifEmpty { listOfNotNull(content.body) }
             blocks.forEach { Text(it, color = color(AppColors.textBody), style = MaterialTheme.typography.bodyMedium) }
             content.activity?.let { ActivityCard(it, content.id in done, onOpenActivity) }
+            val scormUrl = content.scormEntryUrl
             val link = content.url ?: content.fileUrl ?: content.embedUrl
-            if (link != null) {
+            if (content.type == "scorm" && scormUrl != null) {
+                ScormPlayer(content.id, scormUrl, viewModel)
+            } else if (link != null) {
                 val uriHandler = LocalUriHandler.current
                 OutlinedButton(onClick = { uriHandler.openUri(link) }) { Text("Abrir") }
             }
@@ -202,6 +207,28 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
             modifier = Modifier.fillMaxWidth(),
         ) { Text("Enviar") }
     }
+}
+
+/**
+ * A SCORM lesson: "Reproducir SCORM" (ComposableKeys.KEY_16) opens the package in the app's web view
+ * (app.screens.ScreenActionLambda case 10: the SCORM runtime and its "AndroidScormBridge"); the status that the
+ * package reports goes to the server (markContentCompleteWithStatus), with the seconds spent as the lesson's.
+ */
+@Composable
+private fun ScormPlayer(contentId: Int, url: String, viewModel: CourseTakeViewModel) {
+    var playing by remember(contentId) { mutableStateOf(false) }
+    if (!playing) {
+        Button(onClick = { playing = true }, modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_16))
+        return
+    }
+    val onProgress = W3.e_2 { status, _ ->
+        val seconds = ((System.currentTimeMillis() - viewModel.startedAt) / 1000).toInt()
+        viewModel.viewModelScope.launch { viewModel.markContentCompleteWithStatus(contentId, status as String, seconds) }
+    }
+    AndroidView(
+        factory = { context -> app.screens.ScreenActionLambda(url, 10, onProgress).l(context) as WebView },
+        modifier = Modifier.fillMaxWidth(),
+    )
 }
 
 /** A Beldaro One activity's card (app.ui.CourseScreenLambda, case 4: its state, details and "Comenzar actividad"), which opens it by its id. */

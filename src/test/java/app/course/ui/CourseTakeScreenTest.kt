@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The course-taking screen in a real ComposeView against the stub server: the course and its lessons show; opening
- * the last lesson and marking it completed records it on the server and brings the course's exam.
+ * the last lesson and marking it completed records it on the server and brings the course's exam; a SCORM lesson plays
+ * in the app's web view and the status it reports reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp") // tall enough for every lesson and the open one
@@ -66,6 +67,47 @@ class CourseTakeScreenTest {
         assertEquals(CourseTakingStep.EXAM, state().step)
         awaitMain { texts(view).contains(state().exam!!.title) }
         assertTrue(texts(view).contains("Enviar"))
+    }
+
+    @Test
+    fun aScormLessonPlaysInTheAppAndItsReportedStatusReachesTheServer() {
+        runBlocking { AuthRepository(stub.api, stub.tokens).login(SeedLogins.LUCIA_EMAIL, SeedLogins.LUCIA_PASSWORD) }
+        val (enrollment, scorm) = stub.server.read { s ->
+            val lucia = s.users.first { it.email == SeedLogins.LUCIA_EMAIL }
+            val e = s.enrollmentsOf(lucia.id).first { e -> e.course.contents.any { it.type == "scorm" } }
+            val content = e.course.contents.first { it.type == "scorm" }
+            e.completedContentIds -= content.id
+            e to content
+        }
+        val viewModel = CourseTakeViewModel(LearningRepository(stub.api), enrollment.course.code)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { CourseTakeScreen(viewModel, {}, {}) }
+        awaitMain { texts(view).contains(scorm.title) }
+
+        click(view, scorm.title)
+        click(view, "Reproducir SCORM")
+        val webView = awaitView(view, android.webkit.WebView::class.java)
+        val entryUrl = (viewModel.uiState.value as CourseTakingUiState).data!!.contents.first { it.id == scorm.id }.scormEntryUrl
+        assertEquals(entryUrl, shadowOf(webView).lastLoadedUrl)
+        // the package's script reports through the SCORM runtime the web view injects; under Robolectric no script
+        // runs, so the test calls the bridge as that runtime does
+        val bridge = shadowOf(webView).getJavascriptInterface("AndroidScormBridge") as ScormBridge
+        bridge.reportProgress("completed", false, 0)
+        awaitMain { stub.server.read { scorm.id in enrollment.completedContentIds } }
+        assertEquals("completed", stub.server.read { enrollment.scormLocation[scorm.id] })
+        awaitMain { scorm.id in (viewModel.uiState.value as CourseTakingUiState).data!!.completedContentIds }
+    }
+
+    private fun <T : android.view.View> awaitView(view: ComposeView, type: Class<T>): T {
+        fun find(v: android.view.View): T? = when {
+            type.isInstance(v) -> type.cast(v)
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        awaitMain { root(view).let { find(view) != null } } // each read lays the screen out
+        return find(view)!!
     }
 
     private fun root(view: ComposeView): SemanticsNode {
