@@ -169,6 +169,17 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
                 style = MaterialTheme.typography.titleSmall,
                 fontWeight = FontWeight.Bold,
             )
+            if (result.passed == false && !result.maxAttemptsReached) {
+                // "Intentar nuevamente" (ComposableKeys.KEY_24): the exam again, with no answers chosen
+                Button(
+                    onClick = {
+                        viewModel._uiState.value = viewModel._uiState.value.copy(examResult = null, examAnswers = emptyMap<Int, List<Int>>())
+                        viewModel.startExam()
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    content = unchecked(ComposableKeys.KEY_24),
+                )
+            }
             return@Column
         }
         @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
  * - the Beldaro One result's "Volver al curso" goes back to its course;
- * - a course is taken to its end on its screen (contents, exam, survey) and gets its certificate;
+ * - a course is taken to its end on its screen (contents, the exam failed once and passed, survey) and gets its certificate;
  * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
@@ -196,7 +196,7 @@ class MainMenusTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
-        // a course taken to its end on its screen: the contents left marked completed, the exam answered right, the
+        // a course taken to its end on its screen: the contents left marked completed, the exam failed once and answered right, the
         // survey answered; the server completes the course, and its certificate's code shows
         val (course, left, rightAnswers) = server.read { s ->
             val e = s.enrollmentsOf(lucia.id).first { it.course.exam != null && it.course.survey != null && it.completedAt == null }
@@ -214,6 +214,11 @@ class MainMenusTest {
             awaitTrue(10_000) { "Marcar como completado" !in texts(decor) }
         }
         awaitTrue(10_000) { course.course.exam!!.title in texts(decor) }
+        // sent with no answer the exam is failed; "Intentar nuevamente" gives it again
+        click(decor, "Enviar")
+        awaitTrue(10_000) { "Intentar nuevamente" in texts(decor) }
+        click(decor, "Intentar nuevamente")
+        awaitTrue(10_000) { rightAnswers.first() in texts(decor) }
         rightAnswers.forEach { click(decor, it) }
         click(decor, "Enviar")
         awaitTrue(10_000) { "Enviar encuesta" in texts(decor) }
@@ -224,6 +229,7 @@ class MainMenusTest {
         }
         click(decor, "Enviar encuesta")
         awaitTrue(10_000) { server.read { course.completedAt != null && course.surveyAnswers?.size == course.course.survey!!.questions.size } }
+        check(server.read { course.examAttempts.map { it.passed } } == listOf(false, true))
         val code = server.read { s -> s.certificates.single { it.userId == lucia.id && it.course === course.course }.code }
         awaitTrue(10_000) { "Código: $code" in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
