@@ -1003,7 +1003,7 @@ public abstract class CertificateUi {
                     boolean refreshChanged = viewModelBits == 4 || ($dirty & 8) != 0 && composer.i(viewModel);
                     Object refresh = composer.N();
                     if (refreshChanged || refresh == empty) {
-                        refresh = new ViewModelAction(viewModel, 0);
+                        refresh = new ScopeLaunchLambda(viewModel, 0);
                         composer.i0(refresh);
                     }
                     W3.a_2 onRefresh = (W3.a_2) refresh;
@@ -1012,7 +1012,7 @@ public abstract class CertificateUi {
                     boolean retryChanged = viewModelBits == 4 || ($dirty & 8) != 0 && composer.i(viewModel);
                     Object retry = composer.N();
                     if (retryChanged || retry == empty) {
-                        retry = new ViewModelAction(viewModel, 1);
+                        retry = new ScopeLaunchLambda(viewModel, 1);
                         composer.i0(retry);
                     }
                     W3.a_2 onRetry = (W3.a_2) retry;

@@ -31,7 +31,7 @@ class AccountRepository(private val api: BeldaroApi) {
     @JvmName("uploadProfilePhoto")
     suspend fun uploadProfilePhoto(context: Context, uri: Uri): Result<String> {
         return runCatching {
-            val file = withContext(Dispatchers.IO) { copyUriToAvatarFile(context, uri) }
+            val file = withContext(Dispatchers.IO, AvatarUploadContinuation(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File?)
                 ?: return Result.failure(Exception("No se pudo leer la imagen elegida."))
             val body = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
             val part = MultipartBody.Part.createFormData("photo", file.name, body)

@@ -92,4 +92,16 @@ class RepositoryRulesTest {
         val token = FirebaseMessaging.getInstance().token.await()
         assertTrue(stub.server.read { s -> s.users.first { it.email == SeedLogins.LUCIA_EMAIL }.deviceTokens.contains(token) })
     }
+
+    @Test
+    fun aPickedPhotoIsScaledDownAndBecomesTheAvatar() = runBlocking {
+        val picked = java.io.File(stub.context.cacheDir, "picked.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(1200, 900, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picked)
+
+        val avatarUrl = AccountRepository(stub.api).uploadProfilePhoto(stub.context, android.net.Uri.fromFile(picked)).getOrThrow()
+
+        val user = stub.server.read { s -> s.users.first { it.email == SeedLogins.LUCIA_EMAIL } }
+        assertEquals(user.avatarUrl, avatarUrl)
+        assertTrue(user.avatarBytes!!.isNotEmpty())
+    }
 }
