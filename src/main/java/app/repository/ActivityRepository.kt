@@ -16,13 +16,13 @@ class ActivityRepository(
     suspend fun loadActivity(token: String, id: Int) = safeCall(
         errorMessage = "No se pudo cargar la actividad. Revisa tu internet.",
     ) {
-        api.activity(token, id)
+        OneShowOrStartLambda(0, this, token, id)() as info.beldaro.app.data.network.dto.BeldaroOneShowResponse
     }
 
     suspend fun startActivity(token: String, id: Int) = safeCall(
         errorMessage = "No se pudo iniciar la actividad.",
     ) {
-        api.startActivity(token, id)
+        OneShowOrStartLambda(1, this, token, id)() as info.beldaro.app.data.network.dto.BeldaroOneStartResponse
     }
 
     suspend fun saveResponse(
@@ -34,7 +34,7 @@ class ActivityRepository(
     ) = safeCall(
         errorMessage = "No se pudo guardar tu respuesta. Revisa tu internet.",
     ) {
-        api.saveResponse(token, id, questionId, index, body)
+        SubmitOneAnswerLambda(this, token, id, questionId, index, body)()
     }
 
     suspend fun sendMessage(
@@ -44,7 +44,7 @@ class ActivityRepository(
     ) = safeCall(
         errorMessage = "No se pudo enviar. Revisa tu internet e inténtalo de nuevo.",
     ) {
-        api.sendMessage(token, id, value)
+        SubmitOneFinishLambda(id, value, this, token)()
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.repository
 
 import info.beldaro.app.data.network.dto.BeldaroOneAnswerRequest
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 
 class SubmitOneAnswerLambda(
     private val repository: ActivityRepository,
@@ -9,7 +9,7 @@ class SubmitOneAnswerLambda(
     private val stepId: Int,
     private val answerIndex: Int,
     private val attempts: Int,
-    private val answerValue: b_2?,
+    private val answerValue: JsonElement?,
 ) {
     suspend operator fun invoke() = repository.api.beldaroOneAnswer(oneId, stepId, BeldaroOneAnswerRequest(answerIndex, attempts, answerValue))
 }
