@@ -67,7 +67,12 @@ public class StartApp {
         System.out.println("Screen of " + main.getSimpleName() + ":");
         printSemantics(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        try {
+            root.draw(new Canvas(bitmap));
+        } catch (NullPointerException e) {
+            // legacy graphics makes no bitmap for a vector icon's draw cache (the login form's icons): the picture stays blank
+            System.out.println("The screen's vector icons can't be drawn under Robolectric's legacy graphics: " + e.getMessage());
+        }
         File shot = new File("target/screenshot.png");
         try (FileOutputStream out = new FileOutputStream(shot)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
