@@ -814,13 +814,13 @@ public abstract class CertificateUi {
         } else {
             b0_2 uiState = O.d_2.y(viewModel.uiState, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            b0_2 tabState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.tab, composer, 3072, 6);
-            b0_2 queryState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.query, composer, 3072, 6);
-            b0_2 selectedCertificateState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.certificateId, composer,
+            b0_2 tabState = (b0_2) C2.a_2.J(new Object[0], null, PlaceholderLambdas.ZERO_INT, composer, 3072, 6);
+            b0_2 queryState = (b0_2) C2.a_2.J(new Object[0], null, PlaceholderLambdas.EMPTY_STRING, composer, 3072, 6);
+            b0_2 selectedCertificateState = (b0_2) C2.a_2.J(new Object[0], null, PlaceholderLambdas.NULL_VALUE_A, composer,
                     3072, 6);
-            b0_2 selectedInProgressState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.inProgressId, composer,
+            b0_2 selectedInProgressState = (b0_2) C2.a_2.J(new Object[0], null, PlaceholderLambdas.NULL_VALUE_B, composer,
                     3072, 6);
-            b0_2 earnedState = (b0_2) C2.a_2.J(new Object[0], null, SavedStates.earnedId, composer, 3072, 6);
+            b0_2 earnedState = (b0_2) C2.a_2.J(new Object[0], null, PlaceholderLambdas.NULL_VALUE_C, composer, 3072, 6);
             Uri shareUri = ((CertificatesUiState) uiState.getValue()).fileToOpen;
             composer.Y(-224031361);
             boolean effectChanged = composer.g(uiState) | composer.i(context);
