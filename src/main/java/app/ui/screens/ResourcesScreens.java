@@ -881,13 +881,13 @@ public abstract class ResourcesScreens {
         } else {
             O.b0_2 uiState = O.d_2.y(viewModel.uiState, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            O.b0_2 showAllState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.showAllInit, composer, 3072, 6);
-            O.b0_2 selectedIdState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.selectedIdInit, composer, 3072, 6);
-            O.b0_2 queryState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.queryInit, composer, 3072, 6);
-            O.b0_2 typeState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.typeInit, composer, 3072, 6);
-            O.b0_2 topicState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.topicInit, composer, 3072, 6);
-            O.b0_2 sortState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.sortInit, composer, 3072, 6);
-            O.b0_2 filterState = (O.b0_2) C2.a_2.J(new Object[0], null, SavedStateInitializers.filterInit, composer, 3072, 6);
+            O.b0_2 showAllState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.falseValue, composer, 3072, 6);
+            O.b0_2 selectedIdState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.nullValue, composer, 3072, 6);
+            O.b0_2 queryState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.emptyValue, composer, 3072, 6);
+            O.b0_2 typeState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.nullKeyValue, composer, 3072, 6);
+            O.b0_2 topicState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.otherNullValue, composer, 3072, 6);
+            O.b0_2 sortState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.recentValue, composer, 3072, 6);
+            O.b0_2 filterState = (O.b0_2) C2.a_2.J(new Object[0], null, DefaultStateProvider.noneValue, composer, 3072, 6);
             composer.Y(1447265557);
             Object remembered = composer.N();
             O.W_2 empty = O.m_2.a;
@@ -1051,7 +1051,7 @@ public abstract class ResourcesScreens {
                     }
                     Object retry = composer.N();
                     if (vmChanged != 0 || retry == empty) {
-                        retry = new ViewModelActionLambda(viewModel, 0);
+                        retry = new VisibilityToggleLambda(viewModel, 0);
                         composer.i0(retry);
                     }
                     W3.a_2 onRetry = (W3.a_2) retry;
@@ -1060,7 +1060,7 @@ public abstract class ResourcesScreens {
                     int vmChanged2 = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
                     Object refresh = composer.N();
                     if (vmChanged2 != 0 || refresh == empty) {
-                        refresh = new ViewModelActionLambda(viewModel, 1);
+                        refresh = new VisibilityToggleLambda(viewModel, 1);
                         composer.i0(refresh);
                     }
                     W3.a_2 onRefresh = (W3.a_2) refresh;
@@ -1100,7 +1100,7 @@ public abstract class ResourcesScreens {
                     int vmChanged = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
                     Object retry = composer.N();
                     if (vmChanged != 0 || retry == empty) {
-                        retry = new ViewModelActionLambda(viewModel, 2);
+                        retry = new VisibilityToggleLambda(viewModel, 2);
                         composer.i0(retry);
                     }
                     W3.a_2 onRetry = (W3.a_2) retry;
@@ -1109,7 +1109,7 @@ public abstract class ResourcesScreens {
                     int vmChanged2 = viewModelBits != 4 && ((dirty2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
                     Object refresh = composer.N();
                     if (vmChanged2 != 0 || refresh == empty) {
-                        refresh = new ViewModelActionLambda(viewModel, 3);
+                        refresh = new VisibilityToggleLambda(viewModel, 3);
                         composer.i0(refresh);
                     }
                     W3.a_2 onRefresh = (W3.a_2) refresh;
