@@ -6,9 +6,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -30,12 +28,10 @@ import app.gamification.ui.BadgesRankingComposables
 import app.gamification.ui.MissionScreensKt
 import app.gamification.ui.RankingFilter
 import app.gamification.ui.RankingScreenKt
-import app.gamification.ui.StatsComposable
 import app.ranking.SectionFilter
-import app.ui.ComposeScreenLambda
 import app.ui.dashboard.HomeScreenKt
 import app.ui.screens.DashboardItemsContent
-import app.ui.sections.MyPositionItems
+import app.ui.screens.LazyItemContent
 import info.beldaro.app.data.network.dto.BadgeDto
 import info.beldaro.app.data.network.dto.FullRankingDto
 import info.beldaro.app.data.network.dto.FullRankingRowDto
@@ -50,31 +46,28 @@ import info.beldaro.app.data.network.dto.StatsDto
 @Composable
 private fun composerAlias(): O.q_2 = O.q_2.of(currentComposer) as O.q_2
 
-/** The space above the profile's gamification list. */
+/** "Revisa tus logros y continúa avanzando.": the list's first item, ProfileActionLambdas' item without captures. */
 @Composable
-internal fun ProfileHeaderSpacer() {
-    Spacer(Modifier.height(4.dp))
+internal fun LazyItemScope.ProfileHeaderSpacer() {
+    ProfileActionLambdas.achievementsItem.i(u.c_2.of(this), composerAlias(), 0)
 }
 
-/** The level card (level, its name, the XP progress): GamificationCard's body in a header card. */
+/** The level card: DashboardItemsContent's item over the same level, gamification and XP. */
 @Composable
-internal fun LevelItem(level: LevelDto, gamification: GamificationDto, xp: Int?) {
-    val composer = composerAlias()
-    BadgeComponentsKt.Header(null, W.b_2.c(1744198845, composer, ComposeScreenLambda(11, gamification)), composer, 48, 1)
+internal fun LazyItemScope.LevelItem(level: LevelDto, gamification: GamificationDto, xp: Int?) {
+    DashboardItemsContent(level, gamification, xp, 3).invoke(u.c_2.of(this), composerAlias(), 0)
 }
 
-/** The stats summary in a header card. */
+/** The stats summary in a header card: ScreenItemContent's item over the stats. */
 @Composable
-internal fun StatsItem(stats: StatsDto) {
-    val composer = composerAlias()
-    BadgeComponentsKt.Header(null, W.b_2.c(2000697466, composer, ComposeScreenLambda(10, stats)), composer, 48, 1)
+internal fun LazyItemScope.StatsItem(stats: StatsDto) {
+    ui.ScreenItemContent(7, stats).i(u.c_2.of(this), composerAlias(), 0)
 }
 
-/** "Mis insignias (n)" with "Ver todos" and the earned badges. */
+/** The badges' section card: LazyItemContent's item over the same action and badges. */
 @Composable
-internal fun AchievementsItem(onSeeAll: () -> Unit, achievements: List<*>) {
-    val composer = composerAlias()
-    BadgeComponentsKt.SectionCard(null, W.b_2.c(-1960236148, composer, MyPositionItems.CardBody(BadgesPanel(onSeeAll, achievements, 2))), composer, 48, 1)
+internal fun LazyItemScope.AchievementsItem(onSeeAll: () -> Unit, achievements: List<*>) {
+    LazyItemContent(onSeeAll, achievements, 1).invoke(u.c_2.of(this), composerAlias(), 0)
 }
 
 /** The level steps of the gamification (the current level marked). */
@@ -178,15 +171,14 @@ internal fun MyRankingItem(ranking: FullRankingDto, myRow: FullRankingRowDto, my
     RankingScreenKt.PodiumMessage(ranking, myRow.xp, myPosition, composer, 0)
 }
 
-/** My earned badges ("Mis insignias (n)", "Ver todos"). */
+/** My earned badges ("Mis insignias (n)", "Ver todos"): LazyItemContent's item over the same rows and action. */
 @Composable
-internal fun RankingRowsItem(rows: ArrayList<*>, onClick: () -> Unit) {
-    AchievementsItem(onClick, rows)
+internal fun LazyItemScope.RankingRowsItem(rows: ArrayList<*>, onClick: () -> Unit) {
+    LazyItemContent(rows, onClick, 2).invoke(u.c_2.of(this), composerAlias(), 0)
 }
 
-/** My stats card. */
+/** My stats card: DashboardItemLambda's item over the same stats and row. */
 @Composable
-internal fun RankingStatsItem(stats: StatsDto, myRow: FullRankingRowDto?) {
-    val composer = composerAlias()
-    BadgeComponentsKt.Header(null, W.b_2.c(289134428, composer, StatsComposable(stats, myRow)), composer, 48, 1)
+internal fun LazyItemScope.RankingStatsItem(stats: StatsDto, myRow: FullRankingRowDto?) {
+    app.ui.DashboardItemLambda(stats, 22, myRow).i(u.c_2.of(this), composerAlias(), 0)
 }

@@ -98,7 +98,7 @@ public final class CalendarEventItem extends X3.l_2 implements W3.g_2 {
             }
             W3.a_2 onAction = (W3.a_2) rememberedAction;
             composer.q(false);
-            AppContext.showEventCard(calendarEventDto, onSelect, onContextAction, onAction, composer, 0);
+            CalendarScreenKt.EventCard(calendarEventDto, onSelect, onContextAction, onAction, composer, 0);
             composer.q(true);
             composer.q(false);
         } else {
