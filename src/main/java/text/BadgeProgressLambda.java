@@ -3,7 +3,7 @@ package text;
 import app.badges.BadgeButtonLambda;
 import app.gamification.ui.BadgeComponentsKt;
 import app.ui.BadgeLambda;
-import app.ui.sections.MyPositionItems;
+import app.ui.sections.CardBody;
 
 import info.beldaro.app.data.network.dto.BadgeDto;
 
@@ -54,7 +54,7 @@ public final class BadgeProgressLambda extends X3.l_2 implements functions.Compo
                 composer.S();
                 return J3.B_2.a;
             }
-            BadgeComponentsKt.SectionCard(null, W.b_2.c(-1327150862, composer, new MyPositionItems.CardBody(new BadgeLambda(this.badge, this.percent, this.missing, 5))), composer, 48, 1);
+            BadgeComponentsKt.SectionCard(null, W.b_2.c(-1327150862, composer, new CardBody(new BadgeLambda(this.badge, this.percent, this.missing, 5))), composer, 48, 1);
             return J3.B_2.a;
         }
     }

@@ -32,7 +32,7 @@ import app.ranking.SectionFilter
 import app.ui.dashboard.HomeScreenKt
 import app.ui.screens.DashboardItemsContent
 import app.ui.screens.LazyItemContent
-import info.beldaro.app.data.network.dto.BadgeDto
+import app.ui.screens.ListItemRenderer
 import info.beldaro.app.data.network.dto.FullRankingDto
 import info.beldaro.app.data.network.dto.FullRankingRowDto
 import info.beldaro.app.data.network.dto.GamificationDto
@@ -145,10 +145,10 @@ internal fun EmptySectionItem() {
     BadgesRankingComposables.noBadgesMessage.i(null, composerAlias(), 0)
 }
 
-/** A badge's card; a click hands the badge on. */
+/** A badge's card, a click handing the badge on: ListItemRenderer's badge item over this entry. */
 @Composable
-internal fun SectionEntryItem(entry: Any?, onItemClick: (Any?) -> Unit) {
-    BadgeUiKt.BadgeCard(entry as BadgeDto, W3.a_2 { onItemClick(entry); Unit }, composerAlias(), 0)
+internal fun LazyItemScope.SectionEntryItem(entry: Any?, onItemClick: (Any?) -> Unit) {
+    ListItemRenderer(listOf(entry), W3.c_2.of(onItemClick), 8).g(u.c_2.of(this), 0, composerAlias(), 0)
 }
 
 /** The ranking loading. */

@@ -35,7 +35,6 @@ import app.ui.screens.SliderSlotMapping;
 import app.ui.sections.FilterChipLambda;
 import app.ui.sections.IconStatRowLambda;
 import app.ui.sections.LabeledValueLambda;
-import app.ui.sections.MyPositionItems;
 import app.ui.theme.AppColors;
 import app.login.LabeledComposable;
 
@@ -354,7 +353,7 @@ public abstract class RankingScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | (composer.i(ranking) | composer.g(me) | composer.g(position) | composer.g(stats) | composer.i(earned));
             Object contentSlot = composer.N();
             if (invalid || contentSlot == O.m_2.a) {
-                contentSlot = new MyPositionItems(ranking, me, position, stats, earned, onOpenBadges);
+                contentSlot = new app.profile.RankingScreenLambda(ranking, me, position, stats, earned, onOpenBadges);
                 composer.i0(contentSlot);
             }
             W3.c_2 content = (W3.c_2) contentSlot;

@@ -108,6 +108,8 @@ class MainMenusTest {
             click(decor, label)
             awaitTrue(10_000) { texts(decor).any { it in shown } }
         }
+        // the progress's list opens with its first-commit item (ProfileActionLambdas.achievementsItem)
+        awaitTrue(10_000) { "Revisa tus logros y continúa avanzando." in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { texts(decor).containsAll(expected.getValue("Mi perfil")) }
 
