@@ -115,4 +115,12 @@ public final class c_2 {
         }
         return list;
     }
+
+    /** SelectionContainer(modifier, content): the text in it can be selected and copied (bit 1 of the mask: the modifier left out) */
+    @SuppressWarnings("unchecked")
+    public static void r(a0.q_2 modifier, W.ContentSlot content, O.q_2 composer, int changed, int mask) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : a0.q_2.real(modifier),
+                (kotlin.jvm.functions.Function2) content, O.q_2.real(composer), changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.BackgroundKt with ClickableKt (b = background(color, shape), a = background(brush, shape), e/d = clickable)
+// androidx.compose.foundation.BackgroundKt with ClickableKt (b = background(color, shape), a = background(brush, shape), e/d/c = clickable)
 package androidx.compose.foundation
 
 import a0.AnyModifier
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 
 /** The shrunk background and click helpers: a Color is its long value; `$default` forms take the mask of the parameters left out. */
 object a_2 {
@@ -36,4 +37,20 @@ object a_2 {
           onClickLabel: String?, onClick: Function0<*>, mask: Int): AnyModifier =
         q_2.of(m(modifier).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel) { onClick.invoke() })
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the role by its value (G0.f_2) */
+    @JvmStatic
+    fun c(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClickLabel: String?, role: G0.f_2?, onClick: Function0<*>): AnyModifier =
+        q_2.of(m(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role?.let { roleOf(it.a) }) { onClick.invoke() })
+
+    private fun roleOf(value: Int): Role = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
 }

@@ -31,6 +31,8 @@ public final class ProfileActionLambdas extends X3.l_2 implements W3.f_2 {
     public static final ProfileActionLambdas errorContent = retryButtonSecond;
     public static final ProfileActionLambdas confirmDialogContent = doneButton;
     public static final ProfileActionLambdas accountContent = editProfileButton;
+    // app.profile.ButtonKeys.closeKey's content: the "Cerrar" TextButton text
+    public static final ProfileActionLambdas closeContent = closeButton;
     public final int index;
 
     public ProfileActionLambdas(int i, int i2) {
