@@ -21,12 +21,16 @@ public class Typography extends K.Typography {
     /** labelMedium under the name the answers' show/hide toggle reads */
     public final I0.K_2 label;
 
+    /** labelMedium under the name the Beldaro One result card's XP and position line reads */
+    public final I0.K_2 labelStyle;
+
     /** labelMedium under the name the interest chips read */
     public final I0.K_2 chipStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
         chipStyle = labelMedium;
+        labelStyle = labelMedium;
         body = bodyMedium;
         label = labelMedium;
         titleStyle = titleMedium;

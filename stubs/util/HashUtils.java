@@ -76,6 +76,11 @@ public final class HashUtils {
         e3.e_2.p(hash, composer, value, setter);
     }
 
+    /** shrinker-outlined string concatenation: text + number, under the name the result card calls */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
     /** shrinker-outlined string concatenation: number + text */
     public static String concatIntString(int number, String text) {
         return number + text;

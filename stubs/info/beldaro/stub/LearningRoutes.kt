@@ -8,6 +8,8 @@ import info.beldaro.app.data.network.dto.BeldaroOneBestDto
 import info.beldaro.app.data.network.dto.BeldaroOneCardDto
 import info.beldaro.app.data.network.dto.BeldaroOneCourseRefDto
 import info.beldaro.app.data.network.dto.BeldaroOneFinishRequest
+import info.beldaro.app.data.network.dto.BeldaroOneLeaderRowDto
+import info.beldaro.app.data.network.dto.BeldaroOneLeaderboardDto
 import info.beldaro.app.data.network.dto.BeldaroOneQuestionDto
 import info.beldaro.app.data.network.dto.BeldaroOneResultResponse
 import info.beldaro.app.data.network.dto.BeldaroOneReviewItemDto
@@ -491,6 +493,18 @@ internal object LearningRoutes {
             .mapNotNull { it.activityRuns[a.id]?.takeIf { r -> r.finishedAt != null } }
             .count { it.points > points }
 
+    /** The finished runs of this activity in [e]'s course by points, [e]'s own marked (the activity card's hasRanking). */
+    private fun leaderboard(state: StubState, e: Enrollment, a: Activity): BeldaroOneLeaderboardDto {
+        val rows = state.enrollments.filter { it.course === e.course }
+            .mapNotNull { en -> en.activityRuns[a.id]?.takeIf { it.finishedAt != null }?.let { en to it } }
+            .sortedByDescending { it.second.points }
+            .map { (en, run) ->
+                BeldaroOneLeaderRowDto(position = position(state, en, a, run.points), name = state.user(en.userId).fullName,
+                    points = run.points, isMe = en === e)
+            }
+        return BeldaroOneLeaderboardDto(top = rows, me = rows.firstOrNull { it.isMe })
+    }
+
     fun oneFinish(c: Call): BeldaroOneResultResponse {
         val (e, a) = activity(c)
         val run = openRun(e, a, c.body<BeldaroOneFinishRequest>().sessionId)
@@ -518,6 +532,7 @@ internal object LearningRoutes {
                     answered = q.id in run.answers, yourLetter = letters(q, given).ifEmpty { null }, yourAnswer = bodies(q, given).ifEmpty { null }, correctAnswer = bodies(q, q.correctOptionIds), explanation = q.explanation)
             },
             weakTopics = weak,
+            leaderboard = leaderboard(c.state, e, a),
             position = position(c.state, e, a, run.points),
             hasSurveyNext = false,
         )

@@ -14,10 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,63 +75,23 @@ fun ShowLabeledStat(icon: String, value: String, label: String, subLabel: String
     }
 }
 
-/** The headline of a finished activity: how it went, the right answers, the points and the experience earned. */
+/**
+ * The message under an activity's result card: Amélie's greeting when the result has one, in the card of the exam
+ * result's Amélie item (DashboardItemLambda case 4 with its content, the screens' ScreenContentLambda case 2).
+ */
 @Composable
 fun ShowResultMessage(result: BeldaroOneResultResponse) {
-    val correct = result.correct
-    val ratio = if (correct != null && result.total > 0) correct.toFloat() / result.total else null
-    val headline = when {
-        ratio == null -> "¡Actividad terminada!"
-        ratio >= 0.8f -> "¡Excelente trabajo!"
-        ratio >= 0.5f -> "¡Bien hecho!"
-        else -> "Sigue practicando"
-    }
-    Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(
-            headline,
-            color = color(G3.a_2.c),
-            fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.headlineSmall,
-            textAlign = TextAlign.Center
-        )
-        if (correct != null && result.total > 0) {
-            Text(
-                "Acertaste $correct de ${result.total}",
-                color = color(G3.a_2.e),
-                style = MaterialTheme.typography.bodyLarge,
-                textAlign = TextAlign.Center
-            )
-        }
-        Text(
-            "${result.points} puntos" + if (result.xpAwarded > 0) " · +${result.xpAwarded} XP" else "",
-            color = color(G3.a_2.a),
-            fontWeight = FontWeight.SemiBold,
-            style = MaterialTheme.typography.titleMedium,
-            textAlign = TextAlign.Center
-        )
-        if (result.maxStreak > 1) {
-            Text("Mejor racha: ${result.maxStreak} seguidas", color = color(G3.a_2.f), style = MaterialTheme.typography.bodySmall)
-        }
+    val greeting = result.amelie?.greeting?.takeIf { it.isNotBlank() } ?: return
+    Surface(shape = RoundedCornerShape(14.dp), color = color(ExamScreenKt.PlaceholderColor), modifier = Modifier.fillMaxWidth()) {
+        app.ui.screens.ScreenContentLambda(greeting, 2, result).invoke(currentComposer, 0)
     }
 }
 
-/** What comes after: the topics to review and, when there is one, the survey that follows. */
+/** The activity's ranking under "Ranking de la actividad": a card with the leaderboard's rows (ResultSectionLambda's card). */
 @Composable
 fun ShowResultFooter(result: BeldaroOneResultResponse) {
-    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (result.weakTopics.isNotEmpty()) {
-            Text("Temas para repasar", color = color(G3.a_2.c), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-            for (topic in result.weakTopics) {
-                Text("• $topic", color = color(G3.a_2.e), style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-        if (result.hasSurveyNext) {
-            Text(
-                "Al continuar responderás una breve encuesta.",
-                color = color(G3.a_2.f),
-                style = MaterialTheme.typography.bodySmall
-            )
-        }
+    Card(modifier = Modifier.fillMaxWidth()) {
+        ResultSectionLambda(result, 2).i(t.v_2.of(this), O.q_2.of(currentComposer), 0)
     }
 }
 

@@ -4,7 +4,9 @@
 
 package app.certificate.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -14,12 +16,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The quiz: its details with the start button (INTRO), the questions (PLAY), the result (RESULT);
+ * The quiz: its details with the start button (INTRO), the questions (PLAY), the result (RESULT: an activity's list,
+ * ExamResultLazyContent, when neither the activity nor its result has an exam; else the evaluation's result);
  * a spinner while loading and the error when nothing could be loaded. Starting is [QuizViewModel.finishQuiz]
  * (it starts the activity and moves to PLAY); "again" restarts, "back" goes back to the activity's course through [onNavigate].
  */
@@ -30,6 +35,20 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
     val result = state.result
     Box(Modifier.fillMaxSize()) {
         when {
+            // an activity without an exam: the first commit's result list of an activity (ExamResultLazyContent)
+            info != null && result != null && state.step == EvaluationStep.RESULT && info.exam == null && result.exam == null -> {
+                val showReview = remember { mutableStateOf(false) }
+                val correct = result.correct ?: result.review.count { it.correct }
+                J2.b_2.r(
+                    Modifier.fillMaxSize(), null, PaddingValues(16.dp, 12.dp), false, Arrangement.spacedBy(12.dp), null, null, false,
+                    ExamResultLazyContent(
+                        result, info.activity.typeLabel, info, correct, result.total - correct,
+                        W3.a_2.of { viewModel.restart() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
+                        O.U0_2.of(showReview) as O.b0_2
+                    ),
+                    currentComposer, 0, 234
+                )
+            }
             info != null && result != null && state.step == EvaluationStep.RESULT -> ExamScreenKt.ResultContent(
                 info, result, W3.a_2.of { viewModel.restart() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
                 O.q_2.of(currentComposer), 0

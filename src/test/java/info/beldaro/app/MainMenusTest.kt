@@ -260,6 +260,6 @@ class MainMenusTest {
             click(decor, if (i < options.lastIndex) "Siguiente" else "Enviar")
         }
         click(awaitDialog("¿Enviar evaluación?"), "Enviar")
-        awaitTrue(10_000) { "${options.size} de ${options.size}" in texts(decor) }
+        awaitTrue(10_000) { "${options.size}/${options.size}" in texts(decor) }
     }
 }

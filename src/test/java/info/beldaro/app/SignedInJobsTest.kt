@@ -108,4 +108,33 @@ class SignedInJobsTest {
         click(decor, "Ir al curso")
         debugAwait(decor) { texts(decor).containsAll(inProgress.second) }
     }
+
+    @Test
+    fun anActivityWithoutExamShowsItsResultListWithItsAnswers() {
+        val lucia = server.user(SeedLogins.LUCIA_EMAIL)
+        val (course, activity) = server.read { s ->
+            s.enrollmentsOf(lucia.id).map { it.course }.firstNotNullOf { c -> c.contents.firstNotNullOfOrNull { it.activity }?.let { c to it } }
+        }
+        val activity0 = signIn(Intent(Intent.ACTION_MAIN).putExtra("deep_link_url", server.url + "aula/${course.code}/actividad/${activity.id}"))
+        val decor = activity0.window.decorView
+        debugAwait(decor) { "Iniciar evaluación" in texts(decor) }
+        click(decor, "Iniciar evaluación")
+        for ((i, q) in activity.questions.withIndex()) {
+            debugAwait(decor) { "Pregunta ${i + 1} de ${activity.questions.size}" in texts(decor) }
+            q.options.filter { it.id in q.correctOptionIds }.forEach { click(decor, it.body) }
+            click(decor, if (i < activity.questions.lastIndex) "Siguiente" else "Enviar")
+        }
+        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        // the activity's result list (ExamResultLazyContent): its header, the result card with every answer right, the
+        // activity's ranking with my row, its actions; "Ver respuestas" opens the answers under them
+        val n = activity.questions.size
+        debugAwait(decor) {
+            texts(decor).containsAll(listOf("Completaste ${activity.title}", "$n/$n", "Respuestas correctas", "Ranking de la actividad",
+                "${lucia.fullName} (tú)", "Intentar de nuevo"))
+        }
+        click(decor, "Ver respuestas")
+        debugAwait(decor) { "Ocultar respuestas" in texts(decor) && texts(decor).any { it.endsWith(activity.questions.first().body) } }
+        click(decor, "Volver al curso")
+        debugAwait(decor) { course.contents.first().title in texts(decor) && "Volver al curso" !in texts(decor) }
+    }
 }

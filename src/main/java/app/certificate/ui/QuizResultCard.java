@@ -106,9 +106,9 @@ public final class QuizResultCard extends ComposableLambdaBase implements Functi
                         ComposeSetBlock setModifier = ComposeNodeFields.setModifier;
                         ComposerKt.update(composer, setModifier, columnModifier);
                         // First row: correct answers and points (or wrong answers)
-                        VerticalArrangement rowSpacing = Arrangement.spacedBy(spacing);
+                        t.j_2.Spaced rowSpacing = Arrangement.spacedBy(spacing);
                         VerticalAlignment rowAlignment = Alignment.defaultVertical;
-                        BoxScope rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
+                        t.k0_2 rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +141,7 @@ public final class QuizResultCard extends ComposableLambdaBase implements Functi
                             composer.end(false);
                             composer.end(true);
                             // Second row: total time and longest streak
-                            BoxScope secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 6);
+                            t.k0_2 secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 6);
                             int secondRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

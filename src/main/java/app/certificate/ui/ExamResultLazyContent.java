@@ -1,6 +1,6 @@
 package app.certificate.ui;
 
-import app.ui.ContentLambda2;
+import app.ui.ScreenContentLambda;
 import app.ui.DashboardItemLambda;
 import app.ui.ItemLambda;
 
@@ -48,7 +48,7 @@ public final class ExamResultLazyContent extends X3.l_2 implements W3.c_2 {
         ResultSectionLambda message = new ResultSectionLambda(result, 0);
         u.h_2.F(listScope, null, new W.a_2(message, true, 210312111), 3);
         U0_2 reviewState = showReview;
-        ContentLambda2 actions = new ContentLambda2(result, headerContent, footerContent, reviewState, 1);
+        ScreenContentLambda actions = new ScreenContentLambda(true, headerContent, footerContent, result, showReview);
         u.h_2.F(listScope, null, new W.a_2(actions, true, -150147600), 3);
         BeldaroOneLeaderboardDto leaderboard = result.getLeaderboard();
         Collection top;
