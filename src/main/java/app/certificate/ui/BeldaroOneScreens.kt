@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +36,18 @@ import info.beldaro.app.data.network.dto.BeldaroOneShowResponse
 // Colours are the packed Compose values of the palette G3.a_2 and of ExamScreenKt.
 
 private fun color(packed: Long) = Color(packed.toULong())
+
+/**
+ * Runs [body] in a restart group whose restart is [restart] (ResultSectionContent, the first commit's restart of the
+ * result's message, footer and review grid); the composable body runs through a composable lambda, whose runtime form
+ * takes the (Composer, changed) arguments.
+ */
+private fun restartable(restart: ResultSectionContent, composer: Composer, body: @Composable () -> Unit) {
+    val group = composer.startRestartGroup(restart.kind)
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(group, 0)
+    group.endRestartGroup()?.updateScope { c, _ -> restart.j(O.q_2.of(c), 0) }
+}
 
 /** One reviewed answer: the exam's review card. */
 fun ShowReviewItem(item: BeldaroOneReviewItemDto, composer: O.q_2, changed: Int) {
@@ -78,8 +91,11 @@ fun ShowLabeledStat(icon: String, value: String, label: String, subLabel: String
  * The message under an activity's result card: Amélie's greeting when the result has one, in the card of the exam
  * result's Amélie item (DashboardItemLambda case 4 with its content, the screens' ScreenContentLambda case 2).
  */
+fun ShowResultMessage(result: BeldaroOneResultResponse, composer: Composer, changed: Int) =
+    restartable(ResultSectionContent(result, changed, 0), composer) { resultMessage(result) }
+
 @Composable
-fun ShowResultMessage(result: BeldaroOneResultResponse) {
+private fun resultMessage(result: BeldaroOneResultResponse) {
     val greeting = result.amelie?.greeting?.takeIf { it.isNotBlank() } ?: return
     Surface(shape = RoundedCornerShape(14.dp), color = color(ExamScreenKt.PlaceholderColor), modifier = Modifier.fillMaxWidth()) {
         app.ui.screens.ScreenContentLambda(greeting, 2, result).invoke(currentComposer, 0)
@@ -87,17 +103,23 @@ fun ShowResultMessage(result: BeldaroOneResultResponse) {
 }
 
 /** The activity's ranking under "Ranking de la actividad": a card with the leaderboard's rows (ResultSectionLambda's card). */
+fun ShowResultFooter(result: BeldaroOneResultResponse, composer: Composer, changed: Int) =
+    restartable(ResultSectionContent(result, changed, 1), composer) { resultFooter(result) }
+
 @Composable
-fun ShowResultFooter(result: BeldaroOneResultResponse) {
+private fun resultFooter(result: BeldaroOneResultResponse) {
     Card(modifier = Modifier.fillMaxWidth()) {
         ResultSectionLambda(result, 2).i(t.v_2.of(this), O.q_2.of(currentComposer), 0)
     }
 }
 
 /** The answers at a glance: one numbered circle per question, green when right and red when wrong. */
+fun ShowReviewGrid(result: BeldaroOneResultResponse, composer: Composer, changed: Int) =
+    restartable(ResultSectionContent(result, changed, 2), composer) { reviewGrid(result) }
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ShowReviewGrid(result: BeldaroOneResultResponse) {
+private fun reviewGrid(result: BeldaroOneResultResponse) {
     Surface(shape = RoundedCornerShape(12.dp), color = color(ExamScreenKt.PlaceholderColor), modifier = Modifier.fillMaxWidth()) {
         FlowRow(
             modifier = Modifier.padding(12.dp),

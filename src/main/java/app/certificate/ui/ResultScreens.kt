@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,5 +41,5 @@ fun ShowTipCard(icon: String, value: String, label: String, modifier: Modifier) 
 @Composable
 @JvmName("ShowReviewGrid")
 fun resultReviewGrid(result: BeldaroOneResultResponse) {
-    ShowReviewGrid(result)
+    ShowReviewGrid(result, currentComposer, 0)
 }
