@@ -21,9 +21,21 @@ public final class CertificateScreensKt {
         CertificateScreensUi.ShowCheckedItem(label, composer, changed);
     }
 
-    /** A section's small label in its colour (the shrunk argument order: flags, colour, composer, text). */
+    /**
+     * A section's small label in its colour (the shrunk argument order: flags, colour, composer, text), in a restart
+     * group whose restart is the first commit's ProgressLabelContent (variant 0).
+     */
     public static void ShowSectionLabel(int changed, long color, Composer composer, String text) {
-        CertificateScreensUi.ShowSectionLabel(text, color, composer, 0);
+        Composer group = composer.startRestartGroup(0);
+        CertificateScreensUi.ShowSectionLabel(text, color, group, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            ProgressLabelContent restart = new ProgressLabelContent(text, color, changed);
+            scope.updateScope((c, ignored) -> {
+                restart.j(O.q_2.of(c), 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A choice card with its description. */
