@@ -4,6 +4,15 @@
 
 package app.certificate.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.DashboardItemLambda
+import info.beldaro.app.data.network.dto.BeldaroOneShowResponse
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -55,6 +64,7 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
             )
             info != null && state.step == EvaluationStep.PLAY ->
                 ExamScreenKt.QuestionContent(state, viewModel, O.q_2.of(currentComposer), 0)
+            info != null && info.exam == null -> ActivityDetails(info, state) { viewModel.finishQuiz() }
             info != null -> ExamScreenKt.ExamDetails(info, state, W3.a_2.of { viewModel.finishQuiz() }, O.q_2.of(currentComposer), 0)
             state.error != null -> Text(
                 state.error.orEmpty(), Modifier.align(Alignment.Center).padding(24.dp),
@@ -64,3 +74,28 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
         }
     }
 }
+
+/**
+ * An activity without an exam before it starts: its title and description, the first commit's two cards of it
+ * (ExamInfoCardLambda 0: its figures, 1: "¿Qué vas a encontrar?") and its start button, whose label is the first
+ * commit's DashboardItemLambda case 6 ("Iniciar práctica", a spinner while starting).
+ */
+@Composable
+private fun ActivityDetails(info: BeldaroOneShowResponse, state: EvaluationUiState, onStart: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Text(info.activity.title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+        info.activity.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        for (which in 0..1) {
+            Card(Modifier.fillMaxWidth()) {
+                ExamInfoCardLambda(info.activity, info.exam, which).i(t.v_2.of(this), O.q_2.of(currentComposer), 0)
+            }
+        }
+        Button(onClick = onStart, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
+            DashboardItemLambda(state, 6, info.exam).invoke(t.l0_2.of(this), O.q_2.of(currentComposer), 0)
+        }
+    }
+}
+

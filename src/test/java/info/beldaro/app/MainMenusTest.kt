@@ -185,7 +185,7 @@ class MainMenusTest {
         click(decor, content.second)
         awaitTrue(10_000) { "Comenzar actividad" in texts(decor) }
         click(decor, "Comenzar actividad")
-        awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
+        awaitTrue(10_000) { "▷  Iniciar práctica" in texts(decor) }
         answer(decor, rightOptions)
         // "Volver al curso" goes back to the course, and "Mis cursos" then shows the courses, not the activity's result
         click(decor, "Volver al curso")
@@ -201,7 +201,7 @@ class MainMenusTest {
         click(decor, event.title)
         awaitTrue(10_000) { "Ir a la actividad" in texts(decor) }
         click(decor, "Ir a la actividad")
-        awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
+        awaitTrue(10_000) { "▷  Iniciar práctica" in texts(decor) }
         answer(decor, rightOptions)
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
@@ -253,7 +253,7 @@ class MainMenusTest {
 
     /** Starts the Beldaro One activity shown and gives each question its [options]; its result counts the right ones. */
     private fun answer(decor: android.view.View, options: List<List<String>>) {
-        click(decor, "Iniciar evaluación")
+        click(decor, "▷  Iniciar práctica")
         for ((i, chosen) in options.withIndex()) {
             awaitTrue(10_000) { "Pregunta ${i + 1} de ${options.size}" in texts(decor) }
             chosen.forEach { click(decor, it) }

@@ -117,8 +117,12 @@ class SignedInJobsTest {
         }
         val activity0 = signIn(Intent(Intent.ACTION_MAIN).putExtra("deep_link_url", server.url + "aula/${course.code}/actividad/${activity.id}"))
         val decor = activity0.window.decorView
-        debugAwait(decor) { "Iniciar evaluación" in texts(decor) }
-        click(decor, "Iniciar evaluación")
+        // before it starts: its cards (its questions, "Sin nota oficial", what it holds) and "Iniciar práctica"
+        debugAwait(decor) {
+            texts(decor).containsAll(listOf(activity.questions.size.toString(), "Sin nota oficial", "🎯  ¿Qué vas a encontrar?",
+                "${activity.questions.size} preguntas sobre el contenido del curso", "▷  Iniciar práctica"))
+        }
+        click(decor, "▷  Iniciar práctica")
         for ((i, q) in activity.questions.withIndex()) {
             debugAwait(decor) { "Pregunta ${i + 1} de ${activity.questions.size}" in texts(decor) }
             q.options.filter { it.id in q.correctOptionIds }.forEach { click(decor, it.body) }
