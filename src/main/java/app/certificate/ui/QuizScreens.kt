@@ -1,23 +1,21 @@
 // The Beldaro One quiz route's screen (NavRouteContent case 2 calls QuizScreensKt.ShowScreenScaffold):
-// the quiz's own pieces in ExamScreenKt, picked by the view model's step.
+// the quiz's own pieces in ExamScreenKt and, for an activity without exam, its cards and its result list, picked by
+// the view model's step.
 @file:JvmName("QuizScreensKt")
 
 package app.certificate.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.ui.text.font.FontWeight
-import app.ui.DashboardItemLambda
-import info.beldaro.app.data.network.dto.BeldaroOneShowResponse
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,7 +27,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.DashboardItemLambda
+import info.beldaro.app.data.network.dto.BeldaroOneShowResponse
 
 /**
  * The quiz: its details with the start button (INTRO), the questions (PLAY), the result (RESULT: an activity's list,
