@@ -7,6 +7,8 @@ import info.beldaro.app.data.network.dto.BeldaroOneAnswerResponse
 import info.beldaro.app.data.network.dto.BeldaroOneBestDto
 import info.beldaro.app.data.network.dto.BeldaroOneCardDto
 import info.beldaro.app.data.network.dto.BeldaroOneCourseRefDto
+import info.beldaro.app.data.network.dto.BeldaroOneExamInfoDto
+import info.beldaro.app.data.network.dto.BeldaroOneExamOutcomeDto
 import info.beldaro.app.data.network.dto.BeldaroOneFinishRequest
 import info.beldaro.app.data.network.dto.BeldaroOneQuestionDto
 import info.beldaro.app.data.network.dto.BeldaroOneResultResponse
@@ -429,13 +431,30 @@ internal object LearningRoutes {
             activity = card,
             course = BeldaroOneCourseRefDto(name = e.course.name, code = e.course.code),
             best = best(e, a),
+            exam = examInfo(e, a),
         )
+    }
+
+    /** An evaluation's rules and standing: the last finished run passed or failed it. */
+    private fun examInfo(e: Enrollment, a: Activity): BeldaroOneExamInfoDto? {
+        if (a.type != "exam") return null
+        val used = e.activityAttempts[a.id] ?: 0
+        val last = e.activityRuns[a.id]?.takeIf { it.finishedAt != null }?.finalScore
+        val status = when {
+            last == null -> "pending"
+            last >= (a.passingScore ?: 0) -> "passed"
+            else -> "failed"
+        }
+        return BeldaroOneExamInfoDto(status = status, passingScore = a.passingScore ?: 0, passingGradeLabel = "${a.passingScore ?: 0}/100",
+            maxAttempts = a.maxAttempts, attemptsUsed = used)
     }
 
     private fun epoch(t: LocalDateTime) = t.atZone(ZoneId.systemDefault()).toEpochSecond()
 
     fun oneStart(c: Call): BeldaroOneStartResponse {
         val (e, a) = activity(c)
+        val max = a.maxAttempts
+        if (max != null && (e.activityAttempts[a.id] ?: 0) >= max) throw HttpError(422, "Ya usaste todos tus intentos.")
         // Starting again begins a fresh run, with a new session id.
         val run = ActivityRun(a.id, c.state.newId(), LocalDateTime.now())
         e.activityRuns[a.id] = run
@@ -498,6 +517,8 @@ internal object LearningRoutes {
         val correct = run.answers.values.count { it.second }
         val score = if (a.questions.isEmpty()) 0 else correct * 100 / a.questions.size
         run.finalScore = score
+        val attempt = (e.activityAttempts[a.id] ?: 0) + 1
+        e.activityAttempts[a.id] = attempt
         val user = c.user
         c.state.award(user, run.points)
         val content = e.course.contents.first { it.activity === a }
@@ -520,6 +541,9 @@ internal object LearningRoutes {
             weakTopics = weak,
             position = position(c.state, e, a, run.points),
             hasSurveyNext = false,
+            exam = if (a.type != "exam") null else BeldaroOneExamOutcomeDto(passed = score >= (a.passingScore ?: 0), score = score,
+                gradeLabel = "$score/100", passingScore = a.passingScore, passingGradeLabel = "${a.passingScore ?: 0}/100",
+                attemptNumber = attempt, maxAttempts = a.maxAttempts),
         )
     }
 }

@@ -176,6 +176,14 @@ object StubSeed {
                 Content(132, "Fórmulas y funciones", "text", 1, "Primeros pasos",
                     body = "Toda fórmula empieza con =. Las funciones SUMA, PROMEDIO y CONTAR resuelven la mayoría de los cálculos del día a día."),
                 Content(133, "Tablas dinámicas", "scorm", 2, "Análisis", url = "media/133.html"),
+                Content(134, "Evaluación: fórmulas", "activity", 2, "Análisis", activity = Activity(
+                    1341, "exam", "Evaluación: fórmulas", "Demuestra que dominas las fórmulas básicas.", 10, 70, null,
+                    listOf(
+                        q("single", "¿Qué función cuenta las celdas con números?", listOf("SUMA", "CONTAR", "PROMEDIO"), setOf(1), "CONTAR cuenta las celdas con números.", "Funciones"),
+                        q("single", "=PROMEDIO(A1:A4) calcula…", listOf("La suma del rango", "La media del rango", "El mayor del rango"), setOf(1), "PROMEDIO da la media aritmética.", "Funciones"),
+                    ),
+                    maxAttempts = 2,
+                )),
             ),
             Exam("Examen: Excel Básico", 70, 3, null, listOf(
                 q("single", "¿Con qué símbolo empieza una fórmula?", listOf("+", "=", "#"), setOf(1)),

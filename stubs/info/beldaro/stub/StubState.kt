@@ -109,6 +109,8 @@ class Activity(
     val passingScore: Int?,
     val timeLimitMinutes: Int?,
     val questions: List<Question>,
+    /** an evaluation's ("exam") attempts; null: as many as wanted */
+    val maxAttempts: Int? = null,
 )
 
 class Content(
@@ -163,6 +165,8 @@ class Enrollment(val userId: Int, val course: Course, val enrolledAt: LocalDateT
     val scormLocation = linkedMapOf<Int, String>()
     val examAttempts = mutableListOf<ExamAttempt>()
     val activityRuns = linkedMapOf<Int, ActivityRun>()
+    /** activity id to the runs finished (an evaluation's attempts used) */
+    val activityAttempts = linkedMapOf<Int, Int>()
     var surveyAnswers: Map<Int, String>? = null
     var completedAt: LocalDateTime? = null
 
