@@ -27,6 +27,18 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
         this.fourth = bitmap;
     }
 
+    /** The Beldaro One result's actions item (kind 1): the main button, "Ver respuestas" and, with a retry, the way back. */
+    public ScreenContentLambda(boolean showActions, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            BeldaroOneResultResponse response, O.b0_2 reviewState) {
+        super(3);
+        this.index = 1;
+        this.first = onAction;
+        this.second = onSecondaryAction;
+        this.flag = showActions;
+        this.third = response;
+        this.fourth = reviewState;
+    }
+
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         O.W_2 empty = O.m_2.a;

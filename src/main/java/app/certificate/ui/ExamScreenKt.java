@@ -931,7 +931,7 @@ public abstract class ExamScreenKt {
                 long timerBackground = runningOut ? FailedTint : surfaceColor;
                 o.u_2 timerBorder = J2.b_2.a(1, runningOut ? FailedColor : h0.t_2.b(0.5F, primary));
                 w2_2.a(androidx.compose.foundation.layout.a_2.p(companion, 14, 0.0F, 0.0F, 0.0F, 14), timerShape, timerBackground, 0L,
-                        0.0F, 0.0F, timerBorder, W.b_2.c(-292748691, $composer, new TimerChipContent(runningOut, secondsLeft)),
+                        0.0F, 0.0F, timerBorder, W.b_2.c(-292748691, $composer, new ExamLambdas(runningOut, secondsLeft)),
                         $composer, 12582918, 56);
             }
             $composer.q(false);
@@ -1063,7 +1063,7 @@ public abstract class ExamScreenKt {
                 int retryInvalid = viewModelBits != 32 && (($dirty1 & 64) == 0 || !$composer.i(viewModel)) ? 0 : 1;
                 Object retryValue = $composer.N();
                 if (retryInvalid != 0 || retryValue == empty) {
-                    retryValue = new QuizAction(viewModel, 0);
+                    retryValue = W3.a_2.of(new ExamActions(viewModel, 0));
                     $composer.i0(retryValue);
                 }
                 W3.a_2 onRetry = (W3.a_2) retryValue;
@@ -1078,7 +1078,7 @@ public abstract class ExamScreenKt {
             int previousInvalid = viewModelBits != 32 && (($dirty1 & 64) == 0 || !$composer.i(viewModel)) ? 0 : 1;
             Object previousValue = $composer.N();
             if (previousInvalid != 0 || previousValue == empty) {
-                previousValue = new QuizAction(viewModel, 1);
+                previousValue = W3.a_2.of(new ExamActions(viewModel, 1));
                 $composer.i0(previousValue);
             }
             W3.a_2 onPrevious = (W3.a_2) previousValue;
@@ -1209,11 +1209,11 @@ public abstract class ExamScreenKt {
                     | ($dirty & 896) == 256 | ($dirty & 7168) == 2048;
             Object contentValue = $composer.N();
             if (contentInvalid || contentValue == empty) {
-                contentValue = new ResultListContent(exam, result, showResults, headingText, headingColor, passingGradeLabel,
+                contentValue = new ExamResultContent(exam, result, showResults, headingText, headingColor, passingGradeLabel,
                         remainingAttempts, canRetry, onAgain, onBack, showDetails);
                 $composer.i0(contentValue);
             }
-            W3.c_2 listContent = (W3.c_2) contentValue;
+            W3.c_2 listContent = W3.c_2.of((kotlin.jvm.functions.Function1) contentValue);
             $composer.q(false);
             J2.b_2.r(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966, 234);
         }

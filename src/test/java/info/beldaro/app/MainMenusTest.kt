@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * - the notifications are marked read, a post written on the wall is published, the assistant answers a question with
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
- * - the Beldaro One result's "Volver al curso" goes back to its course;
+ * - the Beldaro One result's "Continuar" goes back to its course;
  * - a course is taken to its end on its screen (contents, the exam failed once and passed, survey) and gets its certificate;
  * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
@@ -187,13 +187,13 @@ class MainMenusTest {
         click(decor, "Comenzar actividad")
         awaitTrue(10_000) { "Iniciar evaluación" in texts(decor) }
         answer(decor, rightOptions)
-        // "Volver al curso" goes back to the course, and "Mis cursos" then shows the courses, not the activity's result
-        click(decor, "Volver al curso")
-        awaitTrue(10_000) { content.second in texts(decor) && "Volver al curso" !in texts(decor) }
+        // "Continuar" goes back to the course, and "Mis cursos" then shows the courses, not the activity's result
+        click(decor, "Continuar")
+        awaitTrue(10_000) { content.second in texts(decor) && "Ver respuestas" !in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
         click(decor, "Mis cursos")
-        awaitTrue(10_000) { content.first in texts(decor) && "Volver al curso" !in texts(decor) }
+        awaitTrue(10_000) { content.first in texts(decor) && "Ver respuestas" !in texts(decor) }
         click(decor, "Calendario")
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
         click(decor, event.date.dayOfMonth.toString())
@@ -260,6 +260,6 @@ class MainMenusTest {
             click(decor, if (i < options.lastIndex) "Siguiente" else "Enviar")
         }
         click(awaitDialog("¿Enviar evaluación?"), "Enviar")
-        awaitTrue(10_000) { "${options.size} de ${options.size}" in texts(decor) }
+        awaitTrue(10_000) { texts(decor).windowed(4).any { it == listOf("Respuestas correctas", "${options.size}", "Respuestas incorrectas", "0") } }
     }
 }

@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs reached from MainActivity's start, signed in on its form: a link the app was opened with, a resource of the
- * resources' list and a related one, a certificate in progress and a certificate's PDF. Each test signs out at its end
+ * resources' list and a related one, a certificate in progress and a certificate's PDF, a Beldaro One activity answered
+ * with a wrong answer (its result and review). Each test signs out at its end
  * (pom: the "menus" execution, a JVM for each class: the app keeps its session store for the process).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +108,43 @@ class SignedInJobsTest {
         debugAwait(decor) { "Ir al curso" in texts(decor) }
         click(decor, "Ir al curso")
         debugAwait(decor) { texts(decor).containsAll(inProgress.second) }
+    }
+
+    @Test
+    fun aBeldaroOneActivityAnsweredWithAWrongAnswerShowsItsResultAndReview() {
+        val activity = signIn()
+        val decor = activity.window.decorView
+        val (names, questions) = server.read { s ->
+            val course = s.course(s.events.first { it.kind == "beldaro_one" }.courseCode!!)!!
+            val content = course.contents.first { it.activity != null }
+            (course.name to content.title) to content.activity!!.questions
+        }
+        // the first question gets a wrong option, the others their right ones
+        val wrong = questions.first().options.first { it.id !in questions.first().correctOptionIds }.body
+        val chosen = listOf(listOf(wrong)) + questions.drop(1).map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } }
+        click(decor, "Mis cursos")
+        debugAwait(decor) { names.first in texts(decor) }
+        click(decor, names.first)
+        debugAwait(decor) { names.second in texts(decor) }
+        click(decor, names.second)
+        debugAwait(decor) { "Comenzar actividad" in texts(decor) }
+        click(decor, "Comenzar actividad")
+        debugAwait(decor) { "Iniciar evaluación" in texts(decor) }
+        click(decor, "Iniciar evaluación")
+        for ((i, options) in chosen.withIndex()) {
+            debugAwait(decor) { "Pregunta ${i + 1} de ${chosen.size}" in texts(decor) }
+            options.forEach { click(decor, it) }
+            click(decor, if (i < chosen.lastIndex) "Siguiente" else "Enviar")
+        }
+        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        // the result counts the right answers and the wrong one
+        val counts = listOf("Respuestas correctas", "${chosen.size - 1}", "Respuestas incorrectas", "1")
+        debugAwait(decor) { texts(decor).windowed(4).any { it == counts } && "Ver respuestas" in texts(decor) }
+        // "Ver respuestas" shows the wrong answer given and the right one
+        val right = questions.first().options.filter { it.id in questions.first().correctOptionIds }.joinToString(", ") { it.body }
+        click(decor, "Ver respuestas")
+        debugAwait(decor) {
+            texts(decor).any { it.startsWith("Tu respuesta:") && it.endsWith(wrong) } && "Respuesta correcta: $right" in texts(decor)
+        }
     }
 }

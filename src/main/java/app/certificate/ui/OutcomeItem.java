@@ -3,17 +3,17 @@ package app.certificate.ui;
 import app.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -26,9 +26,9 @@ import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import T0.TextAlign;
 
 import app.compose.NodeUpdates;
 import app.icons.failed.FailedIconKt;
@@ -68,10 +68,10 @@ public final class OutcomeItem extends Lambda implements Function3 {
         if (($changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -100,7 +100,7 @@ public final class OutcomeItem extends Lambda implements Function3 {
             ComposerKt.updateNode(composer, setModifier, columnMaterialized);
 
             // Header box holding the result badge
-            BiasAlignment center = Alignment.Companion.Center;
+            BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 150);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
@@ -127,7 +127,7 @@ public final class OutcomeItem extends Lambda implements Function3 {
             boolean passed = outcome != null ? Intrinsics.areEqual(outcome.getPassed(), Boolean.TRUE) : false;
             boolean showResult = this.$showResult;
             if (passed && showResult) {
-                ExamScreenKt.PassedEffect(0, composer);
+                ExamScreenKt.ColorPreview(0, composer);
             }
             composer.end(false);
 
@@ -135,7 +135,7 @@ public final class OutcomeItem extends Lambda implements Function3 {
             Modifier outerSize = SizeKt.size(companion, 128);
             long color = this.$color;
             long fadedColor = Color.copy$default(0.12F, color);
-            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier outerModifier = BackgroundKt.background(outerSize, fadedColor, circle);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = composer.compoundKeyHash;
@@ -207,7 +207,7 @@ public final class OutcomeItem extends Lambda implements Function3 {
             composer.end(true);
 
             long titleSize = UiKt.getSp(30);
-            FontWeight extraBold = FontWeight.ExtraBold;
+            FontWeight extraBold = FontWeight.Companion.getExtraBold();
             TextAlign centerAlign = new TextAlign(3);
             TextKt.Text(this.$title, null, color, titleSize, null, extraBold, null, 0L, null, centerAlign, 0L, 2, false, 2, 0,
                     null, null, composer, 199680, 3120, 120274);
@@ -217,7 +217,7 @@ public final class OutcomeItem extends Lambda implements Function3 {
                 if (gradeLabel != null) {
                     String gradeText = "Has obtenido ".concat(gradeLabel);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    FontWeight semiBold = FontWeight.SemiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long textColor = ColorPalette.TextSecondary;
                     TextKt.Text(gradeText, PaddingKt.padding$default(companion, 0.0F, 2, 0.0F, 0.0F, 13), textColor, 0L, null,
                             semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 196656,

@@ -2,13 +2,13 @@ package app.certificate.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import layout.SizeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.NodeUpdates;
@@ -72,11 +72,11 @@ public final class ExamLambdas extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion companion = Modifier.Companion;
                         float f = 6;
                         Modifier rowModifier = PaddingKt.padding(companion, 10, f);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -98,9 +98,9 @@ public final class ExamLambdas extends Lambda implements Function2 {
                             NodeUpdates.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.updateNode(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                        Painter painter = PainterResources_androidKt.painterResource(2131099719, composer);
+                        Object painter = Z3.a_2.T(2131099719, composer);
                         boolean z = this.throwOnFailure;
-                        IconKt.Icon(432, 0, z ? ExamScreenKt.AlertColor : ColorPalette.Primary, composer, SizeKt.size(companion, 20),
+                        IconKt.Icon(432, 0, z ? ExamScreenKt.FailedColor : ColorPalette.Primary, composer, SizeKt.size(companion, 20),
                                 "Tiempo restante", painter);
                         // Remaining seconds shown as m:ss
                         Object[] args = new Object[2];
@@ -111,8 +111,8 @@ public final class ExamLambdas extends Lambda implements Function2 {
                         args[1] = seconds % l;
                         String text = String.format("%d:%02d", Arrays.copyOf(args, 2));
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
-                        FontWeight bold = FontWeight.Bold;
-                        long color = z ? ExamScreenKt.AlertColor : ColorPalette.TextSecondary;
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        long color = z ? ExamScreenKt.FailedColor : ColorPalette.TextSecondary;
                         TextKt.Text(text, PaddingKt.padding$default(companion, f, 0.0F, 0.0F, 0.0F, 14), color, 0L, null,
                                 bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 196656, 3072, 57304);
                         composer.end(true);
@@ -239,10 +239,10 @@ public final class ExamLambdas extends Lambda implements Function2 {
                         String name = ((RankingCourseDto) this.channel).getName();
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                         boolean z3 = this.throwOnFailure;
-                        FontWeight weight = z3 ? FontWeight.Bold : FontWeight.Medium;
+                        FontWeight weight = z3 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                         long l6 = z3 ? ColorPalette.Primary : ColorPalette.TextMuted;
                         TextKt.Text(name,
-                                PaddingKt.padding(SizeKt.widthIn$default(Modifier.Companion.$$INSTANCE, 0.0F, 200, 1), 14, 7),
+                                PaddingKt.padding(SizeKt.widthIn$default(Modifier.Companion, 0.0F, 200, 1), 14, 7),
                                 l6, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48,
                                 3120, 55256);
                     }

@@ -3,10 +3,8 @@ package app.certificate.ui;
 import app.ui.CourseScreenLambda;
 import app.ui.DashboardItemLambda;
 import app.ui.ItemLambda;
-import app.ui.ItemViewComposable;
 
 import app.ui.screens.CourseContentLambda;
-import app.ui.screens.ExamScoreLambda;
 
 import info.beldaro.app.data.network.dto.BeldaroOneExamAmelieDto;
 import info.beldaro.app.data.network.dto.BeldaroOneExamOutcomeDto;
@@ -49,8 +47,8 @@ public final class ExamResultContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object scopeValue) {
         u.h_2 LazyColumn = (u.h_2) scopeValue;
         X3.k_2.f("$this$LazyColumn", LazyColumn);
-        u.h_2.F(LazyColumn, null, new W.a_2(new OutcomeHeaderItem(this.title, this.accentColor, this.showScore, this.outcome), true, 1271906815), 3);
-        u.h_2.F(LazyColumn, null, new W.a_2(new ExamScoreLambda(this.outcome, this.showScore, this.subtitle, this.score), true, 83227574), 3);
+        u.h_2.F(LazyColumn, null, new W.a_2(new OutcomeItem(this.title, this.accentColor, this.showScore, this.outcome), true, 1271906815), 3);
+        u.h_2.F(LazyColumn, null, new W.a_2(new app.ui.screens.ExamResultContent(this.outcome, this.showScore, this.subtitle, this.score), true, 83227574), 3);
         u.h_2.F(LazyColumn, null, new W.a_2(new CourseScreenLambda(this.showScore, this.outcome, this.response, 2), true, 206131511), 3);
         BeldaroOneExamOutcomeDto dto = this.outcome;
         if (dto != null) {
@@ -77,7 +75,7 @@ public final class ExamResultContent extends kotlin.jvm.internal.Lambda implemen
                 }
             }
         }
-        u.h_2.F(LazyColumn, null, new W.a_2(new ItemViewComposable(this.showActions, this.onAction, this.onSecondaryAction, resultResponse, this.expandedState), true, 329035448), 3);
+        u.h_2.F(LazyColumn, null, new W.a_2(new app.ui.ScreenContentLambda(this.showActions, this.onAction, this.onSecondaryAction, resultResponse, this.expandedState), true, 329035448), 3);
         if ((Boolean) this.expandedState.getValue()) {
             List<BeldaroOneReviewItemDto> review = this.response.getReview();
             int size = review.size();

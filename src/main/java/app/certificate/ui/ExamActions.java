@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import h4.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExamActions extends Lambda implements Function0 {
     public final int $r8$classId;
@@ -35,15 +35,14 @@ public final class ExamActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 final QuizViewModel quizViewModel = this.viewModel;
-                StateFlowImpl mutableProfileFlow = quizViewModel.uiState;
-                BeldaroOneUiState value = (BeldaroOneUiState) mutableProfileFlow.getValue();
+                StateFlow mutableProfileFlow = quizViewModel.getState();
+                EvaluationUiState value = (EvaluationUiState) mutableProfileFlow.getValue();
                 Integer sessionId = value.sessionId;
                 if (sessionId != null) {
                     int intValue = sessionId.intValue();
-                    final BeldaroOneQuestionDto beldaroOneQuestionDto = (BeldaroOneQuestionDto) CollectionsKt.getOrNull(value.index, value.questions);
+                    final BeldaroOneQuestionDto beldaroOneQuestionDto = (BeldaroOneQuestionDto) CollectionsKt.getOrNull(value.questions, value.index);
                     if (beldaroOneQuestionDto != null) {
-                        mutableProfileFlow.updateState(null, BeldaroOneUiState.copy$default(value, false, null, null, null, false, null, null, 0, null, null, true, 0, null, null, null, false, null, false, null, null, false, 2096125));
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel), null, null, new SubmitAnswerJob(quizViewModel, intValue, beldaroOneQuestionDto, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> QuizViewModel.submitAnswer(quizViewModel, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,12 +55,12 @@ public final class ExamActions extends Lambda implements Function0 {
             case 6:
                 final QuizViewModel quizViewModel3 = this.viewModel;
                 quizViewModel3.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel3), null, null, new ResumeSessionJob(quizViewModel3, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel3), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> ResumeSessionJobKt.resumeSessionJob(quizViewModel3, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             case 7:
                 final QuizViewModel quizViewModel2 = this.viewModel;
                 quizViewModel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel2), null, null, new ProfileState(quizViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> SyncStateJobKt.syncStateJob(quizViewModel2, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             case 8:
                 this.viewModel.finishQuiz();
@@ -72,12 +71,12 @@ public final class ExamActions extends Lambda implements Function0 {
             case 10:
                 final QuizViewModel quizViewModel4 = this.viewModel;
                 quizViewModel4.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel4), null, null, new ReloadAnswersJob(quizViewModel4, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel4), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> LoadQuestionsJobKt.loadQuestionsJob(quizViewModel4, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             default:
                 final QuizViewModel quizViewModel5 = this.viewModel;
                 quizViewModel5.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel5), null, null, new CertificateRepository(quizViewModel5, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(quizViewModel5), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> LoadAndSyncJobKt.loadAndSyncJob(quizViewModel5, (kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
         }
     }
