@@ -171,7 +171,7 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
                         composer.Y(-1692075539);
                         if (flag) {
                             K.I0_2.i(onSecondaryClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, results.ResultSingletons.secondaryButtonContent, composer, 805306416, 508);
+                                    null, null, null, app.certificate.ui.ExamComposables.footerLambda, composer, 805306416, 508);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -161,7 +161,10 @@ class QuizViewModel(
             val result = repository.startActivity(code, attempt)
             uiState.value = result.fold(
                 onSuccess = { started ->
-                    uiState.value.copy(info = info, sessionId = started.sessionId, questions = started.questions, step = BeldaroOneStep.PLAY, saving = false)
+                    // The deadline on the local clock (the server's clock offset taken out), as StartSessionJob reckons it
+                    val offset = started.serverNowTs?.let { it * 1000L - System.currentTimeMillis() } ?: 0L
+                    val deadlineMs = started.deadlineTs?.let { it * 1000L - offset }
+                    uiState.value.copy(info = info, sessionId = started.sessionId, questions = started.questions, step = BeldaroOneStep.PLAY, saving = false, deadlineMs = deadlineMs)
                 },
                 onFailure = { error -> uiState.value.copy(error = error.message, saving = false) }
             )

@@ -131,6 +131,8 @@ class SignedInJobsTest {
         click(decor, "Comenzar actividad")
         debugAwait(decor) { "Iniciar evaluación" in texts(decor) }
         click(decor, "Iniciar evaluación")
+        // the activity's five minutes run in the timer chip (m:ss)
+        debugAwait(decor) { texts(decor).any { Regex("[45]:\\d\\d").matches(it) } }
         for ((i, options) in chosen.withIndex()) {
             debugAwait(decor) { "Pregunta ${i + 1} de ${chosen.size}" in texts(decor) }
             options.forEach { click(decor, it) }
