@@ -177,7 +177,7 @@ object StubSeed {
                     body = "Toda fórmula empieza con =. Las funciones SUMA, PROMEDIO y CONTAR resuelven la mayoría de los cálculos del día a día."),
                 Content(133, "Tablas dinámicas", "scorm", 2, "Análisis", url = "media/133.html"),
                 Content(134, "Evaluación: fórmulas", "activity", 2, "Análisis", activity = Activity(
-                    1341, "exam", "Evaluación: fórmulas", "Demuestra que dominas las fórmulas básicas.", 10, 70, null,
+                    1341, "exam", "Evaluación: fórmulas", "Demuestra que dominas las fórmulas básicas.", 10, 70, 5,
                     listOf(
                         q("single", "¿Qué función cuenta las celdas con números?", listOf("SUMA", "CONTAR", "PROMEDIO"), setOf(1), "CONTAR cuenta las celdas con números.", "Funciones"),
                         q("single", "=PROMEDIO(A1:A4) calcula…", listOf("La suma del rango", "La media del rango", "El mayor del rango"), setOf(1), "PROMEDIO da la media aritmética.", "Funciones"),

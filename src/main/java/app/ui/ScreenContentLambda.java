@@ -27,6 +27,18 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
         this.fourth = bitmap;
     }
 
+    /** The Beldaro One result's actions item (kind 1): the main button, "Ver respuestas" and, with a retry, the way back. */
+    public ScreenContentLambda(boolean showActions, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            BeldaroOneResultResponse response, O.b0_2 reviewState) {
+        super(3);
+        this.index = 1;
+        this.first = onAction;
+        this.second = onSecondaryAction;
+        this.flag = showActions;
+        this.third = response;
+        this.fourth = reviewState;
+    }
+
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         O.W_2 empty = O.m_2.a;
@@ -159,7 +171,7 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
                         composer.Y(-1692075539);
                         if (flag) {
                             K.I0_2.i(onSecondaryClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, results.ResultSingletons.secondaryButtonContent, composer, 805306416, 508);
+                                    null, null, null, app.certificate.ui.ExamComposables.footerLambda, composer, 805306416, 508);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -315,15 +327,5 @@ public final class ScreenContentLambda extends X3.l_2 implements W3.f_2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    public ScreenContentLambda(boolean showSecondary, W3.a_2 onMainClick, W3.a_2 onSecondaryClick, BeldaroOneResultResponse response, O.b0_2 reviewState) {
-        super(3);
-        this.index = 1;
-        this.flag = showSecondary;
-        this.first = onMainClick;
-        this.second = onSecondaryClick;
-        this.third = response;
-        this.fourth = reviewState;
     }
 }

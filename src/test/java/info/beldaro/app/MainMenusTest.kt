@@ -193,7 +193,7 @@ class MainMenusTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
         click(decor, "Mis cursos")
-        awaitTrue(10_000) { content.first in texts(decor) && "Volver al curso" !in texts(decor) }
+        awaitTrue(10_000) { content.first in texts(decor) && "Ver respuestas" !in texts(decor) }
         click(decor, "Calendario")
         awaitTrue(10_000) { "Tus actividades programadas." in texts(decor) }
         click(decor, event.date.dayOfMonth.toString())

@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs reached from MainActivity's start, signed in on its form: a link the app was opened with, a resource of the
- * resources' list and a related one, a certificate in progress and a certificate's PDF. Each test signs out at its end
+ * resources' list and a related one, a certificate in progress and a certificate's PDF, a Beldaro One activity answered
+ * with a wrong answer (its result and review). Each test signs out at its end
  * (pom: the "menus" execution, a JVM for each class: the app keeps its session store for the process).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -113,7 +114,7 @@ class SignedInJobsTest {
     fun anActivityWithoutExamShowsItsResultListWithItsAnswers() {
         val lucia = server.user(SeedLogins.LUCIA_EMAIL)
         val (course, activity) = server.read { s ->
-            s.enrollmentsOf(lucia.id).map { it.course }.firstNotNullOf { c -> c.contents.firstNotNullOfOrNull { it.activity }?.let { c to it } }
+            s.enrollmentsOf(lucia.id).map { it.course }.firstNotNullOf { c -> c.contents.firstNotNullOfOrNull { it.activity?.takeIf { a -> a.type != "exam" } }?.let { c to it } }
         }
         val activity0 = signIn(Intent(Intent.ACTION_MAIN).putExtra("deep_link_url", server.url + "aula/${course.code}/actividad/${activity.id}"))
         val decor = activity0.window.decorView
@@ -140,5 +141,46 @@ class SignedInJobsTest {
         debugAwait(decor) { "Ocultar respuestas" in texts(decor) && texts(decor).any { it.endsWith(activity.questions.first().body) } }
         click(decor, "Volver al curso")
         debugAwait(decor) { course.contents.first().title in texts(decor) && "Volver al curso" !in texts(decor) }
+    }
+
+    @Test
+    fun aBeldaroOneActivityAnsweredWithAWrongAnswerShowsItsResultAndReview() {
+        val activity = signIn()
+        val decor = activity.window.decorView
+        val (names, questions) = server.read { s ->
+            // an evaluation: an activity with its exam's rules
+            val course = s.courses.first { c -> c.contents.any { it.activity?.type == "exam" } }
+            val content = course.contents.first { it.activity?.type == "exam" }
+            (course.name to content.title) to content.activity!!.questions
+        }
+        // the first question gets a wrong option, the others their right ones
+        val wrong = questions.first().options.first { it.id !in questions.first().correctOptionIds }.body
+        val chosen = listOf(listOf(wrong)) + questions.drop(1).map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } }
+        click(decor, "Mis cursos")
+        debugAwait(decor) { names.first in texts(decor) }
+        click(decor, names.first)
+        debugAwait(decor) { names.second in texts(decor) }
+        click(decor, names.second)
+        debugAwait(decor) { "Comenzar actividad" in texts(decor) }
+        click(decor, "Comenzar actividad")
+        debugAwait(decor) { "Iniciar evaluación" in texts(decor) }
+        click(decor, "Iniciar evaluación")
+        // the activity's five minutes run in the timer chip (m:ss)
+        debugAwait(decor) { texts(decor).any { Regex("[45]:\\d\\d").matches(it) } }
+        for ((i, options) in chosen.withIndex()) {
+            debugAwait(decor) { "Pregunta ${i + 1} de ${chosen.size}" in texts(decor) }
+            options.forEach { click(decor, it) }
+            click(decor, if (i < chosen.lastIndex) "Siguiente" else "Enviar")
+        }
+        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        // the result counts the right answers and the wrong one
+        val counts = listOf("Respuestas correctas", "${chosen.size - 1}", "Respuestas incorrectas", "1")
+        debugAwait(decor) { texts(decor).windowed(4).any { it == counts } && "Ver respuestas" in texts(decor) }
+        // "Ver respuestas" shows the wrong answer given and the right one
+        val right = questions.first().options.filter { it.id in questions.first().correctOptionIds }.joinToString(", ") { it.body }
+        click(decor, "Ver respuestas")
+        debugAwait(decor) {
+            texts(decor).any { it.startsWith("Tu respuesta:") && it.endsWith(wrong) } && "Respuesta correcta: $right" in texts(decor)
+        }
     }
 }
