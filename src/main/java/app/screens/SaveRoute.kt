@@ -23,7 +23,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Card
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.currentComposer
 import app.course.ui.CourseTakeViewModel
 import app.course.ui.CourseTakingUiState
 
@@ -107,20 +109,16 @@ object SaveRoute {
                             )
                         }
                     }
-                    question.options.isNotEmpty() -> Column {
+                    // an option: a card with its radio button and text (app.ui.screens.ExamResultContent), which saves it (SaveAnswerAction)
+                    question.options.isNotEmpty() -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         question.options.forEach { option ->
-                            Row(
-                                modifier = Modifier.fillMaxWidth().clickable { viewModel.saveAnswer(question.id, option) },
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                RadioButton(selected = answer == option, onClick = { viewModel.saveAnswer(question.id, option) })
-                                Text(text = option, style = MaterialTheme.typography.bodyMedium)
-                            }
+                            val body: @Composable ColumnScope.() -> Unit = unchecked(W.b_2.c(-1311357226, currentComposer, app.ui.screens.ExamResultContent(answer == option, viewModel, question, option)))
+                            Card(onClick = { app.course.ui.SaveAnswerAction(viewModel, question, option, 0).invoke() }, modifier = Modifier.fillMaxWidth(), content = body)
                         }
                     }
                     else -> OutlinedTextField(
                         value = answer.orEmpty(),
-                        onValueChange = { viewModel.saveAnswer(question.id, it) },
+                        onValueChange = { app.course.ui.SurveyAnswerHandler(viewModel, question, 0).invoke(it) },
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
@@ -138,4 +136,8 @@ object SaveRoute {
             }
         }
     }
+
+    /** The composable-lambda alias as the content type it stands for (it is a function of every arity, so no arity check). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

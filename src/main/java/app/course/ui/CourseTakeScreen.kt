@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -27,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -42,6 +44,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
+import android.widget.MediaController
+import android.widget.VideoView
 import androidx.lifecycle.viewModelScope
 import app.theme.AppColors
 import info.beldaro.app.data.network.dto.BeldaroOneCardDto
@@ -80,6 +84,8 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                 color = color(AppColors.error),
                 modifier = Modifier.padding(16.dp),
             )
+            state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY && state.step != CourseTakingStep.RESULT ->
+                ContentStep(state, viewModel, onOpenActivity)
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 when (state.step) {
                     CourseTakingStep.EXAM -> {
@@ -98,61 +104,118 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                         }
                     }
-                    CourseTakingStep.RESULT -> ResultStep(state)
-                    else -> ContentStep(state, viewModel, onOpenActivity)
+                    else -> ResultStep(state)
                 }
             }
         }
     }
 }
 
+/**
+ * The course's contents: a lazy list of the first commit's items (CourseTakeLazyList: the header, the course card with
+ * its tabs, the modules, the activities, the exam card, the completion), or the lesson that one of them opened.
+ */
 @Composable
 internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewModel, onOpenActivity: (Int) -> Unit = {}) {
     val data = state.data ?: return
     val contents = data.contents
+    val current = contents.getOrNull(data.activeContentIndex)
+    // the open lesson (its index; none: the list) and the tab ("Módulos" / "Información"): the first commit's initial states; the modules shown open
+    val activeContent = remember(data.course.code) { ExamDefaultLambda.first.a() as O.b0_2 }
+    val selectedTab = remember(data.course.code) { ExamDefaultLambda.second.a() as O.b0_2 }
+    val expandedModule = remember(data.course.code) { O.U0_2.of(mutableStateOf(setOfNotNull(current?.moduleNumber))) as O.b0_2 }
+    val openIndex = activeContent.value as Int?
+    val open = openIndex?.let { contents.getOrNull(it) }
+    if (openIndex != null && open != null) {
+        LessonStep(open, openIndex, state, viewModel, activeContent, onOpenActivity)
+        return
+    }
     val done = data.completedContentIds.toSet()
-    var openIndex by remember(data.course.code) { mutableStateOf(data.activeContentIndex.coerceIn(0, (contents.size - 1).coerceAtLeast(0))) }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val completed = contents.count { it.id in done }
-        val progress = if (contents.isEmpty()) 0 else completed * 100 / contents.size
-        LinearProgressIndicator(progress = { progress / 100f }, modifier = Modifier.fillMaxWidth())
-        Text("$progress% \u00b7 $completed de ${contents.size} contenidos", color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodySmall)
-        app.journey.SaveRoute.CourseJourney(data.course.journey, data.allContentCompleted, data.enrollmentStatus == "completed")
-        contents.forEachIndexed { index, content ->
-            components.SaveRoute.LessonRow(content, content.id in done, index == openIndex) { openIndex = index }
+    val modules = contents.withIndex().filter { it.value.activity == null }
+        .groupByTo(LinkedHashMap()) { it.value.moduleNumber ?: 0 }
+        .mapValuesTo(LinkedHashMap()) { (_, lessons) -> lessons.map { K3.x_2(it.index, it.value) } }
+    val activities = contents.withIndex().filter { it.value.activity != null }.mapTo(ArrayList()) { K3.x_2(it.index, it.value) }
+    val completed = contents.count { it.id in done }
+    val progress = if (contents.isEmpty()) 0 else completed * 100 / contents.size
+    val examPassed = data.enrollmentStatus == "completed"
+    val uriHandler = LocalUriHandler.current
+    val list = CourseTakeLazyList(
+        LinkedHashMap<Any?, Any?>(modules), activities, data, W3.a_2.of { activeContent.value = data.activeContentIndex; Unit },
+        progress, completed, selectedTab, contents.size, current?.moduleNumber ?: 0, expandedModule, data.activeContentIndex,
+        activeContent, examPassed, data.allContentCompleted && !examPassed, W3.a_2.of { viewModel.startExam(); Unit },
+        examPassed || state.courseCompleted, state.certificateCode, W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit },
+    )
+    LazyColumn(modifier = Modifier.fillMaxSize()) { list.l(u.h_2.of(this)) }
+}
+
+/**
+ * The lesson opened from the list: "← Temario" (ComposableKeys.KEY_12) back to the list, its title and text, its
+ * video, file, link, SCORM package or activity; "← Anterior" (KEY_17) and the next button (NextButtonLambda: "Siguiente →",
+ * "Omitir práctica →", "Finalizar"), which marks it completed (ExamResultListBuilder 0, with the seconds spent) and opens
+ * the next one (ContentNavigationLambda).
+ */
+@Composable
+private fun LessonStep(content: info.beldaro.app.data.network.dto.CourseContentDto, index: Int, state: CourseTakingUiState, viewModel: CourseTakeViewModel, activeContent: O.b0_2, onOpenActivity: (Int) -> Unit) {
+    val data = state.data ?: return
+    val isDone = content.id in data.completedContentIds
+    val isLast = index == data.contents.lastIndex
+    // a file or link opens in the browser (TextSubmitAction 0: a failure to open it is ignored)
+    val uriHandler = LocalUriHandler.current.let { it as? A0.n0_2 ?: A0.WrappedUriHandler(it) }
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { activeContent.value = null }, content = unchecked(ComposableKeys.KEY_12))
+        Text(content.title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        val blocks = content.bodyBlocks.mapNotNull { it.text }.ifEmpty { listOfNotNull(content.body) }
+        blocks.forEach { Text(it, color = color(AppColors.textBody), style = MaterialTheme.typography.bodyMedium) }
+        content.activity?.let { ActivityCard(it, isDone, onOpenActivity) }
+        val scormUrl = content.scormEntryUrl
+        val videoUrl = content.embedUrl
+        val fileUrl = content.fileUrl
+        val link = content.url
+        when {
+            content.type == "scorm" && scormUrl != null -> ScormPlayer(content.id, scormUrl, viewModel)
+            videoUrl != null -> VideoPlayer(content.id, videoUrl)
+            fileUrl != null -> OutlinedButton(onClick = { TextSubmitAction(uriHandler, fileUrl, 0).a() }, content = unchecked(ComposableKeys.KEY_14))
+            link != null -> OutlinedButton(onClick = { TextSubmitAction(uriHandler, link, 0).a() }, content = unchecked(ComposableKeys.KEY_15))
         }
-        contents.getOrNull(openIndex)?.let { content ->
-            Text(content.title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            val blocks = content.bodyBlocks.mapNotNull { it.text }.ifEmpty { listOfNotNull(content.body) }
-            blocks.forEach { Text(it, color = color(AppColors.textBody), style = MaterialTheme.typography.bodyMedium) }
-            content.activity?.let { ActivityCard(it, content.id in done, onOpenActivity) }
-            val scormUrl = content.scormEntryUrl
-            val link = content.url ?: content.fileUrl ?: content.embedUrl
-            if (content.type == "scorm" && scormUrl != null) {
-                ScormPlayer(content.id, scormUrl, viewModel)
-            } else if (link != null) {
-                val uriHandler = LocalUriHandler.current
-                OutlinedButton(onClick = { uriHandler.openUri(link) }) { Text("Abrir") }
+        val onOpen = ExamResultListBuilder(0, viewModel)
+        val onFinish = W3.a_2.of { activeContent.value = null; Unit }
+        val onNavigate = W3.c_2.of { next -> activeContent.value = next; Unit }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (index > 0) {
+                OutlinedButton(onClick = { activeContent.value = index - 1 }, content = unchecked(ComposableKeys.KEY_17))
             }
-            if (content.id !in done) {
-                Button(
-                    onClick = {
-                        val seconds = ((System.currentTimeMillis() - viewModel.startedAt) / 1000).toInt()
-                        viewModel.startedAt = System.currentTimeMillis()
-                        viewModel.viewModelScope.launch { MarkContentCompleteContinuation(viewModel, content.id, seconds, null)(this) }
-                    },
-                    enabled = state.completingContentId == null,
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Marcar como completado") }
-            }
-        }
-        if (data.allContentCompleted && data.course.requiresExam && data.enrollmentStatus != "completed") {
-            Button(onClick = { viewModel.startExam() }, modifier = Modifier.fillMaxWidth()) { Text("Comenzar examen") }
-        } else if (data.surveyPending) {
-            Button(onClick = { viewModel.startSurvey() }, modifier = Modifier.fillMaxWidth()) { Text("Responder encuesta") }
+            val loading = state.completingContentId != null
+            Button(
+                onClick = { ContentNavigationLambda(isDone, false, content, onOpen, isLast, onFinish, onNavigate, index).a() },
+                enabled = !loading,
+                modifier = Modifier.weight(1f),
+                content = unchecked(W.b_2.c(-1160523562, currentComposer, NextButtonLambda(loading, isLast, content, false))),
+            )
         }
         state.error?.let { Text(it, color = color(AppColors.error), style = MaterialTheme.typography.bodySmall) }
     }
+}
+
+/** A video lesson: "Ver video" (ComposableKeys.KEY_13) plays it in a VideoView (VideoPreparedListener starts it; VideoPlaybackLambda stops it when it leaves). */
+@Composable
+private fun VideoPlayer(contentId: Int, url: String) {
+    var playing by remember(contentId) { mutableStateOf(false) }
+    if (!playing) {
+        OutlinedButton(onClick = { playing = true }, content = unchecked(ComposableKeys.KEY_13))
+        return
+    }
+    AndroidView(
+        factory = { context ->
+            VideoView(context).apply {
+                val controller = MediaController(context)
+                setMediaController(controller)
+                setOnPreparedListener(VideoPreparedListener(this, controller))
+                setVideoURI(android.net.Uri.parse(url))
+            }
+        },
+        modifier = Modifier.fillMaxWidth(),
+        onRelease = { VideoPlaybackLambda.stopPlayback.l(it) },
+    )
 }
 
 /** The exam: each question with its options (several for "multiple"), the chosen ones kept in the state; "Enviar" grades it (app.ui.ActionLambda, case 4). */

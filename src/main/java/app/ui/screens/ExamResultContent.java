@@ -363,7 +363,7 @@ public final class ExamResultContent extends X3.l_2 implements W3.f_2 {
                         $composer.i0(registration);
                     }
                     $composer.q(false);
-                    W3.a_2 onCheckedChange = (W3.a_2) registration;
+                    W3.a_2 onCheckedChange = W3.a_2.of((kotlin.jvm.functions.Function0) registration);
                     Y1_2.a(this.passed, onCheckedChange, null, false, null, null, $composer, 0);
                     I0.K_2 cardTypography = ((T2) $composer.l(U2_2.a)).j;
                     N0.x_2 cardWeight = this.passed ? N0.x_2.n : N0.x_2.l;

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The course-taking screen in a real ComposeView against the stub server: the course and its lessons show; opening
- * the last lesson and marking it completed records it on the server and brings the course's exam; a SCORM lesson plays
+ * the last lesson and going on ("Siguiente →") records it as completed on the server and brings the course's exam; a SCORM lesson plays
  * in the app's web view and the status it reports reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +43,13 @@ class CourseTakeScreenTest {
         val (enrollment, lastTitle) = stub.server.read { s ->
             val lucia = s.users.first { it.email == SeedLogins.LUCIA_EMAIL }
             val e = s.enrollmentsOf(lucia.id).first { it.course.exam != null && !it.examPassed && it.examAttempts.isEmpty() }
+            // the last lesson: an activity's content is done by its activity, not by the next button
+            val last = e.course.contents.last { it.activity == null }
             e.completedContentIds.clear()
-            e.course.contents.dropLast(1).forEach { e.completedContentIds += it.id }
-            e to e.course.contents.last().title
+            e.course.contents.filter { it !== last }.forEach { e.completedContentIds += it.id }
+            e to last.title
         }
-        val lastId = stub.server.read { enrollment.course.contents.last().id }
+        val lastId = stub.server.read { enrollment.course.contents.last { it.activity == null }.id }
         val viewModel = CourseTakeViewModel(LearningRepository(stub.api), enrollment.course.code)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -60,7 +62,7 @@ class CourseTakeScreenTest {
         assertTrue(texts(view).toString(), texts(view).contains(state().data!!.course.name))
 
         click(view, lastTitle)
-        click(view, "Marcar como completado")
+        click(view, "Siguiente \u2192")
         awaitMain { state().exam != null || state().examError != null || state().error != null }
 
         assertTrue(lastId in state().data!!.completedContentIds)

@@ -66,8 +66,8 @@ class MainMenusTest {
         }
         awaitTrue(20_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
 
-        // the home's course card opens the course with its contents, and back returns home
-        val courses = server.read { s -> s.enrollmentsOf(lucia.id).map { it.course.name to it.course.contents.map { c -> c.title } } }
+        // the home's course card opens the course with its contents (the modules of its lessons, its activities), and back returns home
+        val courses = server.read { s -> s.enrollmentsOf(lucia.id).map { it.course.name to it.course.contents.map { c -> if (c.activity == null) c.moduleTitle else c.title }.distinct() } }
         val home = texts(decor)
         val shownCourse = courses.first { (name, _) -> name == home[home.indexOf("Tu siguiente acción") + 1] }
         click(decor, "Comenzar curso")
@@ -219,11 +219,12 @@ class MainMenusTest {
         awaitTrue(10_000) { course.course.name in texts(decor) }
         click(decor, course.course.name)
         awaitTrue(10_000) { left.first() in texts(decor) }
+        // the first lesson left opens; "Siguiente →" marks each completed and opens the next, the last one brings the exam
+        click(decor, left.first())
         for (title in left) {
-            click(decor, title)
-            awaitTrue(10_000) { "Marcar como completado" in texts(decor) }
-            click(decor, "Marcar como completado")
-            awaitTrue(10_000) { "Marcar como completado" !in texts(decor) }
+            awaitTrue(10_000) { title in texts(decor) && "Siguiente \u2192" in texts(decor) }
+            click(decor, "Siguiente \u2192")
+            awaitTrue(10_000) { server.read { course.course.contents.first { it.title == title }.id in course.completedContentIds } }
         }
         awaitTrue(10_000) { course.course.exam!!.title in texts(decor) }
         // sent with no answer the exam is failed; "Intentar nuevamente" gives it again
