@@ -79,11 +79,11 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
         val data = state.data
         when {
             state.loading && data == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            data == null -> Text(
-                text = state.error ?: "No se pudo cargar el curso.",
-                color = color(AppColors.error),
-                modifier = Modifier.padding(16.dp),
-            )
+            data == null -> Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = state.error ?: "No se pudo cargar el curso.", color = color(AppColors.error))
+                // "Reintentar" (ComposableKeys.KEY_07): the course loaded again (ExamViewModelAction 0)
+                TextButton(onClick = { ExamViewModelAction(viewModel, 0).a() }, content = unchecked(ComposableKeys.KEY_07))
+            }
             state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY && state.step != CourseTakingStep.RESULT ->
                 ContentStep(state, viewModel, onOpenActivity)
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -233,12 +233,9 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
                 fontWeight = FontWeight.Bold,
             )
             if (result.passed == false && !result.maxAttemptsReached) {
-                // "Intentar nuevamente" (ComposableKeys.KEY_24): the exam again, with no answers chosen
+                // "Intentar nuevamente" (ComposableKeys.KEY_24): the exam again, with no answers chosen (ExamViewModelAction 3)
                 Button(
-                    onClick = {
-                        viewModel._uiState.value = viewModel._uiState.value.copy(examResult = null, examAnswers = emptyMap<Int, List<Int>>())
-                        viewModel.startExam()
-                    },
+                    onClick = { ExamViewModelAction(viewModel, 3).a() },
                     modifier = Modifier.fillMaxWidth(),
                     content = unchecked(ComposableKeys.KEY_24),
                 )
