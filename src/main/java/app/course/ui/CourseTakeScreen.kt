@@ -84,7 +84,8 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                 // "Reintentar" (ComposableKeys.KEY_07): the course loaded again (ExamViewModelAction 0)
                 TextButton(onClick = { ExamViewModelAction(viewModel, 0).a() }, content = unchecked(ComposableKeys.KEY_07))
             }
-            state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY && state.step != CourseTakingStep.RESULT ->
+            state.step == CourseTakingStep.RESULT -> ResultStep(state, onBack)
+            state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY ->
                 ContentStep(state, viewModel, onOpenActivity)
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 when (state.step) {
@@ -98,13 +99,17 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                     }
                     CourseTakingStep.SURVEY -> {
                         val survey = state.survey
-                        if (survey != null) {
+                        // first its introduction ("Comenzar encuesta  →"), then its questions
+                        var started by remember(survey) { mutableStateOf(false) }
+                        if (survey != null && !started) {
+                            SurveyIntro(survey, state, viewModel) { started = true }
+                        } else if (survey != null) {
                             app.screens.SaveRoute.showSurvey(survey, state, viewModel)
                         } else {
                             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                         }
                     }
-                    else -> ResultStep(state)
+                    else -> Unit
                 }
             }
         }
@@ -319,17 +324,38 @@ private fun ActivityCard(card: BeldaroOneCardDto, done: Boolean, onOpenActivity:
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any?): T = value as T
 
+/**
+ * The survey's introduction: the first commit's card "Tu opinión nos ayuda" (ComposableKeys.KEY_25), its facts (ExamActionContent 1:
+ * the questions, the minutes, what the answers are for), "Comenzar encuesta  →" (KEY_26) and, where it may be skipped,
+ * "Omitir por ahora" (KEY_27: ExamViewModelAction's last case).
+ */
 @Composable
-private fun ResultStep(state: CourseTakingUiState) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(
-            text = if (state.courseCompleted) "\u00a1Curso completado!" else "\u00a1Gracias por tus respuestas!",
-            color = color(AppColors.textPrimary),
-            style = MaterialTheme.typography.titleMedium,
-            fontWeight = FontWeight.Bold,
-        )
-        state.certificateCode?.let { code ->
-            Text("C\u00f3digo: $code", color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodyMedium)
+private fun SurveyIntro(survey: info.beldaro.app.data.network.dto.SurveyDto, state: CourseTakingUiState, viewModel: CourseTakeViewModel, onStart: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Card(modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_25))
+        Card(modifier = Modifier.fillMaxWidth(), content = unchecked(W.b_2.c(-1524131442, currentComposer, ExamActionContent(survey.questions.size, 1))))
+        Button(onClick = onStart, modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_26))
+        if (state.surveyCanSkip) {
+            TextButton(onClick = { ExamViewModelAction(viewModel, 5).a() }, modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_27))
         }
+    }
+}
+
+/**
+ * The end: the first commit's thanks card (ComposableKeys.KEY_30) once a survey was answered, the completion card
+ * (app.ui.screens.ExamResultContent 4: "¡Curso completado!", "Certificado generado: <code>") and "Volver a mis cursos  →" (KEY_31).
+ */
+@Composable
+private fun ResultStep(state: CourseTakingUiState, onBack: () -> Unit) {
+    val data = state.data ?: return
+    val uriHandler = LocalUriHandler.current
+    val onFinish = W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit }
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        val scope = u.h_2.of(this)
+        if (state.survey != null) {
+            item { Card(modifier = Modifier.fillMaxWidth().padding(16.dp), content = unchecked(ComposableKeys.KEY_30)) }
+        }
+        u.h_2.F(scope, null, W.a_2(app.ui.screens.ExamResultContent(state.courseCompleted, state.certificateCode, onFinish, data, 4), true, 2045939692), 3)
+        item { Button(onClick = onBack, modifier = Modifier.fillMaxWidth().padding(16.dp), content = unchecked(ComposableKeys.KEY_31)) }
     }
 }

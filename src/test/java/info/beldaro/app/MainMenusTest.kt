@@ -234,6 +234,8 @@ class MainMenusTest {
         awaitTrue(10_000) { rightAnswers.first() in texts(decor) }
         rightAnswers.forEach { click(decor, it) }
         click(decor, "Enviar")
+        awaitTrue(10_000) { "Comenzar encuesta  \u2192" in texts(decor) }
+        click(decor, "Comenzar encuesta  \u2192")
         awaitTrue(10_000) { "Enviar encuesta" in texts(decor) }
         for (q in course.course.survey!!.questions) when (q.type) {
             "rating" -> click(decor, "5")
@@ -244,7 +246,7 @@ class MainMenusTest {
         awaitTrue(10_000) { server.read { course.completedAt != null && course.surveyAnswers?.size == course.course.survey!!.questions.size } }
         check(server.read { course.examAttempts.map { it.passed } } == listOf(false, true))
         val code = server.read { s -> s.certificates.single { it.userId == lucia.id && it.course === course.course }.code }
-        awaitTrue(10_000) { "Código: $code" in texts(decor) }
+        awaitTrue(10_000) { "Certificado generado: $code" in texts(decor) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
