@@ -119,6 +119,7 @@ object SaveRoute {
                     else -> OutlinedTextField(
                         value = answer.orEmpty(),
                         onValueChange = { app.course.ui.SurveyAnswerHandler(viewModel, question, 0).invoke(it) },
+                        placeholder = unchecked(app.course.ui.ComposableKeys.KEY_29),
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
