@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -60,10 +61,23 @@ private fun color(value: Long) = Color(value.toULong())
 @Composable
 fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenActivity: (Int) -> Unit) {
     val state by viewModel._uiState.collectAsState()
+    // leaving an exam being answered asks first: "¿Salir de la evaluación?" (KEY_03) with its warning (KEY_04), "Salir"
+    // (KEY_01) and "Continuar evaluación" (app.ui.screens.SettingsComposable 1)
+    var exiting by remember { mutableStateOf(false) }
+    val answering = state.step == CourseTakingStep.EXAM && state.exam != null && state.examResult == null
+    if (exiting && answering) {
+        AlertDialog(
+            onDismissRequest = { exiting = false },
+            confirmButton = { TextButton(onClick = { exiting = false; onBack() }, content = unchecked(ComposableKeys.KEY_01)) },
+            dismissButton = unchecked(W.b_2.c(-1927483201, currentComposer, app.ui.screens.SettingsComposable({ exiting = false }, 1))),
+            title = unchecked(ComposableKeys.KEY_03),
+            text = unchecked(ComposableKeys.KEY_04),
+        )
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             // the first commit's back arrow ("Volver": EvaluationScreenLambdas' back icon)
-            IconButton(onClick = onBack, content = unchecked(BackButtonKeyHolder.BACK_BUTTON_KEY))
+            IconButton(onClick = { if (answering) exiting = true else onBack() }, content = unchecked(BackButtonKeyHolder.BACK_BUTTON_KEY))
             Text(
                 text = state.data?.course?.name.orEmpty(),
                 color = color(AppColors.textPrimary),

@@ -69,6 +69,13 @@ class CourseTakeScreenTest {
         assertEquals(CourseTakingStep.EXAM, state().step)
         awaitMain { texts(view).contains(state().exam!!.title) }
         assertTrue(texts(view).contains("Enviar"))
+        // leaving the exam asks first; "Continuar evaluación" stays in it
+        info.beldaro.app.click(view, "Volver")
+        val dialog = info.beldaro.app.awaitDialog("¿Salir de la evaluación?")
+        info.beldaro.app.click(dialog, "Continuar evaluación")
+        awaitMain { !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(CourseTakingStep.EXAM, state().step)
+        assertTrue(texts(view).contains(state().exam!!.title))
     }
 
     @Test
