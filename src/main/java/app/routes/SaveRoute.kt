@@ -161,7 +161,7 @@ object SaveRoute {
     @Composable
     fun Content(viewModel: CoursesViewModel, onCourseClick: (Any?) -> Any?) = Route(viewModel, onCourseClick)
 
-    /** The course's content step (app.course.ui.ContentStep: its contents, "Marcar como completado", the exam or survey button) under the name its restart block (app.ui.ComposableAction) calls. */
+    /** The course's content step (app.course.ui.ContentStep: the first commit's list of the course, or the open lesson) under the name its restart block (app.ui.ComposableAction) calls. */
     @JvmStatic
     @Composable
     fun Screen(state: app.course.ui.CourseTakingUiState, viewModel: app.course.ui.CourseTakeViewModel) = app.course.ui.ContentStep(state, viewModel)

@@ -1,4 +1,4 @@
-// The course-taking screen: contents (with the journey and progress), the final exam, the survey and the result.
+// The course-taking screen: contents (the first commit's list and the open lesson), the final exam, the survey and the result.
 @file:JvmName("CourseTakeScreenKt")
 
 package app.course.ui
@@ -21,7 +21,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
@@ -53,9 +52,8 @@ import kotlinx.coroutines.launch
 private fun color(value: Long) = Color(value.toULong())
 
 /**
- * The course being taken: back arrow and course name; then, by the view model's step, its contents (progress,
- * journey, the lessons; the open lesson with "Marcar como completado"; the exam once the content is done), the exam,
- * the survey or the result. [onOpenActivity] opens a Beldaro One activity of the course by its id (the route's
+ * The course being taken: back arrow and course name; then, by the view model's step, its contents (the first commit's
+ * list, or the lesson opened from it), the exam, the survey or the result. [onOpenActivity] opens a Beldaro One activity of the course by its id (the route's
  * "activity/{code}/{activityId}").
  */
 @Composable
