@@ -93,7 +93,7 @@ class SignedInJobsTest {
         val lucia = server.user(SeedLogins.LUCIA_EMAIL)
         val (certificate, inProgress) = server.read { s ->
             s.certificates.first { it.userId == lucia.id }.course.name to
-                s.enrollmentsOf(lucia.id).first { it.completedAt == null }.course.let { it.name to it.contents.map { c -> c.title } }
+                s.enrollmentsOf(lucia.id).first { it.completedAt == null }.course.let { it.name to it.contents.map { c -> if (c.activity == null) c.moduleTitle else c.title }.distinct() }
         }
         click(decor, "Certificados")
         debugAwait(decor) { certificate in texts(decor) }
