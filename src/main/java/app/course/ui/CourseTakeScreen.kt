@@ -1,4 +1,4 @@
-// The course-taking screen: contents (with the journey and progress), the final exam, the survey and the result.
+// The course-taking screen: contents (the first commit's list and the open lesson), the final exam, the survey and the result.
 @file:JvmName("CourseTakeScreenKt")
 
 package app.course.ui
@@ -12,21 +12,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -42,6 +41,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
+import android.widget.MediaController
+import android.widget.VideoView
 import androidx.lifecycle.viewModelScope
 import app.theme.AppColors
 import info.beldaro.app.data.network.dto.BeldaroOneCardDto
@@ -51,19 +52,30 @@ import kotlinx.coroutines.launch
 private fun color(value: Long) = Color(value.toULong())
 
 /**
- * The course being taken: back arrow and course name; then, by the view model's step, its contents (progress,
- * journey, the lessons; the open lesson with "Marcar como completado"; the exam once the content is done), the exam,
- * the survey or the result. [onOpenActivity] opens a Beldaro One activity of the course by its id (the route's
+ * The course being taken: back arrow and course name; then, by the view model's step, its contents (the first commit's
+ * list, or the lesson opened from it), the exam, the survey or the result. [onOpenActivity] opens a Beldaro One activity of the course by its id (the route's
  * "activity/{code}/{activityId}").
  */
 @Composable
 fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenActivity: (Int) -> Unit) {
     val state by viewModel._uiState.collectAsState()
+    // leaving an exam being answered asks first: "¿Salir de la evaluación?" (KEY_03) with its warning (KEY_04), "Salir"
+    // (KEY_01) and "Continuar evaluación" (app.ui.screens.SettingsComposable 1)
+    var exiting by remember { mutableStateOf(false) }
+    val answering = state.step == CourseTakingStep.EXAM && state.exam != null && state.examResult == null
+    if (exiting && answering) {
+        AlertDialog(
+            onDismissRequest = { exiting = false },
+            confirmButton = { TextButton(onClick = { exiting = false; onBack() }, content = unchecked(ComposableKeys.KEY_01)) },
+            dismissButton = unchecked(W.b_2.c(-1927483201, currentComposer, app.ui.screens.SettingsComposable({ exiting = false }, 1))),
+            title = unchecked(ComposableKeys.KEY_03),
+            text = unchecked(ComposableKeys.KEY_04),
+        )
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver", tint = color(AppColors.textPrimary))
-            }
+            // the first commit's back arrow ("Volver": EvaluationScreenLambdas' back icon)
+            IconButton(onClick = { if (answering) exiting = true else onBack() }, content = unchecked(BackButtonKeyHolder.BACK_BUTTON_KEY))
             Text(
                 text = state.data?.course?.name.orEmpty(),
                 color = color(AppColors.textPrimary),
@@ -75,11 +87,14 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
         val data = state.data
         when {
             state.loading && data == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            data == null -> Text(
-                text = state.error ?: "No se pudo cargar el curso.",
-                color = color(AppColors.error),
-                modifier = Modifier.padding(16.dp),
-            )
+            data == null -> Column(modifier = Modifier.padding(16.dp)) {
+                Text(text = state.error ?: "No se pudo cargar el curso.", color = color(AppColors.error))
+                // "Reintentar" (ComposableKeys.KEY_07): the course loaded again (ExamViewModelAction 0)
+                TextButton(onClick = { ExamViewModelAction(viewModel, 0).a() }, content = unchecked(ComposableKeys.KEY_07))
+            }
+            state.step == CourseTakingStep.RESULT -> ResultStep(state, onBack)
+            state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY ->
+                ContentStep(state, viewModel, onOpenActivity)
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                 when (state.step) {
                     CourseTakingStep.EXAM -> {
@@ -92,67 +107,128 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                     }
                     CourseTakingStep.SURVEY -> {
                         val survey = state.survey
-                        if (survey != null) {
+                        // first its introduction ("Comenzar encuesta  →"), then its questions
+                        var started by remember(survey) { mutableStateOf(false) }
+                        if (survey != null && !started) {
+                            SurveyIntro(survey, state, viewModel) { started = true }
+                        } else if (survey != null) {
                             app.screens.SaveRoute.showSurvey(survey, state, viewModel)
                         } else {
                             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                         }
                     }
-                    CourseTakingStep.RESULT -> ResultStep(state)
-                    else -> ContentStep(state, viewModel, onOpenActivity)
+                    else -> Unit
                 }
             }
         }
     }
 }
 
+/**
+ * The course's contents: a lazy list of the first commit's items (CourseTakeLazyList: the header, the course card with
+ * its tabs, the modules, the activities, the exam card, the completion), or the lesson that one of them opened.
+ */
 @Composable
 internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewModel, onOpenActivity: (Int) -> Unit = {}) {
     val data = state.data ?: return
     val contents = data.contents
+    val current = contents.getOrNull(data.activeContentIndex)
+    // the open lesson (its index; none: the list) and the tab ("Módulos" / "Información"): the first commit's initial states; the modules shown open
+    val activeContent = remember(data.course.code) { ExamDefaultLambda.first.a() as O.b0_2 }
+    val selectedTab = remember(data.course.code) { ExamDefaultLambda.second.a() as O.b0_2 }
+    val expandedModule = remember(data.course.code) { O.U0_2.of(mutableStateOf(setOfNotNull(current?.moduleNumber))) as O.b0_2 }
+    val openIndex = activeContent.value as Int?
+    val open = openIndex?.let { contents.getOrNull(it) }
+    if (openIndex != null && open != null) {
+        LessonStep(open, openIndex, state, viewModel, activeContent, onOpenActivity)
+        return
+    }
     val done = data.completedContentIds.toSet()
-    var openIndex by remember(data.course.code) { mutableStateOf(data.activeContentIndex.coerceIn(0, (contents.size - 1).coerceAtLeast(0))) }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val completed = contents.count { it.id in done }
-        val progress = if (contents.isEmpty()) 0 else completed * 100 / contents.size
-        LinearProgressIndicator(progress = { progress / 100f }, modifier = Modifier.fillMaxWidth())
-        Text("$progress% \u00b7 $completed de ${contents.size} contenidos", color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodySmall)
-        app.journey.SaveRoute.CourseJourney(data.course.journey, data.allContentCompleted, data.enrollmentStatus == "completed")
-        contents.forEachIndexed { index, content ->
-            components.SaveRoute.LessonRow(content, content.id in done, index == openIndex) { openIndex = index }
+    val modules = contents.withIndex().filter { it.value.activity == null }
+        .groupByTo(LinkedHashMap()) { it.value.moduleNumber ?: 0 }
+        .mapValuesTo(LinkedHashMap()) { (_, lessons) -> lessons.map { K3.x_2(it.index, it.value) } }
+    val activities = contents.withIndex().filter { it.value.activity != null }.mapTo(ArrayList()) { K3.x_2(it.index, it.value) }
+    val completed = contents.count { it.id in done }
+    val progress = if (contents.isEmpty()) 0 else completed * 100 / contents.size
+    val examPassed = data.enrollmentStatus == "completed"
+    val uriHandler = LocalUriHandler.current
+    val list = CourseTakeLazyList(
+        LinkedHashMap<Any?, Any?>(modules), activities, data, W3.a_2.of { activeContent.value = data.activeContentIndex; Unit },
+        progress, completed, selectedTab, contents.size, current?.moduleNumber ?: 0, expandedModule, data.activeContentIndex,
+        activeContent, examPassed, data.allContentCompleted && !examPassed, W3.a_2.of { viewModel.startExam(); Unit },
+        examPassed || state.courseCompleted, state.certificateCode, W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit },
+    )
+    LazyColumn(modifier = Modifier.fillMaxSize()) { list.l(u.h_2.of(this)) }
+}
+
+/**
+ * The lesson opened from the list: "← Temario" (ComposableKeys.KEY_12) back to the list, its title and text, its
+ * video, file, link, SCORM package or activity; "← Anterior" (KEY_17) and the next button (NextButtonLambda: "Siguiente →",
+ * "Omitir práctica →", "Finalizar"), which marks it completed (ExamResultListBuilder 0, with the seconds spent) and opens
+ * the next one (ContentNavigationLambda).
+ */
+@Composable
+private fun LessonStep(content: info.beldaro.app.data.network.dto.CourseContentDto, index: Int, state: CourseTakingUiState, viewModel: CourseTakeViewModel, activeContent: O.b0_2, onOpenActivity: (Int) -> Unit) {
+    val data = state.data ?: return
+    val isDone = content.id in data.completedContentIds
+    val isLast = index == data.contents.lastIndex
+    // a file or link opens in the browser (TextSubmitAction 0: a failure to open it is ignored)
+    val uriHandler = LocalUriHandler.current.let { it as? A0.n0_2 ?: A0.WrappedUriHandler(it) }
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { activeContent.value = null }, content = unchecked(ComposableKeys.KEY_12))
+        Text(content.title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        val blocks = content.bodyBlocks.mapNotNull { it.text }.ifEmpty { listOfNotNull(content.body) }
+        blocks.forEach { Text(it, color = color(AppColors.textBody), style = MaterialTheme.typography.bodyMedium) }
+        content.activity?.let { ActivityCard(it, isDone, onOpenActivity) }
+        val scormUrl = content.scormEntryUrl
+        val videoUrl = content.embedUrl
+        val fileUrl = content.fileUrl
+        val link = content.url
+        when {
+            content.type == "scorm" && scormUrl != null -> ScormPlayer(content.id, scormUrl, viewModel)
+            videoUrl != null -> VideoPlayer(content.id, videoUrl)
+            fileUrl != null -> OutlinedButton(onClick = { TextSubmitAction(uriHandler, fileUrl, 0).a() }, content = unchecked(ComposableKeys.KEY_14))
+            link != null -> OutlinedButton(onClick = { TextSubmitAction(uriHandler, link, 0).a() }, content = unchecked(ComposableKeys.KEY_15))
         }
-        contents.getOrNull(openIndex)?.let { content ->
-            Text(content.title, color = color(AppColors.textPrimary), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            val blocks = content.bodyBlocks.mapNotNull { it.text }.ifEmpty { listOfNotNull(content.body) }
-            blocks.forEach { Text(it, color = color(AppColors.textBody), style = MaterialTheme.typography.bodyMedium) }
-            content.activity?.let { ActivityCard(it, content.id in done, onOpenActivity) }
-            val scormUrl = content.scormEntryUrl
-            val link = content.url ?: content.fileUrl ?: content.embedUrl
-            if (content.type == "scorm" && scormUrl != null) {
-                ScormPlayer(content.id, scormUrl, viewModel)
-            } else if (link != null) {
-                val uriHandler = LocalUriHandler.current
-                OutlinedButton(onClick = { uriHandler.openUri(link) }) { Text("Abrir") }
+        val onOpen = ExamResultListBuilder(0, viewModel)
+        val onFinish = W3.a_2.of { activeContent.value = null; Unit }
+        val onNavigate = W3.c_2.of { next -> activeContent.value = next; Unit }
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (index > 0) {
+                OutlinedButton(onClick = { activeContent.value = index - 1 }, content = unchecked(ComposableKeys.KEY_17))
             }
-            if (content.id !in done) {
-                Button(
-                    onClick = {
-                        val seconds = ((System.currentTimeMillis() - viewModel.startedAt) / 1000).toInt()
-                        viewModel.startedAt = System.currentTimeMillis()
-                        viewModel.viewModelScope.launch { MarkContentCompleteContinuation(viewModel, content.id, seconds, null)(this) }
-                    },
-                    enabled = state.completingContentId == null,
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text("Marcar como completado") }
-            }
-        }
-        if (data.allContentCompleted && data.course.requiresExam && data.enrollmentStatus != "completed") {
-            Button(onClick = { viewModel.startExam() }, modifier = Modifier.fillMaxWidth()) { Text("Comenzar examen") }
-        } else if (data.surveyPending) {
-            Button(onClick = { viewModel.startSurvey() }, modifier = Modifier.fillMaxWidth()) { Text("Responder encuesta") }
+            val loading = state.completingContentId != null
+            Button(
+                onClick = { ContentNavigationLambda(isDone, false, content, onOpen, isLast, onFinish, onNavigate, index).a() },
+                enabled = !loading,
+                modifier = Modifier.weight(1f),
+                content = unchecked(W.b_2.c(-1160523562, currentComposer, NextButtonLambda(loading, isLast, content, false))),
+            )
         }
         state.error?.let { Text(it, color = color(AppColors.error), style = MaterialTheme.typography.bodySmall) }
     }
+}
+
+/** A video lesson: "Ver video" (ComposableKeys.KEY_13) plays it in a VideoView (VideoPreparedListener starts it; VideoPlaybackLambda stops it when it leaves). */
+@Composable
+private fun VideoPlayer(contentId: Int, url: String) {
+    var playing by remember(contentId) { mutableStateOf(false) }
+    if (!playing) {
+        OutlinedButton(onClick = { playing = true }, content = unchecked(ComposableKeys.KEY_13))
+        return
+    }
+    AndroidView(
+        factory = { context ->
+            VideoView(context).apply {
+                val controller = MediaController(context)
+                setMediaController(controller)
+                setOnPreparedListener(VideoPreparedListener(this, controller))
+                setVideoURI(android.net.Uri.parse(url))
+            }
+        },
+        modifier = Modifier.fillMaxWidth(),
+        onRelease = { VideoPlaybackLambda.stopPlayback.l(it) },
+    )
 }
 
 /** The exam: each question with its options (several for "multiple"), the chosen ones kept in the state; "Enviar" grades it (app.ui.ActionLambda, case 4). */
@@ -170,12 +246,9 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
                 fontWeight = FontWeight.Bold,
             )
             if (result.passed == false && !result.maxAttemptsReached) {
-                // "Intentar nuevamente" (ComposableKeys.KEY_24): the exam again, with no answers chosen
+                // "Intentar nuevamente" (ComposableKeys.KEY_24): the exam again, with no answers chosen (ExamViewModelAction 3)
                 Button(
-                    onClick = {
-                        viewModel._uiState.value = viewModel._uiState.value.copy(examResult = null, examAnswers = emptyMap<Int, List<Int>>())
-                        viewModel.startExam()
-                    },
+                    onClick = { ExamViewModelAction(viewModel, 3).a() },
                     modifier = Modifier.fillMaxWidth(),
                     content = unchecked(ComposableKeys.KEY_24),
                 )
@@ -259,17 +332,38 @@ private fun ActivityCard(card: BeldaroOneCardDto, done: Boolean, onOpenActivity:
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any?): T = value as T
 
+/**
+ * The survey's introduction: the first commit's card "Tu opinión nos ayuda" (ComposableKeys.KEY_25), its facts (ExamActionContent 1:
+ * the questions, the minutes, what the answers are for), "Comenzar encuesta  →" (KEY_26) and, where it may be skipped,
+ * "Omitir por ahora" (KEY_27: ExamViewModelAction's last case).
+ */
 @Composable
-private fun ResultStep(state: CourseTakingUiState) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(
-            text = if (state.courseCompleted) "\u00a1Curso completado!" else "\u00a1Gracias por tus respuestas!",
-            color = color(AppColors.textPrimary),
-            style = MaterialTheme.typography.titleMedium,
-            fontWeight = FontWeight.Bold,
-        )
-        state.certificateCode?.let { code ->
-            Text("C\u00f3digo: $code", color = color(AppColors.textSecondary), style = MaterialTheme.typography.bodyMedium)
+private fun SurveyIntro(survey: info.beldaro.app.data.network.dto.SurveyDto, state: CourseTakingUiState, viewModel: CourseTakeViewModel, onStart: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Card(modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_25))
+        Card(modifier = Modifier.fillMaxWidth(), content = unchecked(W.b_2.c(-1524131442, currentComposer, ExamActionContent(survey.questions.size, 1))))
+        Button(onClick = onStart, modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_26))
+        if (state.surveyCanSkip) {
+            TextButton(onClick = { ExamViewModelAction(viewModel, 5).a() }, modifier = Modifier.fillMaxWidth(), content = unchecked(ComposableKeys.KEY_27))
         }
+    }
+}
+
+/**
+ * The end: the first commit's thanks card (ComposableKeys.KEY_30) once a survey was answered, the completion card
+ * (app.ui.screens.ExamResultContent 4: "¡Curso completado!", "Certificado generado: <code>") and "Volver a mis cursos  →" (KEY_31).
+ */
+@Composable
+private fun ResultStep(state: CourseTakingUiState, onBack: () -> Unit) {
+    val data = state.data ?: return
+    val uriHandler = LocalUriHandler.current
+    val onFinish = W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit }
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        val scope = u.h_2.of(this)
+        if (state.survey != null) {
+            item { Card(modifier = Modifier.fillMaxWidth().padding(16.dp), content = unchecked(ComposableKeys.KEY_30)) }
+        }
+        u.h_2.F(scope, null, W.a_2(app.ui.screens.ExamResultContent(state.courseCompleted, state.certificateCode, onFinish, data, 4), true, 2045939692), 3)
+        item { Button(onClick = onBack, modifier = Modifier.fillMaxWidth().padding(16.dp), content = unchecked(ComposableKeys.KEY_31)) }
     }
 }
