@@ -140,7 +140,7 @@ class SignedInJobsTest {
         click(decor, "Ver respuestas")
         debugAwait(decor) { "Ocultar respuestas" in texts(decor) && texts(decor).any { it.endsWith(activity.questions.first().body) } }
         click(decor, "Volver al curso")
-        debugAwait(decor) { course.contents.first().title in texts(decor) && "Volver al curso" !in texts(decor) }
+        debugAwait(decor) { course.contents.first().moduleTitle in texts(decor) && "Volver al curso" !in texts(decor) }
     }
 
     @Test
