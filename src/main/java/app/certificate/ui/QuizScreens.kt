@@ -36,7 +36,7 @@ import info.beldaro.app.data.network.dto.BeldaroOneShowResponse
  * The quiz: its details with the start button (INTRO), the questions (PLAY), the result (RESULT: an activity's list,
  * ExamResultLazyContent, when neither the activity nor its result has an exam; else the evaluation's result);
  * a spinner while loading and the error when nothing could be loaded. Starting is [QuizViewModel.finishQuiz]
- * (it starts the activity and moves to PLAY); "again" restarts, "back" goes back to the activity's course through [onNavigate].
+ * (it starts the activity and moves to PLAY); "again" starts it again, "back" goes back to the activity's course through [onNavigate].
  */
 @Composable
 fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
@@ -53,14 +53,14 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
                     Modifier.fillMaxSize(), null, PaddingValues(16.dp, 12.dp), false, Arrangement.spacedBy(12.dp), null, null, false,
                     ExamResultLazyContent(
                         result, info.activity.typeLabel, info, correct, result.total - correct,
-                        W3.a_2.of { viewModel.restart() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
+                        W3.a_2.of { viewModel.finishQuiz() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
                         O.U0_2.of(showReview) as O.b0_2
                     ),
                     currentComposer, 0, 234
                 )
             }
             info != null && result != null && state.step == EvaluationStep.RESULT -> ExamScreenKt.ResultContent(
-                info, result, W3.a_2.of { viewModel.restart() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
+                info, result, W3.a_2.of { viewModel.finishQuiz() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
                 O.q_2.of(currentComposer), 0
             )
             info != null && state.step == EvaluationStep.PLAY ->

@@ -164,7 +164,8 @@ class QuizViewModel(
                     // The deadline on the local clock (the server's clock offset taken out), as StartSessionJob reckons it
                     val offset = started.serverNowTs?.let { it * 1000L - System.currentTimeMillis() } ?: 0L
                     val deadlineMs = started.deadlineTs?.let { it * 1000L - offset }
-                    uiState.value.copy(info = info, sessionId = started.sessionId, questions = started.questions, step = BeldaroOneStep.PLAY, saving = false, deadlineMs = deadlineMs)
+                    // a run starts at its first question with nothing chosen, also when it follows a result ("Intentar de nuevo")
+                    uiState.value.copy(info = info, sessionId = started.sessionId, questions = started.questions, index = 0, selected = emptyMap(), step = BeldaroOneStep.PLAY, saving = false, deadlineMs = deadlineMs)
                 },
                 onFailure = { error -> uiState.value.copy(error = error.message, saving = false) }
             )
