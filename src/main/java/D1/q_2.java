@@ -9,7 +9,7 @@ import app.navigation.AppNavigationKt;
  * 11 = the assistant overlay opens a route; 13 = a screen of the bar-less host opens a route;
  * 2 (the quiz), 4 (the profile) = a screen opens a route:
  * a main route opens as a tab (navigateTo), any other route on top of the stack (the quiz's route back to its
- * course pops back to it where the course is on the stack);
+ * course pops back to it where the course is on the stack, and hands that entry the result's outcome);
  * 5 (assessments), 6 (search), 7 (certificates), 9 (home), 10 (courses) = a course opens ("course_take/{code}");
  * 8 (ranking) = a user's row (or slug) opens the public profile ("public_profile/{slug}").
  */
@@ -47,11 +47,14 @@ public final class q_2 extends X3.l_2 implements W3.c_2 {
             case 4:
             case 11:
             case 13: {
-                String route = (String) obj;
+                // the quiz hands its course's route with the result's outcome, which the course's entry reads as "l1_outcome"
+                Object outcome = obj instanceof kotlin.Pair ? ((kotlin.Pair) obj).getSecond() : null;
+                String route = (String) (obj instanceof kotlin.Pair ? ((kotlin.Pair) obj).getFirst() : obj);
                 X3.k_2.f("route", route);
                 if (AppNavigationKt.mainRoutes.contains(route)) {
                     AppNavigationKt.navigateTo(controller, route);
                 } else if (this.kind == 2 && controller.popBackStack(route, false)) {
+                    controller.getCurrentBackStackEntry().getSavedStateHandle().set("l1_outcome", outcome);
                     return J3.B_2.a;
                 } else {
                     F.k(controller, route, null, 6);

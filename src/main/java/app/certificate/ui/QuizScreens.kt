@@ -30,13 +30,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.DashboardItemLambda
+import info.beldaro.app.data.network.dto.BeldaroOneResultResponse
 import info.beldaro.app.data.network.dto.BeldaroOneShowResponse
 
 /**
  * The quiz: its details with the start button (INTRO), the questions (PLAY), the result (RESULT: an activity's list,
  * ExamResultLazyContent, when neither the activity nor its result has an exam; else the evaluation's result);
  * a spinner while loading and the error when nothing could be loaded. Starting is [QuizViewModel.finishQuiz]
- * (it starts the activity and moves to PLAY); "again" starts it again, "back" goes back to the activity's course through [onNavigate].
+ * (it starts the activity and moves to PLAY); "again" starts it again, "back" goes back to the activity's course through
+ * [onNavigate] with the result's [outcome].
  */
 @Composable
 fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
@@ -53,14 +55,14 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
                     Modifier.fillMaxSize(), null, PaddingValues(16.dp, 12.dp), false, Arrangement.spacedBy(12.dp), null, null, false,
                     ExamResultLazyContent(
                         result, info.activity.typeLabel, info, correct, result.total - correct,
-                        W3.a_2.of { viewModel.finishQuiz() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
+                        W3.a_2.of { viewModel.finishQuiz() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}" to outcome(result)) },
                         O.U0_2.of(showReview) as O.b0_2
                     ),
                     currentComposer, 0, 234
                 )
             }
             info != null && result != null && state.step == EvaluationStep.RESULT -> ExamScreenKt.ResultContent(
-                info, result, W3.a_2.of { viewModel.finishQuiz() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}") },
+                info, result, W3.a_2.of { viewModel.finishQuiz() }, W3.a_2.of { onNavigate.invoke("course_take/${info.course.code}" to outcome(result)) },
                 O.q_2.of(currentComposer), 0
             )
             info != null && state.step == EvaluationStep.PLAY ->
@@ -74,6 +76,15 @@ fun ShowScreenScaffold(viewModel: QuizViewModel, onNavigate: W3.c_2) {
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
+}
+
+/**
+ * The result as the course's entry reads it when it is back on top ("l1_outcome", ParseResultCoroutine): whether the
+ * course is completed (its certificate or its survey comes next), whether its survey comes next, the certificate's code.
+ */
+private fun outcome(result: BeldaroOneResultResponse): String {
+    val certificateCode = result.exam?.certificateCode
+    return "${certificateCode != null || result.hasSurveyNext}|${result.hasSurveyNext}|${certificateCode.orEmpty()}"
 }
 
 /**
