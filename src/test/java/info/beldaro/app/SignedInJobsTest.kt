@@ -5,6 +5,7 @@ import app.testing.awaitTrue
 import info.beldaro.stub.BeldaroStubServer
 import info.beldaro.stub.SeedLogins
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,8 +15,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs reached from MainActivity's start, signed in on its form: a link the app was opened with, a resource of the
- * resources' list and a related one, a certificate in progress and a certificate's PDF, a Beldaro One activity answered
- * with a wrong answer (its result and review). Each test signs out at its end
+ * resources' list and a related one, a certificate in progress and a certificate's PDF, a Beldaro One activity without
+ * exam, a Beldaro One evaluation answered with a wrong answer (its result and review), taken again and passed (its course
+ * then shows the new progress). Each test signs out at its end
  * (pom: the "menus" execution, a JVM for each class: the app keeps its session store for the process).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -144,18 +146,34 @@ class SignedInJobsTest {
     }
 
     @Test
-    fun aBeldaroOneActivityAnsweredWithAWrongAnswerShowsItsResultAndReview() {
+    fun aBeldaroOneEvaluationAnsweredWrongShowsItsReviewAndTakenAgainItsCourseShowsTheNewProgress() {
         val activity = signIn()
         val decor = activity.window.decorView
+        val lucia = server.user(SeedLogins.LUCIA_EMAIL)
         val (names, questions) = server.read { s ->
             // an evaluation: an activity with its exam's rules
             val course = s.courses.first { c -> c.contents.any { it.activity?.type == "exam" } }
             val content = course.contents.first { it.activity?.type == "exam" }
             (course.name to content.title) to content.activity!!.questions
         }
+        // the course's progress on the server (its percentage, its contents done of all) and the evaluation's attempts
+        fun standing() = server.read { s ->
+            s.enrollmentsOf(lucia.id).first { it.course.name == names.first }.let { e ->
+                Triple("${e.progressPercent}%", "(${e.completedContentIds.size} de ${e.course.contents.size})", e.activityAttempts.values.sum())
+            }
+        }
         // the first question gets a wrong option, the others their right ones
+        val rightOnes = questions.map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } }
         val wrong = questions.first().options.first { it.id !in questions.first().correctOptionIds }.body
-        val chosen = listOf(listOf(wrong)) + questions.drop(1).map { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } }
+        val chosen = listOf(listOf(wrong)) + rightOnes.drop(1)
+        fun answer(chosen: List<List<String>>) {
+            for ((i, options) in chosen.withIndex()) {
+                debugAwait(decor) { "Pregunta ${i + 1} de ${chosen.size}" in texts(decor) }
+                options.forEach { click(decor, it) }
+                click(decor, if (i < chosen.lastIndex) "Siguiente" else "Enviar")
+            }
+            click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        }
         click(decor, "Mis cursos")
         debugAwait(decor) { names.first in texts(decor) }
         click(decor, names.first)
@@ -167,20 +185,24 @@ class SignedInJobsTest {
         click(decor, "Iniciar evaluación")
         // the activity's five minutes run in the timer chip (m:ss)
         debugAwait(decor) { texts(decor).any { Regex("[45]:\\d\\d").matches(it) } }
-        for ((i, options) in chosen.withIndex()) {
-            debugAwait(decor) { "Pregunta ${i + 1} de ${chosen.size}" in texts(decor) }
-            options.forEach { click(decor, it) }
-            click(decor, if (i < chosen.lastIndex) "Siguiente" else "Enviar")
-        }
-        click(awaitDialog("¿Enviar evaluación?"), "Enviar")
+        answer(chosen)
         // the result counts the right answers and the wrong one
         val counts = listOf("Respuestas correctas", "${chosen.size - 1}", "Respuestas incorrectas", "1")
         debugAwait(decor) { texts(decor).windowed(4).any { it == counts } && "Ver respuestas" in texts(decor) }
         // "Ver respuestas" shows the wrong answer given and the right one
-        val right = questions.first().options.filter { it.id in questions.first().correctOptionIds }.joinToString(", ") { it.body }
+        val right = rightOnes.first().joinToString(", ")
         click(decor, "Ver respuestas")
         debugAwait(decor) {
             texts(decor).any { it.startsWith("Tu respuesta:") && it.endsWith(wrong) } && "Respuesta correcta: $right" in texts(decor)
         }
+        // "Intentar de nuevo" starts another attempt from its first question, which the server counts once answered
+        click(decor, "Intentar de nuevo")
+        answer(rightOnes)
+        debugAwait(decor) { texts(decor).containsAll(listOf("¡Aprobado!", "Intento", "2 de 2")) }
+        val (percent, done, attempts) = standing()
+        assertEquals(2, attempts)
+        // "Continuar" goes back to the course, which shows the progress the server now has
+        click(decor, "Continuar")
+        debugAwait(decor) { percent in texts(decor) && texts(decor).any { it.endsWith(done) } }
     }
 }
