@@ -2,7 +2,6 @@ package app.database
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,12 +27,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.profile.PublicProfileContentLambda
 import app.profile.PublicProfileUiState
 import app.profile.PublicProfileViewModel
 import app.theme.AppColors
@@ -149,42 +148,22 @@ class PackedOffset(@JvmField val packed: Long) {
             }
         }
 
-        /** The head of a public profile: photo, name, position, presence, note, the course counts and the bio. */
+        /**
+         * A public profile's list: the first commit's card (`PublicProfileContentLambda` 1, a Card of its content 0),
+         * then the timeline.
+         */
         @JvmStatic
         @Composable
         fun ProfileHeader(response: PublicProfileResponse) {
-            val profile = response.profile
-            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Box(Modifier.size(88.dp).clip(CircleShape).background(packed(AppColors.PrimaryLight)), contentAlignment = Alignment.Center) {
-                    val avatar = profile.avatarUrl
-                    if (avatar != null) {
-                        M1.show(avatar, profile.name, Modifier.size(88.dp), null)
-                    } else {
-                        Text(profile.name.take(1).uppercase(), color = packed(AppColors.Primary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall)
+            LazyColumn {
+                u.h_2.F(u.h_2.of(this), null, W.a_2(PublicProfileContentLambda(response.profile, response, 1), true, -1764046290), 3)
+                if (response.timeline.isNotEmpty()) {
+                    item {
+                        HorizontalDivider(color = packed(AppColors.border))
+                        Text("Actividad", modifier = Modifier.padding(16.dp), color = packed(AppColors.TextPrimary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
                     }
+                    items(response.timeline) { TimelineItem(it) }
                 }
-                Text(profile.name, modifier = Modifier.padding(top = 12.dp), color = packed(AppColors.TextPrimary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-                val position = profile.positionLabel
-                if (position != null) Text(position, color = packed(AppColors.TextSecondary), style = MaterialTheme.typography.bodyMedium)
-                val presence = if (profile.isOnline) "En línea" else profile.lastSeenLabel
-                if (presence != null) Text(presence, color = packed(AppColors.textMuted), style = MaterialTheme.typography.bodySmall)
-                val note = profile.activeNote
-                if (!note.isNullOrBlank()) Text("“$note”", modifier = Modifier.padding(top = 8.dp), color = packed(AppColors.TextSecondary), style = MaterialTheme.typography.bodyMedium)
-                Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    Count(response.stats.total, "cursos")
-                    Count(response.stats.completed, "completados")
-                    Count(response.stats.inProgress, "en curso")
-                }
-                val bio = profile.bio
-                if (!bio.isNullOrBlank()) Text(bio, modifier = Modifier.fillMaxWidth().padding(top = 16.dp), color = packed(AppColors.TextSecondary), style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-
-        @Composable
-        private fun Count(value: Int, label: String) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(value.toString(), color = packed(AppColors.TextPrimary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                Text(label, color = packed(AppColors.textMuted), style = MaterialTheme.typography.bodySmall)
             }
         }
 
@@ -204,16 +183,7 @@ class PackedOffset(@JvmField val packed: Long) {
                 }
                 val data = state.data
                 when {
-                    data != null -> LazyColumn {
-                        item { ProfileHeader(data) }
-                        if (data.timeline.isNotEmpty()) {
-                            item {
-                                HorizontalDivider(color = packed(AppColors.border))
-                                Text("Actividad", modifier = Modifier.padding(16.dp), color = packed(AppColors.TextPrimary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
-                            }
-                            items(data.timeline) { TimelineItem(it) }
-                        }
-                    }
+                    data != null -> ProfileHeader(data)
                     state.loading -> Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                     state.error != null -> Text(state.error, modifier = Modifier.padding(16.dp), color = packed(AppColors.error))
                 }

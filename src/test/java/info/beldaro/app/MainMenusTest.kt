@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
  *   course, the home's level, missions and badges cards open their screens;
  * - each destination of the bar and the drawer shows the signed-in user's data from the server (home, courses, wall,
  *   missions, certificates, ranking, notifications, profile, its progress), the profile's editor saves "Sobre mí";
- * - a certificate opens its detail with the verification code, a user of the ranking their public profile;
+ * - a certificate opens its detail with the verification code, a user of the ranking their public profile (the first
+ *   commit's card);
  * - the notifications are marked read, a post written on the wall is published, the assistant answers a question with
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
@@ -134,12 +135,13 @@ class MainMenusTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { certificate.second !in texts(decor) && certificate.first in texts(decor) }
 
-        // a user of the ranking opens their public profile
+        // a user of the ranking opens their public profile: the first commit's card, with its course counts
         val top = expected.getValue("Ranking").single()
         click(decor, "Ranking")
         awaitTrue(10_000) { top in texts(decor) }
         click(decor, top)
         awaitTrue(10_000) { "Perfil" in texts(decor) && top in texts(decor) && "Reconocemos tu esfuerzo." !in texts(decor) }
+        awaitTrue(10_000) { texts(decor).containsAll(listOf("Cursos asignados", "Completados")) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Reconocemos tu esfuerzo." in texts(decor) }
 
