@@ -180,8 +180,9 @@ class WallPostActionsTest {
     }
 
     /**
-     * The "Más opciones" menu's entries for [post] as the card hands them to its menu (a popup, which does not run
-     * under the paused looper): its content drawn in a column with the feed's delete and report callbacks.
+     * The "Más opciones" menu's entries for [post] as the card hands them to its menu (a popup, which runs here only
+     * with a window recomposer that parks endless frame loops): its content drawn in a column with the feed's delete
+     * and report callbacks.
      */
     private fun showMenu(vm: WallViewModel, post: WallPostDto, editing: androidx.compose.runtime.MutableState<Any?>): android.view.View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
