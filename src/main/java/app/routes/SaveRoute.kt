@@ -1,7 +1,7 @@
 // The "courses" route's screen under the names the routes call (SaveRoute.Route from ScreenComposable2; Content and Body
 // as the restart lambdas call them): the enrolled courses with a search field and status filters, pulled to refresh,
 // and the data-consent form the server can ask for first. The loading, refresh and consent saving are the first-commit
-// OnboardingActions (0 load, 1 refresh, 2 save the consent).
+// OnboardingActions (0 load, 1 refresh, 2 save the consent); the list is refreshed each time the screen is entered.
 package app.routes
 
 import app.ui.courses.CoursesConsentContent
@@ -36,6 +36,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -94,6 +95,7 @@ object SaveRoute {
     fun Route(viewModel: CoursesViewModel, onCourseClick: (Any?) -> Any?) {
         val stateValue by flowOf(viewModel).collectAsState()
         val state = stateValue as CoursesUiState
+        LaunchedEffect(viewModel) { OnboardingActions(viewModel, 1).invoke() }
         var query by rememberSaveable { mutableStateOf("") }
         var filter by rememberSaveable { mutableIntStateOf(3) }
         Column(Modifier.fillMaxSize().background(Color.White)) {
