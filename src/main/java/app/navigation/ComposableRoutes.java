@@ -71,7 +71,7 @@ public final class ComposableRoutes extends X3.l_2 implements W3.g_2 {
                 }
                 W3.a_2 callback2 = W3.a_2.of((kotlin.jvm.functions.Function0) remembered2);
                 composer.q(false);
-                GamificationScreens.gamificationScreen(dashboardViewModel, callback, callback2, composer, 8);
+                app.profile.RankingScreenItemsKt.GamificationScreen(dashboardViewModel, callback, callback2, new app.ui.screens.FilterSelectAction(11, navigate), composer, 8);
                 return J3.B_2.a;
             case 1:
                 m.h_2 animatedScope2 = (m.h_2) obj;

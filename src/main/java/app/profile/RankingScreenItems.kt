@@ -14,6 +14,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +27,7 @@ import app.gamification.ui.AchievementStatus
 import app.gamification.ui.BadgeComponentsKt
 import app.gamification.ui.BadgeUiKt
 import app.gamification.ui.BadgesRankingComposables
+import app.gamification.ui.DashboardViewModel
 import app.gamification.ui.MissionScreensKt
 import app.gamification.ui.RankingFilter
 import app.gamification.ui.RankingScreenKt
@@ -76,11 +79,22 @@ internal fun GamificationItem(gamification: GamificationDto) {
     GamificationScreens.levelStepsRow(gamification.level.steps, gamification.level.number, composerAlias(), 0)
 }
 
-/** The ranking card of the gamification (my position). */
+/** The ranking's navigation for the ranking card of the gamification list (GamificationScreen gives it). */
+private val LocalOpenRanking = compositionLocalOf<() -> Any?> { {} }
+
+/** The gamification screen of the "my_progress" route, whose ranking card opens the ranking ([onOpenRanking]). */
+@Composable
+fun GamificationScreen(viewModel: DashboardViewModel, onBack: W3.a_2, onOpenBadges: W3.a_2, onOpenRanking: () -> Any?) {
+    CompositionLocalProvider(LocalOpenRanking provides onOpenRanking) {
+        GamificationScreens.gamificationScreen(viewModel, onBack, onOpenBadges, composerAlias(), 8)
+    }
+}
+
+/** The ranking card of the gamification (my position): it opens the ranking, as the home's same card does. */
 @Composable
 internal fun RankingPositionItem(position: Int, gamification: GamificationDto) {
     val ranking = gamification.ranking ?: return
-    HomeScreenKt.RankingSection(ranking, {}, composerAlias(), 0)
+    HomeScreenKt.RankingSection(ranking, LocalOpenRanking.current, composerAlias(), 0)
 }
 
 /** One entry of a paged list: its text, marked when selected; a click hands it on. */
