@@ -6,14 +6,14 @@ import app.ui.screens.composeRows
 import kotlin.jvm.internal.Lambda
 
 /**
- * The account section of the account page (ComposeScreenLambda 1, [variant] 1): "Privacidad", "Cambiar contraseña"
- * and "Cambiar de empresa", as app.profile.ui2's AccountPreferencesScreen has them. The page's [context] and [state]
- * come along with the actions; the rows don't read them.
+ * The account section of the account page (ComposeScreenLambda 1, [variant] 1): "Privacidad" and "Cambiar contraseña",
+ * as app.profile.ui2's AccountPreferencesScreen has them. The [thirdAccountAction], the page's [context] and [state] come
+ * along with the actions; no file shows the row that reads them, so the rows don't.
  */
 class AccountContentLambda(
     val onPrivacy: Function0<*>,
     val onPassword: Function0<*>,
-    val onCompany: Function0<*>,
+    val thirdAccountAction: Function0<*>,
     val context: Context?,
     val state: Any?,
     val variant: Int
@@ -21,7 +21,6 @@ class AccountContentLambda(
 
     override fun invoke(composer: Any?, changed: Any?): Any? = composeRows(composer, changed) {
         ProfileActionRow("Privacidad", { onPrivacy.invoke() }, true)
-        ProfileActionRow("Cambiar contraseña", { onPassword.invoke() }, true)
-        ProfileActionRow("Cambiar de empresa", { onCompany.invoke() }, false)
+        ProfileActionRow("Cambiar contraseña", { onPassword.invoke() }, false)
     }
 }

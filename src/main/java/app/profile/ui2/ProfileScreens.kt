@@ -301,7 +301,7 @@ fun AccountPreferencesScreen(
     onBack: () -> Unit,
     onPrivacy: () -> Unit,
     onPassword: () -> Unit,
-    onCompany: () -> Unit,
+    onThirdAccountAction: () -> Unit,
     onTerms: () -> Unit,
     onHelp: () -> Unit,
     onAbout: () -> Unit,
@@ -312,7 +312,7 @@ fun AccountPreferencesScreen(
     PageScaffold("Cuenta y preferencias", onBack) {
         @Suppress("UNCHECKED_CAST")
         val content = app.ui.screens.ComposeScreenLambda(
-            notices, W3.a_2.of(onLogout), W3.a_2.of(onPrivacy), W3.a_2.of(onPassword), W3.a_2.of(onCompany), LocalContext.current, null,
+            notices, W3.a_2.of(onLogout), W3.a_2.of(onPrivacy), W3.a_2.of(onPassword), W3.a_2.of(onThirdAccountAction), LocalContext.current, null,
             W3.e_2.of(onNoticeToggle), W3.a_2.of(onTerms), W3.a_2.of(onHelp), W3.a_2.of(onAbout),
         ) as Function3<Any?, Any?, Any?, Any?>
         content(t.v_2.of(this), O.q_2.of(currentComposer), 6)

@@ -95,7 +95,7 @@ fun ProfileScreen(
             @Suppress("UNCHECKED_CAST")
             val notices by (viewModel.visibleCertificates as StateFlow<List<NotificationCategoryDto>>).collectAsState()
             AccountPreferencesScreen(
-                { action(24).invoke() }, { action(25).invoke() }, { action(26).invoke() }, { onOpenRoute("select_company") },
+                { action(24).invoke() }, { action(25).invoke() }, { action(26).invoke() }, {},
                 { action(27).invoke() }, { onOpenHelp() }, { onOpenAbout() }, { action(9).invoke() }, notices,
             ) { notice, enabled ->
                 viewModel.viewModelScope.launch { LoadWallPostsAction(viewModel, (notice as NotificationCategoryDto).key, enabled)() }
