@@ -76,25 +76,26 @@ class PackedOffset(@JvmField val packed: Long) {
             }
         }
 
-        /** A search result: its title, what it is, and an arrow; the whole row opens it. */
+        /** A search result: its title, what it is, and an arrow; the whole row opens it (a row without [onClick] opens nothing and has no arrow). */
         @JvmStatic
         @Composable
-        fun searchResultRow(title: String, subtitle: String, onClick: () -> Unit) {
+        fun searchResultRow(title: String, subtitle: String, onClick: (() -> Unit)?) {
             Row(
-                Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+                Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Column(Modifier.weight(1f)) {
                     Text(title, color = packed(AppColors.TextPrimary), fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
                     Text(subtitle, color = packed(AppColors.textMuted), style = MaterialTheme.typography.bodySmall)
                 }
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = packed(AppColors.textMuted))
+                if (onClick != null) Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = packed(AppColors.textMuted))
             }
         }
 
         /**
          * The search screen: the query field (searching as it changes), then the courses, assessments and resources
-         * found. A course opens by its code ([onCourseClick]: the route "course_take/{code}"); assessments and resources open their lists ([onOtherClick]).
+         * found. A course opens by its code ([onCourseClick]: the route "course_take/{code}"); assessments open their list ([onOtherClick]);
+         * a resource's row opens nothing (no route of the app opens one resource).
          */
         @JvmStatic
         @Composable
@@ -129,7 +130,7 @@ class PackedOffset(@JvmField val packed: Long) {
                 results != null -> LazyColumn {
                     items(results.courses) { course -> searchResultRow(course.name, "Curso", { onCourseClick(course.code) }) }
                     items(results.assessments) { item -> searchResultRow(item.title, "Evaluación · " + item.status, onOtherClick) }
-                    items(results.resources) { item -> searchResultRow(item.title, item.typeLabel, onOtherClick) }
+                    items(results.resources) { item -> searchResultRow(item.title, item.typeLabel, null) }
                 }
             }
         }
