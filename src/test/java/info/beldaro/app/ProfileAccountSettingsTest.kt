@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The account settings through the profile tab, after sign-in through MainActivity: "Cuenta y preferencias" opens
- * them; a notice preference, the photo's visibility and the ranking participation are saved on the server; the
+ * them with the account's rows (privacy and password); a notice preference, the photo's visibility and the ranking participation are saved on the server; the
  * sessions come from the server and one is closed; the password is refused with a wrong confirmation, then changed;
  * the status note is shared on the server.
  */
@@ -49,6 +49,9 @@ class ProfileAccountSettingsTest {
         click(decor, "Cuenta y preferencias")
         val (noticeKey, noticeLabel) = server.read { s -> s.notificationCategories.entries.first().toPair() }
         awaitTrue(10_000) { noticeLabel in texts(decor) }
+        // the account section offers the first commit's rows, each of which works (no company change with an empty list)
+        val page = texts(decor)
+        check(page.subList(page.indexOf("Cuenta") + 1, page.indexOf("¿Qué avisos recibes?")) == listOf("Privacidad", "Cambiar contraseña")) { page }
         toggleAfter(decor, noticeLabel)
         awaitTrue(10_000) { server.read { lucia.notificationPrefs[noticeKey] } == false }
 

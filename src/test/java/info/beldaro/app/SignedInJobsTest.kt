@@ -1,6 +1,10 @@
 package info.beldaro.app
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.testing.awaitTrue
 import info.beldaro.stub.BeldaroStubServer
 import info.beldaro.stub.SeedLogins
@@ -15,7 +19,8 @@ import org.robolectric.annotation.Config
 /**
  * Jobs reached from MainActivity's start, signed in on its form: a link the app was opened with, a resource of the
  * resources' list and a related one, a certificate in progress and a certificate's PDF, a Beldaro One activity answered
- * with a wrong answer (its result and review). Each test signs out at its end
+ * with a wrong answer (its result and review), "Mis cursos" entered again after a change on the server, "Mi nivel"'s
+ * ranking card, a resource found by the search. Each test signs out at its end
  * (pom: the "menus" execution, a JVM for each class: the app keeps its session store for the process).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -182,5 +187,49 @@ class SignedInJobsTest {
         debugAwait(decor) {
             texts(decor).any { it.startsWith("Tu respuesta:") && it.endsWith(wrong) } && "Respuesta correcta: $right" in texts(decor)
         }
+    }
+
+    @Test
+    fun myCoursesShowsTheServersProgressEachTimeItIsEntered() {
+        val activity = signIn()
+        val decor = activity.window.decorView
+        val lucia = server.user(SeedLogins.LUCIA_EMAIL)
+        val enrollment = server.read { s -> s.enrollmentsOf(lucia.id).first { e -> e.course.contents.any { it.id !in e.completedContentIds } } }
+        val name = enrollment.course.name
+        click(decor, "Mis cursos")
+        debugAwait(decor) { listOf(name, "${server.read { enrollment.progressPercent }}% completado") in texts(decor).windowed(2) }
+        click(decor, "Inicio")
+        debugAwait(decor) { texts(decor).any { it.startsWith("¡Hola") } }
+        // a content of the course is completed on the server meanwhile; "Mis cursos" entered again shows the new progress
+        val progress = server.read { enrollment.completedContentIds += enrollment.course.contents.first { it.id !in enrollment.completedContentIds }.id; enrollment.progressPercent }
+        click(decor, "Mis cursos")
+        debugAwait(decor) { listOf(name, "$progress% completado") in texts(decor).windowed(2) }
+    }
+
+    @Test
+    fun myLevelsRankingCardOpensTheRanking() {
+        val activity = signIn()
+        val decor = activity.window.decorView
+        // the home's level card opens "Mi nivel", whose ranking card ("Mi ranking", my position) opens the ranking
+        debugAwait(decor) { texts(decor).any { it.startsWith("Nivel ") } }
+        click(decor, texts(decor).first { it.startsWith("Nivel ") })
+        debugAwait(decor) { "Mi nivel" in texts(decor) && "Mi ranking" in texts(decor) && texts(decor).none { it.startsWith("¡Hola") } }
+        click(decor, "Mi ranking")
+        debugAwait(decor) { "Reconocemos tu esfuerzo." in texts(decor) && "Mi nivel" !in texts(decor) }
+    }
+
+    @Test
+    fun aResourceFoundByTheSearchDoesNotOpenTheAssessments() {
+        val activity = signIn()
+        val decor = activity.window.decorView
+        val resource = server.read { s -> s.resources.first { "extintor" in it.title } }
+        click(decor, "Buscar en tus cursos")
+        debugAwait(decor) { nodes(decor).any { it.config.contains(SemanticsActions.SetText) } }
+        type(decor, 0, "extintor")
+        debugAwait(decor) { resource.title in texts(decor) }
+        // no route opens one resource: its row opens nothing (it opened "Evaluaciones")
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val rows = nodes(decor).filter { n -> all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == resource.title } } }
+        check(rows.none { it.config.contains(SemanticsActions.OnClick) }) { "the resource's row opens something" }
     }
 }
