@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The course-taking screen in a real ComposeView against the stub server: the course and its lessons show; opening
- * the last lesson and going on ("Siguiente →") records it as completed on the server and brings the course's exam; a SCORM lesson plays
+ * the last lesson and going on ("Siguiente →") records it as completed on the server and brings the course's exam; the exam
+ * card offers "Comenzar examen" once the contents are done and shows a finished course's exam passed; a SCORM lesson plays
  * in the app's web view and the status it reports reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +77,34 @@ class CourseTakeScreenTest {
         awaitMain { !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing }
         assertEquals(CourseTakingStep.EXAM, state().step)
         assertTrue(texts(view).contains(state().exam!!.title))
+    }
+
+    @Test
+    fun theExamCardOffersTheExamOnceTheContentsAreDoneAndShowsAFinishedCoursePassed() {
+        runBlocking { AuthRepository(stub.api, stub.tokens).login(SeedLogins.LUCIA_EMAIL, SeedLogins.LUCIA_PASSWORD) }
+        val (ready, finished) = stub.server.read { s ->
+            val enrollments = s.enrollmentsOf(s.users.first { it.email == SeedLogins.LUCIA_EMAIL }.id)
+            val ready = enrollments.first { it.course.exam != null && it.completedAt == null && it.examAttempts.isEmpty() }
+            ready.course.contents.forEach { ready.completedContentIds += it.id }
+            ready to enrollments.first { it.course.exam != null && it.completedAt != null }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        // the app's reading of the screen, which asks for a layout each time (the list comes after the first one)
+        val shown = { info.beldaro.app.texts(view) }
+        // a finished course: its exam passed, nothing to start
+        val done = CourseTakeViewModel(LearningRepository(stub.api), finished.course.code)
+        view.setContent { CourseTakeScreen(done, {}, {}) }
+        awaitMain { "Examen final" in shown() }
+        assertTrue(shown().toString(), "Aprobado" in shown() && "Comenzar examen" !in shown())
+        // every content done, the exam not passed yet: "Comenzar examen" starts it
+        val viewModel = CourseTakeViewModel(LearningRepository(stub.api), ready.course.code)
+        view.setContent { CourseTakeScreen(viewModel, {}, {}) }
+        awaitMain { "Comenzar examen" in shown() }
+        assertTrue(shown().toString(), "Aprobado" !in shown())
+        info.beldaro.app.click(view, "Comenzar examen")
+        awaitMain { ready.course.exam!!.title in shown() && "Enviar" in shown() }
     }
 
     @Test
