@@ -1,7 +1,6 @@
 package app.course.ui
 
 import info.beldaro.app.data.network.dto.ExamDto
-import info.beldaro.app.data.network.dto.SurveyDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,10 +9,6 @@ internal suspend fun CourseTakeViewModel.getCourseExam(code: String): Result<Exa
     repository.loadExam(code).mapCatching { response ->
         response.assessment ?: throw Exception(response.message ?: "No se pudo cargar el examen.")
     }
-
-/** The course's survey (none when there is nothing left to answer). */
-internal suspend fun CourseTakeViewModel.getCourseSurvey(code: String): Result<SurveyDto?> =
-    repository.loadSurvey(code).map { it.survey }
 
 /** Opens the course (again, after a failed load). */
 class StartCourseContinuation(private val viewModel: CourseTakeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

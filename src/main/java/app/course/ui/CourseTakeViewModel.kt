@@ -78,19 +78,7 @@ class CourseTakeViewModel(
             surveyLoading = true
         )
         viewModelScope.launch {
-            getCourseSurvey(code)
-                .onSuccess { survey ->
-                    _uiState.value = _uiState.value.copy(
-                        surveyLoading = false,
-                        survey = survey
-                    )
-                }
-                .onFailure { error ->
-                    _uiState.value = _uiState.value.copy(
-                        surveyLoading = false,
-                        error = error.message ?: "No se pudo cargar la encuesta."
-                    )
-                }
+            showSurvey()
         }
     }
 
