@@ -144,15 +144,3 @@ fun UnansweredMessage(unanswered: List<Int>) {
     }
     Text(message)
 }
-
-/** A reviewed exam answer inside its card: the question and, when it was wrong, the answer given and the right one. */
-@Composable
-fun ExamReviewCardBody(item: info.beldaro.app.data.network.dto.ExamReviewItemDto) {
-    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(item.body, color = color(G3.a_2.c), style = MaterialTheme.typography.bodySmall)
-        if (item.isCorrect == false) {
-            Text("Tu respuesta: ${item.givenLabel}", color = color(ExamScreenKt.FailedColor), style = MaterialTheme.typography.bodySmall)
-            Text("Respuesta correcta: ${item.correctLabel}", color = color(ExamScreenKt.PassedColor), style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}

@@ -93,6 +93,8 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                 TextButton(onClick = { ExamViewModelAction(viewModel, 0).a() }, content = unchecked(ComposableKeys.KEY_07))
             }
             state.step == CourseTakingStep.RESULT -> ResultStep(state, onBack)
+            // an exam's result, with its review in a list of its own below it (not in the scrolling column)
+            state.step == CourseTakingStep.EXAM && state.exam != null && state.examResult != null -> ExamStep(state.exam, state, viewModel)
             state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY ->
                 ContentStep(state, viewModel, onOpenActivity)
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -232,7 +234,10 @@ private fun VideoPlayer(contentId: Int, url: String) {
     )
 }
 
-/** The exam: each question with its options (several for "multiple"), the chosen ones kept in the state; "Enviar" grades it (app.ui.ActionLambda, case 4). */
+/**
+ * The exam: each question with its options (several for "multiple"), the chosen ones kept in the state; "Enviar" grades it
+ * (app.ui.ActionLambda, case 4). Once graded: the result, "Intentar nuevamente" while attempts are left, and the review.
+ */
 @Composable
 fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeViewModel) {
     val result = state.examResult
@@ -254,6 +259,8 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
                     content = unchecked(ComposableKeys.KEY_24),
                 )
             }
+            // each question with the answer given and the right one (ExamResultListBuilder 1: ReviewListContent 3)
+            LazyColumn(modifier = Modifier.weight(1f)) { ExamResultListBuilder(1, result).l(u.h_2.of(this)) }
             return@Column
         }
         @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
  * - the Beldaro One result's "Volver al curso" goes back to its course;
- * - a course is taken to its end on its screen (contents, the exam failed once and passed, survey) and gets its certificate;
+ * - a course is taken to its end on its screen (contents, the exam failed once, its review, and passed, survey with no
+ *   "Omitir por ahora") and gets its certificate;
  * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
@@ -208,12 +209,20 @@ class MainMenusTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
-        // a course taken to its end on its screen: the contents left marked completed, the exam failed once and answered right, the
-        // survey answered; the server completes the course, and its certificate's code shows
+        // a course taken to its end on its screen: the contents left marked completed, the exam failed once (its review shows each
+        // question with the answer given and the right one) and answered right, the survey (which can't be skipped) answered; the
+        // server completes the course, and its certificate's code shows
         val (course, left, rightAnswers) = server.read { s ->
             val e = s.enrollmentsOf(lucia.id).first { it.course.exam != null && it.course.survey != null && it.completedAt == null }
             Triple(e, e.course.contents.filter { it.id !in e.completedContentIds }.map { it.title },
                 e.course.exam!!.questions.flatMap { q -> q.options.filter { it.id in q.correctOptionIds }.map { it.body } })
+        }
+        val wrongAnswers = server.read { course.course.exam!!.questions.map { q -> q.options.first { it.id !in q.correctOptionIds }.body } }
+        val review = server.read {
+            course.course.exam!!.questions.mapIndexed { i, q ->
+                listOf("${i + 1}. ${q.body}", "Tu respuesta: ${wrongAnswers[i]}",
+                    "Respuesta correcta: " + q.options.filter { it.id in q.correctOptionIds }.joinToString(", ") { it.body })
+            }.flatten()
         }
         click(decor, "Mis cursos")
         awaitTrue(10_000) { course.course.name in texts(decor) }
@@ -227,14 +236,17 @@ class MainMenusTest {
             awaitTrue(10_000) { server.read { course.course.contents.first { it.title == title }.id in course.completedContentIds } }
         }
         awaitTrue(10_000) { course.course.exam!!.title in texts(decor) }
-        // sent with no answer the exam is failed; "Intentar nuevamente" gives it again
+        // answered wrong the exam is failed, its review under the result; "Intentar nuevamente" gives it again
+        wrongAnswers.forEach { click(decor, it) }
         click(decor, "Enviar")
         awaitTrue(10_000) { "Intentar nuevamente" in texts(decor) }
+        awaitTrue(10_000) { texts(decor).containsAll(review) }
         click(decor, "Intentar nuevamente")
         awaitTrue(10_000) { rightAnswers.first() in texts(decor) }
         rightAnswers.forEach { click(decor, it) }
         click(decor, "Enviar")
         awaitTrue(10_000) { "Comenzar encuesta  \u2192" in texts(decor) }
+        check("Omitir por ahora" !in texts(decor))
         click(decor, "Comenzar encuesta  \u2192")
         awaitTrue(10_000) { "Enviar encuesta" in texts(decor) }
         for (q in course.course.survey!!.questions) when (q.type) {
