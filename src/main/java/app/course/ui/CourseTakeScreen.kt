@@ -93,6 +93,8 @@ fun CourseTakeScreen(viewModel: CourseTakeViewModel, onBack: () -> Unit, onOpenA
                 TextButton(onClick = { ExamViewModelAction(viewModel, 0).a() }, content = unchecked(ComposableKeys.KEY_07))
             }
             state.step == CourseTakingStep.RESULT -> ResultStep(state, onBack)
+            // an exam's result, with its review in a list of its own below it (not in the scrolling column)
+            state.step == CourseTakingStep.EXAM && state.exam != null && state.examResult != null -> ExamStep(state.exam, state, viewModel)
             state.step != CourseTakingStep.EXAM && state.step != CourseTakingStep.SURVEY ->
                 ContentStep(state, viewModel, onOpenActivity)
             else -> Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -152,10 +154,11 @@ internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewMo
     val progress = if (contents.isEmpty()) 0 else completed * 100 / contents.size
     val examPassed = data.enrollmentStatus == "completed"
     val uriHandler = LocalUriHandler.current
+    // the exam's two flags in the order the first commit's card reads them: ready to be taken, then passed
     val list = CourseTakeLazyList(
         LinkedHashMap<Any?, Any?>(modules), activities, data, W3.a_2.of { activeContent.value = data.activeContentIndex; Unit },
         progress, completed, selectedTab, contents.size, current?.moduleNumber ?: 0, expandedModule, data.activeContentIndex,
-        activeContent, examPassed, data.allContentCompleted && !examPassed, W3.a_2.of { viewModel.startExam(); Unit },
+        activeContent, data.allContentCompleted && !examPassed, examPassed, W3.a_2.of { viewModel.startExam(); Unit },
         examPassed || state.courseCompleted, state.certificateCode, W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit },
     )
     LazyColumn(modifier = Modifier.fillMaxSize()) { list.l(u.h_2.of(this)) }
@@ -231,7 +234,10 @@ private fun VideoPlayer(contentId: Int, url: String) {
     )
 }
 
-/** The exam: each question with its options (several for "multiple"), the chosen ones kept in the state; "Enviar" grades it (app.ui.ActionLambda, case 4). */
+/**
+ * The exam: each question with its options (several for "multiple"), the chosen ones kept in the state; "Enviar" grades it
+ * (app.ui.ActionLambda, case 4). Once graded: the result, "Intentar nuevamente" while attempts are left, and the review.
+ */
 @Composable
 fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeViewModel) {
     val result = state.examResult
@@ -253,6 +259,8 @@ fun ExamStep(exam: ExamDto, state: CourseTakingUiState, viewModel: CourseTakeVie
                     content = unchecked(ComposableKeys.KEY_24),
                 )
             }
+            // each question with the answer given and the right one (ExamResultListBuilder 1: ReviewListContent 3)
+            LazyColumn(modifier = Modifier.weight(1f)) { ExamResultListBuilder(1, result).l(u.h_2.of(this)) }
             return@Column
         }
         @Suppress("UNCHECKED_CAST")
