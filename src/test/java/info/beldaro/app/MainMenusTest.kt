@@ -67,6 +67,8 @@ class MainMenusTest {
             )
         }
         awaitTrue(20_000) { texts(decor).containsAll(expected.getValue("Inicio")) }
+        // the first pending item's button is labelled with its action (the first commit's HomeScreenKt.actionLabels)
+        awaitTrue(10_000) { texts(decor).any { it in app.ui.dashboard.HomeScreenKt.actionLabels.values } }
 
         // the home's course card opens the course with its contents (the modules of its lessons, its activities), and back returns home
         val courses = server.read { s -> s.enrollmentsOf(lucia.id).map { it.course.name to it.course.contents.map { c -> if (c.activity == null) c.moduleTitle else c.title }.distinct() } }
