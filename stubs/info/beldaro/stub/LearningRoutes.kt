@@ -87,9 +87,9 @@ internal object LearningRoutes {
                         questions = it.questions.map { q -> SurveyQuestionDto(id = q.id, type = q.type, body = q.body, options = q.options.map { o -> o.body }) },
                     )
                 },
-                // The certificate waits for the survey, so it can't be skipped.
-                canSkip = false,
-                unlocksCertificate = survey != null && e.completedAt == null,
+                // A survey the certificate waits for can't be skipped.
+                canSkip = survey?.holdsCertificate == false,
+                unlocksCertificate = survey != null && survey.holdsCertificate && e.completedAt == null,
             ))
         }
         r.post("api/courses/{code}/survey/submit") { c ->
@@ -339,7 +339,7 @@ internal object LearningRoutes {
                 ExamReviewItemDto(
                     body = "${i + 1}. " + q.body,
                     isCorrect = given == q.correctOptionIds,
-                    givenLabel = bodies(q, given).ifEmpty { null },
+                    givenLabel = bodies(q, given).ifEmpty { "Sin responder" },
                     correctLabel = bodies(q, q.correctOptionIds),
                 )
             },

@@ -77,11 +77,11 @@ object StubLogic {
         return true
     }
 
-    /** A course is complete when every content is done and its exam (if any) is passed and its survey (if any) answered. */
+    /** A course is complete when every content is done and its exam (if any) is passed and its survey (if any, and it holds the certificate) answered. */
     fun maybeCompleteCourse(state: StubState, user: User, e: Enrollment): Certificate? {
         if (e.completedAt != null) return state.certificates.firstOrNull { it.userId == user.id && it.course === e.course }
         val examOk = e.course.exam == null || e.examPassed
-        val surveyOk = e.course.survey == null || e.surveyAnswers != null
+        val surveyOk = e.course.survey?.holdsCertificate != true || e.surveyAnswers != null
         if (!e.allContentCompleted || !examOk || !surveyOk) return null
         e.completedAt = LocalDateTime.now()
         val number = state.certificates.size + 1

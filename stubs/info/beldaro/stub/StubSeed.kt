@@ -115,6 +115,13 @@ object StubSeed {
             return Question(id, type, body, opts, correct.map { opts[it].id }.toSet(), explanation, topic)
         }
 
+        // SST-101's certificate waits for its survey; EXC-110's may be skipped.
+        fun satisfaction(holdsCertificate: Boolean = true) = Survey("Encuesta de satisfacción", listOf(
+            q("rating", "¿Qué tan útil te pareció el curso? (1 a 5)", emptyList(), emptySet()),
+            q("choice", "¿Recomendarías este curso a un compañero?", listOf("Sí", "No"), emptySet()),
+            q("text", "¿Qué podríamos mejorar?", emptyList(), emptySet()),
+        ), holdsCertificate)
+
         val sst = Course(
             11, "SST-101", "Seguridad y Salud en el Trabajo",
             "Conoce los riesgos de tu puesto, cómo prevenirlos y qué hacer ante una emergencia.",
@@ -144,11 +151,7 @@ object StubSeed {
                 q("single", "¿Quién debe usar el EPP?", listOf("Solo los nuevos", "Todo el que esté expuesto al peligro", "Solo el supervisor"), setOf(1), topic = "EPP"),
                 q("single", "Un incidente es…", listOf("Un suceso con lesión grave", "Un suceso que pudo causar daño", "Una enfermedad ocupacional"), setOf(1), topic = "Conceptos"),
             )),
-            Survey("Encuesta de satisfacción", listOf(
-                q("rating", "¿Qué tan útil te pareció el curso? (1 a 5)", emptyList(), emptySet()),
-                q("choice", "¿Recomendarías este curso a un compañero?", listOf("Sí", "No"), emptySet()),
-                q("text", "¿Qué podríamos mejorar?", emptyList(), emptySet()),
-            )),
+            satisfaction(),
         )
         val atc = Course(
             12, "ATC-201", "Atención al Cliente de Excelencia",
@@ -189,7 +192,7 @@ object StubSeed {
                 q("single", "¿Con qué símbolo empieza una fórmula?", listOf("+", "=", "#"), setOf(1)),
                 q("single", "Para sumar un rango se usa…", listOf("SUMA", "CONTAR", "SI"), setOf(0)),
             )),
-            null,
+            satisfaction(holdsCertificate = false),
         )
         s.courses += listOf(sst, atc, exc)
 

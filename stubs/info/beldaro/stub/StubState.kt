@@ -97,7 +97,8 @@ class Exam(
     val questions: List<Question>,
 )
 
-class Survey(val title: String, val questions: List<Question>)
+/** [holdsCertificate]: the course completes (and its certificate is issued) only once it is answered. */
+class Survey(val title: String, val questions: List<Question>, val holdsCertificate: Boolean = true)
 
 /** A "Beldaro One" activity (quiz inside a course). */
 class Activity(

@@ -151,7 +151,7 @@ class PackedOffset(@JvmField val packed: Long) {
 
         /**
          * A public profile's list: the first commit's card (`PublicProfileContentLambda` 1, a Card of its content 0),
-         * then the timeline.
+         * then the timeline, each row the first commit's `ReviewListContent` 2 (which calls [TimelineItem]).
          */
         @JvmStatic
         @Composable
@@ -163,7 +163,7 @@ class PackedOffset(@JvmField val packed: Long) {
                         HorizontalDivider(color = packed(AppColors.border))
                         Text("Actividad", modifier = Modifier.padding(16.dp), color = packed(AppColors.TextPrimary), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
                     }
-                    items(response.timeline) { TimelineItem(it) }
+                    u.h_2.of(this).G(response.timeline.size, null, app.ui.ItemLambda(14, response.timeline), W.a_2(app.certificate.ui.ReviewListContent(2, response.timeline), true, -632812321))
                 }
             }
         }

@@ -358,7 +358,7 @@ private fun SurveyIntro(survey: info.beldaro.app.data.network.dto.SurveyDto, sta
 }
 
 /**
- * The end: the first commit's thanks card (ComposableKeys.KEY_30) once a survey was answered, the completion card
+ * The end: the first commit's thanks card (ComposableKeys.KEY_30) once a survey's answers were sent, the completion card
  * (app.ui.screens.ExamResultContent 4: "¡Curso completado!", "Certificado generado: <code>") and "Volver a mis cursos  →" (KEY_31).
  */
 @Composable
@@ -368,7 +368,7 @@ private fun ResultStep(state: CourseTakingUiState, onBack: () -> Unit) {
     val onFinish = W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         val scope = u.h_2.of(this)
-        if (state.survey != null) {
+        if (state.surveyDoneMinutes != null) { // answers sent (not skipped)
             item { Card(modifier = Modifier.fillMaxWidth().padding(16.dp), content = unchecked(ComposableKeys.KEY_30)) }
         }
         u.h_2.F(scope, null, W.a_2(app.ui.screens.ExamResultContent(state.courseCompleted, state.certificateCode, onFinish, data, 4), true, 2045939692), 3)

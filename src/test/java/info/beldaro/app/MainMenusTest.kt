@@ -21,13 +21,14 @@ import org.robolectric.annotation.Config
  * - each destination of the bar and the drawer shows the signed-in user's data from the server (home, courses, wall,
  *   missions, certificates, ranking, notifications, profile, its progress), the profile's editor saves "Sobre mí";
  * - a certificate opens its detail with the verification code, a user of the ranking their public profile (the first
- *   commit's card);
+ *   commit's card, the timeline's rows);
  * - the notifications are marked read, a post written on the wall is published, the assistant answers a question with
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
  * - the Beldaro One result's "Volver al curso" goes back to its course;
- * - a course is taken to its end on its screen (contents, the exam failed once, its review, and passed, survey with no
- *   "Omitir por ahora") and gets its certificate;
+ * - a course is taken to its end on its screen (contents, the exam failed once, its review, and passed, an unanswered question
+ *   reading "Sin responder", and passed, survey with no "Omitir por ahora") and gets its certificate; another course's survey,
+ *   which holds back nothing, is skipped with "Omitir por ahora" to the course's end;
  * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
  */
@@ -138,13 +139,13 @@ class MainMenusTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { certificate.second !in texts(decor) && certificate.first in texts(decor) }
 
-        // a user of the ranking opens their public profile: the first commit's card, with its course counts
+        // a user of the ranking opens their public profile: the first commit's card, with its course counts, and its timeline's rows
         val top = expected.getValue("Ranking").single()
         click(decor, "Ranking")
         awaitTrue(10_000) { top in texts(decor) }
         click(decor, top)
         awaitTrue(10_000) { "Perfil" in texts(decor) && top in texts(decor) && "Reconocemos tu esfuerzo." !in texts(decor) }
-        awaitTrue(10_000) { texts(decor).containsAll(listOf("Cursos asignados", "Completados")) }
+        awaitTrue(10_000) { texts(decor).containsAll(listOf("Cursos asignados", "Completados", "Actividad", "Empezó un curso")) }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Reconocemos tu esfuerzo." in texts(decor) }
 
@@ -224,7 +225,7 @@ class MainMenusTest {
         val wrongAnswers = server.read { course.course.exam!!.questions.map { q -> q.options.first { it.id !in q.correctOptionIds }.body } }
         val review = server.read {
             course.course.exam!!.questions.mapIndexed { i, q ->
-                listOf("${i + 1}. ${q.body}", "Tu respuesta: ${wrongAnswers[i]}",
+                listOf("${i + 1}. ${q.body}", "Tu respuesta: " + if (i < wrongAnswers.lastIndex) wrongAnswers[i] else "Sin responder",
                     "Respuesta correcta: " + q.options.filter { it.id in q.correctOptionIds }.joinToString(", ") { it.body })
             }.flatten()
         }
@@ -240,8 +241,8 @@ class MainMenusTest {
             awaitTrue(10_000) { server.read { course.course.contents.first { it.title == title }.id in course.completedContentIds } }
         }
         awaitTrue(10_000) { course.course.exam!!.title in texts(decor) }
-        // answered wrong the exam is failed, its review under the result; "Intentar nuevamente" gives it again
-        wrongAnswers.forEach { click(decor, it) }
+        // answered wrong (the last question left unanswered) the exam is failed, its review under the result; "Intentar nuevamente" gives it again
+        wrongAnswers.dropLast(1).forEach { click(decor, it) }
         click(decor, "Enviar")
         awaitTrue(10_000) { "Intentar nuevamente" in texts(decor) }
         awaitTrue(10_000) { texts(decor).containsAll(review) }
@@ -263,6 +264,29 @@ class MainMenusTest {
         check(server.read { course.examAttempts.map { it.passed } } == listOf(false, true))
         val code = server.read { s -> s.certificates.single { it.userId == lucia.id && it.course === course.course }.code }
         awaitTrue(10_000) { "Certificado generado: $code" in texts(decor) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
+
+        // a course whose survey holds nothing back: its exam passed, the survey's introduction offers "Omitir por ahora",
+        // which goes to the course's end with its certificate and sends no answers
+        val (skippable, examAnswers) = server.read { s ->
+            val e = s.enrollmentsOf(lucia.id).first { it.course.survey?.holdsCertificate == false && it.completedAt == null }
+            e.course.contents.forEach { e.completedContentIds += it.id }
+            e to e.course.exam!!.questions.map { q -> q.options.first { it.id in q.correctOptionIds }.body }
+        }
+        click(decor, "Mis cursos")
+        awaitTrue(10_000) { skippable.course.name in texts(decor) }
+        click(decor, skippable.course.name)
+        awaitTrue(10_000) { "Comenzar examen" in texts(decor) }
+        click(decor, "Comenzar examen")
+        awaitTrue(10_000) { examAnswers.first() in texts(decor) }
+        examAnswers.forEach { click(decor, it) }
+        click(decor, "Enviar")
+        awaitTrue(10_000) { "Omitir por ahora" in texts(decor) }
+        click(decor, "Omitir por ahora")
+        val skippedCode = server.read { s -> s.certificates.single { it.userId == lucia.id && it.course === skippable.course }.code }
+        awaitTrue(10_000) { "Certificado generado: $skippedCode" in texts(decor) }
+        check("¡Gracias!" !in texts(decor) && server.read { skippable.surveyAnswers == null })
         activity.onBackPressedDispatcher.onBackPressed()
         awaitTrue(10_000) { "Cerrar sesión" in texts(decor) }
 
