@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
  *   the open courses, a Beldaro One activity opens from its course and its calendar event and counts the answers
  *   given on its screen;
  * - the Beldaro One result's "Volver al curso" goes back to its course;
- * - a course is taken to its end on its screen (contents, the exam failed once, its review, and passed, an unanswered question
- *   reading "Sin responder", and passed, survey with no "Omitir por ahora") and gets its certificate; another course's survey,
+ * - a course is taken to its end on its screen (contents, the exam failed once, its review, an unanswered question reading
+ *   "Sin responder", and passed, survey with no "Omitir por ahora") and gets its certificate; another course's survey,
  *   which holds back nothing, is skipped with "Omitir por ahora" to the course's end;
  * - "Cerrar sesión" brings the login form back.
  * It runs in a JVM of its own (pom: the "menus" execution): the app keeps its session store for the process.
