@@ -74,7 +74,8 @@ class MainMenusTest {
         // the home's course card opens the course with its contents (the modules of its lessons, its activities), and back returns home
         val courses = server.read { s -> s.enrollmentsOf(lucia.id).map { it.course.name to it.course.contents.map { c -> if (c.activity == null) c.moduleTitle else c.title }.distinct() } }
         val home = texts(decor)
-        val shownCourse = courses.first { (name, _) -> name == home[home.indexOf("Tu siguiente acción") + 1] }
+        // the course card's name follows its "Tu siguiente acción"; an urgent pending item's card, under the same title, comes first
+        val shownCourse = courses.first { (name, _) -> name == home[home.subList(0, home.indexOf("Comenzar curso")).lastIndexOf("Tu siguiente acción") + 1] }
         click(decor, "Comenzar curso")
         awaitTrue(10_000) { texts(decor).containsAll(shownCourse.second) }
         click(decor, "Volver")
