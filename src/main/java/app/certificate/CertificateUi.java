@@ -1957,7 +1957,7 @@ public abstract class CertificateUi {
             composer.S();
         } else {
             I0_2.d(modifier, z.f_2.b(16), I0_2.j(h0.t_2.c, 0L, composer, 6, 14), null, null,
-                    W.b_2.c(-987627541, composer, new CourseCard(accentColor, value, backgroundColor, label, iconRes)),
+                    W.b_2.c(-987627541, composer, new CourseCard(backgroundColor, value, accentColor, label, iconRes)),
                     composer, $dirty >> 15 & 0xe | 0x30000, 24);
         }
         q0_2 scope = composer.u();
