@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * The start as a person sees it: BeldaroApplication, then MainActivity with the app's navigation; with no
  * session stored it shows the login form; typing a seeded user's e-mail with a wrong password and pressing
  * "Iniciar sesión" asks the replacement server, and the form shows its refusal and stays; the right password opens
- * the main scaffold (tabs, drawer) with the signed-in user's name from the server.
+ * the main scaffold (tabs, drawer) with the signed-in user's name from the server. The form lies below the action bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -33,6 +33,9 @@ class MainActivityStartTest {
         val decor = activity.window.decorView
         awaitTrue { texts(decor).contains("Iniciar sesión") }
         assertTrue(texts(decor).containsAll(listOf("DNI o C.E.", "Contraseña")))
+        // the form lies below the action bar, not under it (Android 15 draws content under the bar from target SDK 35)
+        val contentTop = IntArray(2).also { activity.findViewById<android.view.View>(android.R.id.content)!!.getLocationInWindow(it) }[1]
+        assertTrue("content at $contentTop, bar ${activity.actionBar?.height}", contentTop >= activity.actionBar!!.height)
 
         type(decor, 0, SeedLogins.LUCIA_EMAIL)
         type(decor, 1, "not-the-password")

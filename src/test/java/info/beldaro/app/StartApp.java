@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -33,6 +34,7 @@ import java.util.List;
  * Run it with: mvn -B test -Dtest=StartApp (the normal test run leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
@@ -67,12 +69,7 @@ public class StartApp {
         System.out.println("Screen of " + main.getSimpleName() + ":");
         printSemantics(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        try {
-            root.draw(new Canvas(bitmap));
-        } catch (NullPointerException e) {
-            // legacy graphics makes no bitmap for a vector icon's draw cache (the login form's icons): the picture stays blank
-            System.out.println("The screen's vector icons can't be drawn under Robolectric's legacy graphics: " + e.getMessage());
-        }
+        root.draw(new Canvas(bitmap));
         File shot = new File("target/screenshot.png");
         try (FileOutputStream out = new FileOutputStream(shot)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
