@@ -8,7 +8,7 @@ class CountdownTicker(
 ) {
     suspend fun run() {
         while (tickState.intValue > 0) {
-            delay(900)
+            delay(1000)
             tickState.intValue -= 1
         }
     }
