@@ -33,7 +33,7 @@ fun LabelValueText(label: String, value: String, color: Long = G3.a_2.c) {
 /** A recommendation: its title, then its text in the secondary colour. */
 @Composable
 fun RecommendationRow(title: String, text: String, modifier: Modifier) {
-    Column(modifier = a0.q_2.real(modifier) ?: Modifier) {
+    Column(modifier = modifier) {
         Text(title, color = Color(G3.a_2.c.toULong()), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
         Text(text, color = Color(G3.a_2.e.toULong()), style = MaterialTheme.typography.bodySmall)
     }
