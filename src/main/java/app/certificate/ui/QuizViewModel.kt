@@ -129,7 +129,7 @@ class QuizViewModel(
         val current = uiState.value
         if (hasImmediateFeedback()) {
             if (current.index >= current.questions.lastIndex) {
-                viewModelScope.launch { submitResults() }
+                viewModelScope.launch { if (submitAnswer()) submitResults() }
             } else {
                 uiState.value = current.copy(index = current.index + 1)
                 if (current.unsaved.isNotEmpty()) viewModelScope.launch { submitAnswer() }
