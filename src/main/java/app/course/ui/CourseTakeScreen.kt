@@ -154,11 +154,11 @@ internal fun ContentStep(state: CourseTakingUiState, viewModel: CourseTakeViewMo
     val progress = if (contents.isEmpty()) 0 else completed * 100 / contents.size
     val examPassed = data.enrollmentStatus == "completed"
     val uriHandler = LocalUriHandler.current
-    // the exam's two flags in the order the first commit's card reads them: ready to be taken, then passed
+    // the exam's two flags: passed, then ready to be taken
     val list = CourseTakeLazyList(
         LinkedHashMap<Any?, Any?>(modules), activities, data, W3.a_2.of { activeContent.value = data.activeContentIndex; Unit },
         progress, completed, selectedTab, contents.size, current?.moduleNumber ?: 0, expandedModule, data.activeContentIndex,
-        activeContent, data.allContentCompleted && !examPassed, examPassed, W3.a_2.of { viewModel.startExam(); Unit },
+        activeContent, examPassed, data.allContentCompleted && !examPassed, W3.a_2.of { viewModel.startExam(); Unit },
         examPassed || state.courseCompleted, state.certificateCode, W3.c_2.of { response -> uriHandler.openUri((response as info.beldaro.app.data.network.dto.CourseTakeResponse).webFallbackUrl); Unit },
     )
     LazyColumn(modifier = Modifier.fillMaxSize()) { list.l(u.h_2.of(this)) }

@@ -188,8 +188,7 @@ public final class ExamCardContent extends X3.l_2 implements W3.f_2 {
                     a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0f), cardSpacing, 5), 0.0f, -16, 1);
                     int completed = this.completedCount;
                     int total = this.totalCount;
-                    // The card body takes the two flags in swapped order.
-                    I0_2.d(cardModifier, cardShape, cardColors, null, border, W.b_2.c(-1352218531, composer2, new ExamCardContent(this.ready, this.passed, this.onStartExam, this.response, completed, total, 0)), composer2, 196614, 8);
+                    I0_2.d(cardModifier, cardShape, cardColors, null, border, W.b_2.c(-1352218531, composer2, new ExamCardContent(this.passed, this.ready, this.onStartExam, this.response, completed, total, 0)), composer2, 196614, 8);
                 }
                 return J3.B_2.a;
         }
