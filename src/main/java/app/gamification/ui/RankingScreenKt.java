@@ -1824,7 +1824,7 @@ public abstract class RankingScreenKt {
             Integer podiumXp = ranking.getPodiumXp();
             int noneLeft = 0;
             int onPodium;
-            if (position <= 3) {
+            if (position != NO_PLACE && position <= 3) {
                 onPodium = 1;
             } else {
                 onPodium = 0;
