@@ -17,6 +17,7 @@ internal class FetchAndUpdateState(
                 viewModel.state = viewModel.state.with(
                     profile = viewModel.state.profile?.copy(avatarFrame = secondaryText),
                     error = throwable.message,
+                    savingAvatarFrame = false,
                     framePickerOpen = false,
                 )
             }
