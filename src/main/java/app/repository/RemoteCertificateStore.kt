@@ -29,8 +29,13 @@ open class CertificateRepository(private val api: BeldaroApi) {
             }
 
             val body = api.downloadFile(certificate.downloadUrl)
-            body.g().S().use { source ->
-                FileOutputStream(versioned).use { output -> source.copyTo(output) }
+            try {
+                body.g().S().use { source ->
+                    FileOutputStream(versioned).use { output -> source.copyTo(output) }
+                }
+            } catch (e: Exception) {
+                versioned.delete()
+                throw e
             }
             Result.success(versioned)
         } catch (e: Exception) {
