@@ -11,7 +11,8 @@ public abstract class DraggableModifiers {
         boolean enabled = (p9 & 4) != 0 ? true : p4;
         s.j_2 interactionSource = (p9 & 8) != 0 ? null : p5;
         boolean startDragImmediately = (p9 & 16) != 0 ? false : p6;
+        W3.f_2 onDragStopped = (p9 & 64) != 0 ? DragStopAction : p7;
         boolean reverseDirection = (p9 & 128) != 0 ? false : p8;
-        return p1.g(new DraggableElement((androidx.compose.foundation.gestures.DraggableState) (Object) p2, p3.real(), enabled, interactionSource, startDragImmediately, DragStartAction, p7, reverseDirection));
+        return p1.g(new DraggableElement((androidx.compose.foundation.gestures.DraggableState) (Object) p2, p3.real(), enabled, interactionSource, startDragImmediately, DragStartAction, onDragStopped, reverseDirection));
     }
 }
