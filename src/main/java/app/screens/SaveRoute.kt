@@ -45,7 +45,7 @@ object SaveRoute {
     /** A section title of the course-taking screen (title and its modifier: all the restart lambda passes). */
     @JvmStatic
     @Composable
-    fun showButton(title: String, modifier: ui.Modifier) {
+    fun showButton(title: String, modifier: Modifier) {
         Text(
             text = title,
             modifier = modifier,
