@@ -4,8 +4,8 @@ internal suspend fun CalendarViewModel.loadEvents(requestKey: String) {
     repository.loadCalendar(requestKey)
         .onSuccess { response ->
             state.value =
-                CalendarUiState.`copy$default`(state.value as CalendarUiState, false, null,
-                    (state.value as CalendarUiState).eventsByMonth + (response.month to response.events), 3,
+                (state.value as CalendarUiState).copy(
+                    eventsByMonth = (state.value as CalendarUiState).eventsByMonth + (response.month to response.events),
                 )
         }
     pendingMonths.remove(requestKey)
