@@ -26,7 +26,6 @@ import info.beldaro.app.data.network.dto.WallPostDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import t.j0_2;
 import t.k0_2;
@@ -415,7 +414,8 @@ public final class WallPostItem extends X3.l_2 implements W3.e_2 {
                 Iterator it2 = WallUi.reactions.iterator();
                 do {
                     if (!it2.hasNext()) {
-                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        myReaction = null;
+                        break;
                     }
                     myReaction = (WallReactionOption) it2.next();
                 } while (!X3.k_2.a(myReaction.type, myReactionType));
