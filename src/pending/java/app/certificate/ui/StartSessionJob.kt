@@ -41,7 +41,7 @@ internal suspend fun QuizViewModel.startSessionJob(resp: BeldaroOneShowResponse)
         isTimeUp = false
     )
     val showQCount = resp.activity.questionCount
-    if (showQCount == 0 && resp2.questions.isEmpty()) {
+    if ((showQCount ?: 0) > 0 && resp2.questions.isEmpty()) {
         viewModelScope.launch {
             fetchMissingQuestions()
         }
