@@ -705,7 +705,7 @@ public final class LambdaDispatcher extends ComposableLambdaBase implements Comp
 
                 ListScrollState thiz = (ListScrollState) captured;
 
-                if (dragDelta < 0.0f && !thiz.canScrollBackward() || dragDelta > 0.0f && !thiz.canScrollForward()) {
+                if (dragDelta < 0.0f && !thiz.canScrollForward() || dragDelta > 0.0f && !thiz.canScrollBackward()) {
                     dragDelta = 0.0f;
                 } else {
                     if (!(Math.abs(thiz.pendingScroll) <= 0.5f)) {
