@@ -37,14 +37,14 @@ private fun animatableOf(view: animatable.AnimatableFloat): androidx.compose.ani
 
 /**
  * The thumb's bounds changed (the box's size, so its right anchor or its lowest place): unless it is being dragged,
- * the thumb goes back to the anchor of the side it is on (knobMinX on the right, gap on the left, as the release
+ * the thumb goes back to the anchor of the side it is on (knobMaxX on the right, gap on the left, as the release
  * jobs anchor it) and its height into [thumbSize, knobMaxY].
  */
 class SliderSpacerEffect(
     private val offset: animatable.AnimatableFloat,
     private val sheetWidth: Float,
     private val maxWidth: Float,
-    private val knobMinX: Float,
+    private val knobMaxX: Float,
     private val gap: Float,
     private val fraction: animatable.AnimatableFloat,
     private val thumbSize: Float,
@@ -56,7 +56,7 @@ class SliderSpacerEffect(
         if (isDragging.value == true) return
         val x = animatableOf(offset)
         val onRight = x.value + sheetWidth / 2f > maxWidth / 2f
-        x.snapTo(if (onRight) knobMinX else gap)
+        x.snapTo(if (onRight) knobMaxX else gap)
         val y = animatableOf(fraction)
         y.snapTo(y.value.coerceIn(thumbSize, maxOf(thumbSize, knobMaxY)))
     }

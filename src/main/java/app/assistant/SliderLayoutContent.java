@@ -122,7 +122,7 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
             Density density = this.density;
             float sheetWidthPx = density.toPx(sheetWidth);
             float gapPx = density.toPx(10);
-            float knobMinX = FloatMath.coerceAtLeast(maxWidth - sheetWidthPx - gapPx, gapPx);
+            float knobMaxX = FloatMath.coerceAtLeast(maxWidth - sheetWidthPx - gapPx, gapPx);
             float thumbSizePx = density.toPx(90);
             float padding = this.thumbPadding;
             float knobMaxY = FloatMath.coerceAtLeast(maxHeight - sheetWidthPx - density.toPx(20 + padding), thumbSizePx);
@@ -135,7 +135,7 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
             SharedPreferences prefs = this.preferences;
             // Restore the saved side and the vertical position, stored as a 0..1 fraction.
             if (cached1 == emptyKey) {
-                cached1 = AnimationSpecs.animatableOf(prefs.getBoolean("right", true) ? knobMinX : gapPx);
+                cached1 = AnimationSpecs.animatableOf(prefs.getBoolean("right", true) ? knobMaxX : gapPx);
                 composer.updateRememberedValue(cached1);
             }
             AnimatableFloat offsetState = (AnimatableFloat) cached1;
@@ -160,12 +160,12 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
             MutableState isPressed = (MutableState) cached4;
             composer.endGroup(false);
             Float keyOne = knobMaxY;
-            Float keyTwo = knobMinX;
+            Float keyTwo = knobMaxX;
             composer.startReplaceableGroup(70071812);
-            boolean rebuild = composer.changedInstance(offsetState) | composer.changed(sheetWidthPx) | composer.changed(maxWidth) | composer.changed(knobMinX) | composer.changed(gapPx) | composer.changedInstance(fractionState) | composer.changed(thumbSizePx) | composer.changed(knobMaxY);
+            boolean rebuild = composer.changedInstance(offsetState) | composer.changed(sheetWidthPx) | composer.changed(maxWidth) | composer.changed(knobMaxX) | composer.changed(gapPx) | composer.changedInstance(fractionState) | composer.changed(thumbSizePx) | composer.changed(knobMaxY);
             Object cached5 = composer.rememberedValue();
             if (rebuild || cached5 == emptyKey) {
-                cached5 = new SliderSpacerEffect(offsetState, sheetWidthPx, maxWidth, knobMinX, gapPx, fractionState, thumbSizePx, knobMaxY, isDragging, null);
+                cached5 = new SliderSpacerEffect(offsetState, sheetWidthPx, maxWidth, knobMaxX, gapPx, fractionState, thumbSizePx, knobMaxY, isDragging, null);
                 composer.updateRememberedValue(cached5);
             }
             Function2 keyedEffect = Function2.of((kotlin.jvm.functions.Function2) cached5);
@@ -333,13 +333,13 @@ public final class SliderLayoutContent extends ComposableLambdaBase implements F
             composer.startReplaceableGroup(70198863);
             boolean hapticsChanged = composer.changedInstance(this.haptics);
             CoroutineScope coroutineScope = this.scope;
-            boolean inputsChanged = hapticsChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetState) | composer.changedInstance(this.preferences) | composer.changed(knobMinX) | composer.changed(gapPx) | composer.changedInstance(fractionState) | composer.changed(thumbSizePx) | composer.changed(knobMaxY);
+            boolean inputsChanged = hapticsChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(offsetState) | composer.changedInstance(this.preferences) | composer.changed(knobMaxX) | composer.changed(gapPx) | composer.changedInstance(fractionState) | composer.changed(thumbSizePx) | composer.changed(knobMaxY);
             ComposeState focusStateLocal = this.focusState;
             boolean layoutChanged = inputsChanged | composer.changed(focusStateLocal) | composer.changed(sheetWidthPx) | composer.changed(maxWidth) | composer.changed(maxHeight) | composer.changed(center);
             boolean dragChanged = composer.changed(dropTargetSizePx) | layoutChanged;
             Object cached10 = composer.rememberedValue();
             if (dragChanged || cached10 == emptyKey) {
-                cached10 = new ThumbDragGesture(this.haptics, isDragging, (ContextScope) coroutineScope, offsetState, sheetWidthPx, maxWidth, knobMinX, gapPx, fractionState, thumbSizePx, knobMaxY, this.preferences, isPressed, (MutableState) focusStateLocal, maxHeight, center, dropTargetSizePx, null);
+                cached10 = new ThumbDragGesture(this.haptics, isDragging, (ContextScope) coroutineScope, offsetState, sheetWidthPx, maxWidth, knobMaxX, gapPx, fractionState, thumbSizePx, knobMaxY, this.preferences, isPressed, (MutableState) focusStateLocal, maxHeight, center, dropTargetSizePx, null);
                 composer.updateRememberedValue(cached10);
             }
             Function2 dragEffect = Function2.of((kotlin.jvm.functions.Function2) cached10);

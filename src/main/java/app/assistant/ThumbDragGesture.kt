@@ -19,7 +19,7 @@ class ThumbDragGesture(
     private val offset: animatable.AnimatableFloat,
     private val sheetWidth: Float,
     private val maxWidth: Float,
-    private val knobMinX: Float,
+    private val knobMaxX: Float,
     private val gap: Float,
     private val fraction: animatable.AnimatableFloat,
     private val thumbSize: Float,
@@ -36,7 +36,7 @@ class ThumbDragGesture(
         val tracker = velocity.VelocityTracker()
         val onDrag = DragGestureHandler(offset, maxWidth, sheetWidth, fraction, maxHeight, tracker, scope, center,
             dropTargetSize, haptics, isPressed)
-        val onRelease = ThumbReleaseAction(haptics, scope, tracker, offset, sheetWidth, maxWidth, knobMinX, gap,
+        val onRelease = ThumbReleaseAction(haptics, scope, tracker, offset, sheetWidth, maxWidth, knobMaxX, gap,
             fraction, thumbSize, knobMaxY, preferences, isDragging, isPressed, onDrop)
         input.detectDragGestures(
             onDragStart = {

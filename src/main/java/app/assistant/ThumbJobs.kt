@@ -25,8 +25,8 @@ private fun animatable(view: animatable.AnimatableFloat): Animatable<Float, Anim
 class PersistThumbState(
     private val offset: animatable.AnimatableFloat,
     private val preferences: SharedPreferences,
-    private val firstAnchor: Float,
-    private val secondAnchor: Float,
+    private val rightAnchor: Float,
+    private val leftAnchor: Float,
     private val fraction: animatable.AnimatableFloat,
     private val minOffset: Float,
     private val maxOffset: Float,
@@ -34,14 +34,13 @@ class PersistThumbState(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val current = animatable(offset).value
-        // as ThumbReleaseAction picks: the first anchor is the right side's
-        val toRight = abs(current - firstAnchor) <= abs(current - secondAnchor)
+        val toRight = abs(current - rightAnchor) <= abs(current - leftAnchor)
         val height = animatable(fraction).value.coerceIn(minOffset, maxOffset)
         preferences.edit()
             .putBoolean("right", toRight)
             .putFloat("y", if (maxOffset > minOffset) (height - minOffset) / (maxOffset - minOffset) else 1f)
             .apply()
-        animatable(offset).animateTo(if (toRight) firstAnchor else secondAnchor, spring(0.55f, 400f))
+        animatable(offset).animateTo(if (toRight) rightAnchor else leftAnchor, spring(0.55f, 400f))
     }
 }
 

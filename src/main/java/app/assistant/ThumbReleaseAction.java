@@ -27,58 +27,58 @@ public final class ThumbReleaseAction extends ComposableLambdaBase implements Co
     public final CoroutineScope scope;
     public final VelocityTracker velocityTracker;
     public final AnimatableFloat offsetState;
-    public final float trackWidth;
-    public final float trackHeight;
-    public final float leftAnchor;
+    public final float bubbleWidth;
+    public final float areaWidth;
     public final float rightAnchor;
+    public final float leftAnchor;
     public final AnimatableFloat fraction;
     public final float minOffset;
     public final float maxOffset;
     public final SharedPreferences preferences;
-    public final MutableState onValueChange;
     public final MutableState isDragging;
-    public final ComposeState isSnapped;
+    public final MutableState overDropTarget;
+    public final ComposeState onDrop;
 
-    public ThumbReleaseAction(HapticHost haptics, ContextScope scope, VelocityTracker velocityTracker, AnimatableFloat offsetState, float trackWidth, float trackHeight, float leftAnchor, float rightAnchor, AnimatableFloat fraction, float minOffset, float maxOffset, SharedPreferences preferences, MutableState onValueChange, MutableState isDragging, MutableState isSnapped) {
+    public ThumbReleaseAction(HapticHost haptics, ContextScope scope, VelocityTracker velocityTracker, AnimatableFloat offsetState, float bubbleWidth, float areaWidth, float rightAnchor, float leftAnchor, AnimatableFloat fraction, float minOffset, float maxOffset, SharedPreferences preferences, MutableState isDragging, MutableState overDropTarget, MutableState onDrop) {
         super(0);
         this.haptics = haptics;
         this.scope = scope;
         this.velocityTracker = velocityTracker;
         this.offsetState = offsetState;
-        this.trackWidth = trackWidth;
-        this.trackHeight = trackHeight;
-        this.leftAnchor = leftAnchor;
+        this.bubbleWidth = bubbleWidth;
+        this.areaWidth = areaWidth;
         this.rightAnchor = rightAnchor;
+        this.leftAnchor = leftAnchor;
         this.fraction = fraction;
         this.minOffset = minOffset;
         this.maxOffset = maxOffset;
         this.preferences = preferences;
-        this.onValueChange = onValueChange;
         this.isDragging = isDragging;
-        this.isSnapped = isSnapped;
+        this.overDropTarget = overDropTarget;
+        this.onDrop = onDrop;
     }
 
     @Override
     public final Object invoke() {
         Boolean falseValue = Boolean.FALSE;
-        this.onValueChange.setValue(falseValue);
-        MutableState draggingState = this.isDragging;
-        boolean dragging = (Boolean) draggingState.getValue();
+        this.isDragging.setValue(falseValue);
+        MutableState overDropTargetState = this.overDropTarget;
+        boolean droppedOnTarget = (Boolean) overDropTargetState.getValue();
         CoroutineScope coroutineScope = this.scope;
         boolean toRight = false;
-        if (dragging) {
-            draggingState.setValue(falseValue);
+        if (droppedOnTarget) {
+            overDropTargetState.setValue(falseValue);
             ((HapticPerformer) this.haptics).perform(0);
             float maxOffsetValue = this.maxOffset;
             AnimatableFloat offset = this.offsetState;
             SharedPreferences prefs = this.preferences;
-            float leftValue = this.leftAnchor;
             float rightValue = this.rightAnchor;
+            float leftValue = this.leftAnchor;
             AnimatableFloat fractionState = this.fraction;
             float minOffsetValue = this.minOffset;
-            CoroutineLauncher.launch(coroutineScope, null, null, new PersistThumbState(offset, prefs, leftValue, rightValue, fractionState, minOffsetValue, maxOffsetValue, null), 3);
+            CoroutineLauncher.launch(coroutineScope, null, null, new PersistThumbState(offset, prefs, rightValue, leftValue, fractionState, minOffsetValue, maxOffsetValue, null), 3);
             Map screenTabs = AssistantBubbleKt.screenTabs;
-            ((ComposeFunction0) this.isSnapped.getValue()).invoke();
+            ((ComposeFunction0) this.onDrop.getValue()).invoke();
         } else {
             VelocityTracker tracker = this.velocityTracker;
             tracker.getClass();
@@ -88,14 +88,14 @@ public final class ThumbReleaseAction extends ComposableLambdaBase implements Co
                 if (!(Velocity.getX(velocity) < -1200.0F)) {
                     float currentValue = ((Number) this.offsetState.getValue()).floatValue();
                     float half = 2;
-                    if (this.trackWidth / half + currentValue > this.trackHeight / half) {
+                    if (this.bubbleWidth / half + currentValue > this.areaWidth / half) {
                         toRight = true;
                     }
                 }
             } else {
                 toRight = true;
             }
-            float targetAnchor = toRight ? this.leftAnchor : this.rightAnchor;
+            float targetAnchor = toRight ? this.rightAnchor : this.leftAnchor;
             float currentFraction = ((Number) this.fraction.getValue()).floatValue();
             float target = Velocity.getY(velocity) * 0.12F + currentFraction;
             float minValue = this.minOffset;
