@@ -32,15 +32,15 @@ public final class ExamCardContent extends X3.l_2 implements W3.f_2 {
     public final int totalCount;
     public final int variant;
 
-    public ExamCardContent(boolean z, boolean z2, W3.a_2 onStartExam, CourseTakeResponse courseTakeResponse, int i, int i2, int i3) {
+    public ExamCardContent(boolean passed, boolean ready, W3.a_2 onStartExam, CourseTakeResponse response, int completedCount, int totalCount, int variant) {
         super(3);
-        this.variant = i3;
-        this.passed = z;
-        this.ready = z2;
+        this.variant = variant;
+        this.passed = passed;
+        this.ready = ready;
         this.onStartExam = onStartExam;
-        this.response = courseTakeResponse;
-        this.completedCount = i;
-        this.totalCount = i2;
+        this.response = response;
+        this.completedCount = completedCount;
+        this.totalCount = totalCount;
     }
 
     // Variant 0 draws the card body, any other variant the lazy list item holding the card.
