@@ -2,8 +2,6 @@ package app.assistant;
 
 import android.content.SharedPreferences;
 
-import java.util.Map;
-
 import animatable.AnimatableFloat;
 import animatable.AnimationSpecs;
 import animatable.SpringSpec;
@@ -77,7 +75,6 @@ public final class ThumbReleaseAction extends ComposableLambdaBase implements Co
             AnimatableFloat fractionState = this.fraction;
             float minOffsetValue = this.minOffset;
             CoroutineLauncher.launch(coroutineScope, null, null, new PersistThumbState(offset, prefs, rightValue, leftValue, fractionState, minOffsetValue, maxOffsetValue, null), 3);
-            Map screenTabs = AssistantBubbleKt.screenTabs;
             ((ComposeFunction0) this.onDrop.getValue()).invoke();
         } else {
             VelocityTracker tracker = this.velocityTracker;

@@ -31,7 +31,6 @@ public final class MissionActionHandler extends X3.l_2 implements W3.c_2 {
                 {
                     String value = (String) o;
                     X3.k_2.f("it", value);
-                    int noPlace = RankingScreenKt.NO_PLACE;
                     state.setValue(value);
                     return unit;
                 }
