@@ -22,7 +22,7 @@ public final class CourseTakeLazyList extends X3.l_2 implements W3.c_2 {
     public final b0_2 expandedModule;
     public final boolean examPassed;
     public final boolean examReady;
-    public final int moduleCount;
+    public final int progress;
     public final int moduleSize;
     public final Map modules;
     public final W3.a_2 onContentClick;
@@ -36,25 +36,25 @@ public final class CourseTakeLazyList extends X3.l_2 implements W3.c_2 {
     public final int currentModuleId;
     public final int totalCount;
 
-    public CourseTakeLazyList(LinkedHashMap linkedHashMap, ArrayList arrayList, CourseTakeResponse courseTakeResponse, W3.a_2 onContentClick, int i, int i2, b0_2 mutableState, int i3, int i4, b0_2 mutableState2, int i5, b0_2 mutableState3, boolean z, boolean z2, W3.a_2 onStartExam, boolean z3, String str, W3.c_2 onFinish) {
+    public CourseTakeLazyList(LinkedHashMap modules, ArrayList activities, CourseTakeResponse response, W3.a_2 onContentClick, int progress, int completedCount, b0_2 selectedTab, int totalCount, int moduleSize, b0_2 expandedModule, int currentModuleId, b0_2 activeContent, boolean examPassed, boolean examReady, W3.a_2 onStartExam, boolean allContentCompleted, String courseTitle, W3.c_2 onFinish) {
         super(1);
-        this.modules = linkedHashMap;
-        this.activities = arrayList;
-        this.response = courseTakeResponse;
+        this.modules = modules;
+        this.activities = activities;
+        this.response = response;
         this.onContentClick = onContentClick;
-        this.moduleCount = i;
-        this.completedCount = i2;
-        this.selectedTab = mutableState;
-        this.totalCount = i3;
-        this.moduleSize = i4;
-        this.expandedModule = mutableState2;
-        this.currentModuleId = i5;
-        this.activeContent = mutableState3;
-        this.examPassed = z;
-        this.examReady = z2;
+        this.progress = progress;
+        this.completedCount = completedCount;
+        this.selectedTab = selectedTab;
+        this.totalCount = totalCount;
+        this.moduleSize = moduleSize;
+        this.expandedModule = expandedModule;
+        this.currentModuleId = currentModuleId;
+        this.activeContent = activeContent;
+        this.examPassed = examPassed;
+        this.examReady = examReady;
         this.onStartExam = onStartExam;
-        this.allContentCompleted = z3;
-        this.courseTitle = str;
+        this.allContentCompleted = allContentCompleted;
+        this.courseTitle = courseTitle;
         this.onFinish = onFinish;
     }
 
@@ -63,7 +63,7 @@ public final class CourseTakeLazyList extends X3.l_2 implements W3.c_2 {
         u.h_2 LazyColumn = (u.h_2) obj;
         X3.k_2.f("$this$LazyColumn", LazyColumn);
         u.h_2.F(LazyColumn, null, new W.a_2(new DashboardItemLambda(this.response, 16, this.onContentClick), true, 1718683672), 3);
-        CourseTakeComposable courseTakeComposable = new CourseTakeComposable(this.response, this.moduleCount, this.completedCount, this.selectedTab, 1);
+        CourseTakeComposable courseTakeComposable = new CourseTakeComposable(this.response, this.progress, this.completedCount, this.selectedTab, 1);
         u.h_2.F(LazyColumn, null, new W.a_2(courseTakeComposable, true, 1859783887), 3);
         if (((Number) this.selectedTab.getValue()).intValue() == 1) {
             u.h_2.F(LazyColumn, null, new W.a_2(new CourseTakeLambda(this.response, (LinkedHashMap) this.modules, this.totalCount, 1), true, 877334771), 3);
