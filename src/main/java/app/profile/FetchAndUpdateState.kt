@@ -2,11 +2,11 @@ package app.profile
 
 internal class FetchAndUpdateState(
     private val viewModel: ProfileViewModel,
-    private val primaryText: String,
-    private val secondaryText: String,
+    private val frameKey: String,
+    private val previousFrame: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.profileRepository.updateAvatarFrame(primaryText).fold(
+        viewModel.profileRepository.updateAvatarFrame(frameKey).fold(
             onSuccess = {
                 viewModel.state = viewModel.state.with(
                     savingAvatarFrame = false,
@@ -15,7 +15,7 @@ internal class FetchAndUpdateState(
             },
             onFailure = { throwable ->
                 viewModel.state = viewModel.state.with(
-                    profile = viewModel.state.profile?.copy(avatarFrame = secondaryText),
+                    profile = viewModel.state.profile?.copy(avatarFrame = previousFrame),
                     error = throwable.message,
                     savingAvatarFrame = false,
                     framePickerOpen = false,
