@@ -32,15 +32,15 @@ public final class ExamCardContent extends X3.l_2 implements W3.f_2 {
     public final int totalCount;
     public final int variant;
 
-    public ExamCardContent(boolean z, boolean z2, W3.a_2 onStartExam, CourseTakeResponse courseTakeResponse, int i, int i2, int i3) {
+    public ExamCardContent(boolean passed, boolean ready, W3.a_2 onStartExam, CourseTakeResponse response, int completedCount, int totalCount, int variant) {
         super(3);
-        this.variant = i3;
-        this.passed = z;
-        this.ready = z2;
+        this.variant = variant;
+        this.passed = passed;
+        this.ready = ready;
         this.onStartExam = onStartExam;
-        this.response = courseTakeResponse;
-        this.completedCount = i;
-        this.totalCount = i2;
+        this.response = response;
+        this.completedCount = completedCount;
+        this.totalCount = totalCount;
     }
 
     // Variant 0 draws the card body, any other variant the lazy list item holding the card.
@@ -188,8 +188,7 @@ public final class ExamCardContent extends X3.l_2 implements W3.f_2 {
                     a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(a0.n_2.b, 1.0f), cardSpacing, 5), 0.0f, -16, 1);
                     int completed = this.completedCount;
                     int total = this.totalCount;
-                    // The card body takes the two flags in swapped order.
-                    I0_2.d(cardModifier, cardShape, cardColors, null, border, W.b_2.c(-1352218531, composer2, new ExamCardContent(this.ready, this.passed, this.onStartExam, this.response, completed, total, 0)), composer2, 196614, 8);
+                    I0_2.d(cardModifier, cardShape, cardColors, null, border, W.b_2.c(-1352218531, composer2, new ExamCardContent(this.passed, this.ready, this.onStartExam, this.response, completed, total, 0)), composer2, 196614, 8);
                 }
                 return J3.B_2.a;
         }
