@@ -1,5 +1,6 @@
 package ui;
 
+import info.beldaro.app.R;
 import A.R0_2;
 import A.i1_2;
 import A.j1_2;
@@ -101,14 +102,14 @@ public final class ScreenItemContent extends X3.l_2 implements W3.f_2 {
             }
             O.d_2.Y(composer, z0.j_2.d, materialized);
             CertificatesUiState state = (CertificatesUiState) payload;
-            CertificateUi.SummaryStat(2131099703, state.earned.size(), "Obtenidos", CertificateUi.earnedColor,
+            CertificateUi.SummaryStat(R.drawable.ic_earned, state.earned.size(), "Obtenidos", CertificateUi.earnedColor,
                     CertificateUi.earnedBackground, t.l0_2.a(companion, 1.0F), composer, 28032);
-            CertificateUi.SummaryStat(2131099699, state.inProgress.size(), "En proceso", AppColors.accentColor,
+            CertificateUi.SummaryStat(R.drawable.ic_hours, state.inProgress.size(), "En proceso", AppColors.accentColor,
                     AppColors.borderColor, t.l0_2.a(companion, 1.0F), composer, 384);
             long completedColor = CertificateUi.completedColor;
             long completedBackground = CertificateUi.completedBackground;
             a0.q_2 weighted = t.l0_2.a(companion, 1.0F);
-            CertificateUi.SummaryStat(2131099696, state.completedCourses, "Cursos completados", completedColor,
+            CertificateUi.SummaryStat(R.drawable.ic_course, state.completedCourses, "Cursos completados", completedColor,
                     completedBackground, weighted, composer, 28032);
             composer.q(true);
         }
@@ -928,7 +929,7 @@ public final class ScreenItemContent extends X3.l_2 implements W3.f_2 {
                             HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.Y(composer, z0.j_2.d, materialized);
-                        n0.e_2 icon = a.a_2.T(2131099758, composer, 6);
+                        n0.e_2 icon = a.a_2.T(R.drawable.ic_views, composer, 6);
                         long mutedColor = AppColors.mutedColor;
                         K.A0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18),
                                 mutedColor, composer, 432, 0);

@@ -1,5 +1,6 @@
 package app.assistant;
 
+import info.beldaro.app.R;
 import lambdas.AlphaLayerLambda;
 import lambdas.GroupEnds;
 import lambdas.LabelContentLambda;
@@ -182,7 +183,7 @@ public abstract class AmelieBubbleKt {
             input.InputState inputState = (input.InputState) inputValue;
             composer.end(false);
             composer.startReplaceGroup(-1983443266);
-            painters.Painter coursesIcon = resources.Resources.painterResource(2131099727, composer, 6);
+            painters.Painter coursesIcon = resources.Resources.painterResource(R.drawable.ic_courses, composer, 6);
             long coursesBackground = Colors.fromArgb(4292602622L);
             colors.Color coursesBackgroundColor = new colors.Color(coursesBackground);
             long coursesTint = Colors.fromArgb(4280640491L);
@@ -190,7 +191,7 @@ public abstract class AmelieBubbleKt {
             core.Pair coursesColors = new core.Pair(coursesBackgroundColor, coursesTintColor);
             QuickAction courses = new QuickAction("Mis cursos", "Revisa tus cursos", "\u00bfCu\u00e1les son mis cursos?",
                     coursesIcon, coursesColors, null, 32);
-            painters.Painter assessmentsIcon = resources.Resources.painterResource(2131099759, composer, 6);
+            painters.Painter assessmentsIcon = resources.Resources.painterResource(R.drawable.ic_school, composer, 6);
             long assessmentsBackground = Colors.fromArgb(4293782014L);
             colors.Color assessmentsBackgroundColor = new colors.Color(assessmentsBackground);
             long assessmentsTint = Colors.fromArgb(4286331629L);
@@ -198,7 +199,7 @@ public abstract class AmelieBubbleKt {
             core.Pair assessmentsColors = new core.Pair(assessmentsBackgroundColor, assessmentsTintColor);
             QuickAction assessments = new QuickAction("Evaluaciones", "Consulta tus notas",
                     "\u00bfQu\u00e9 evaluaciones tengo pendientes?", assessmentsIcon, assessmentsColors, null, 32);
-            painters.Painter certificatesIcon = resources.Resources.painterResource(2131099672, composer, 6);
+            painters.Painter certificatesIcon = resources.Resources.painterResource(R.drawable.ic_certificate, composer, 6);
             long certificatesBackground = Colors.fromArgb(4294898631L);
             colors.Color certificatesBackgroundColor = new colors.Color(certificatesBackground);
             long certificatesTint = Colors.fromArgb(4292441862L);
@@ -206,7 +207,7 @@ public abstract class AmelieBubbleKt {
             core.Pair certificatesColors = new core.Pair(certificatesBackgroundColor, certificatesTintColor);
             QuickAction certificates = new QuickAction("Certificados", "Descarga tus logros",
                     "\u00bfQu\u00e9 certificados tengo?", certificatesIcon, certificatesColors, null, 32);
-            painters.Painter progressIcon = resources.Resources.painterResource(2131099674, composer, 6);
+            painters.Painter progressIcon = resources.Resources.painterResource(R.drawable.ic_progress, composer, 6);
             long progressBackground = Colors.fromArgb(4292672743L);
             colors.Color progressBackgroundColor = new colors.Color(progressBackground);
             long progressTint = Colors.fromArgb(4279673674L);
@@ -214,7 +215,7 @@ public abstract class AmelieBubbleKt {
             core.Pair progressColors = new core.Pair(progressBackgroundColor, progressTintColor);
             QuickAction progress = new QuickAction("Mi progreso", "Revisa tu avance", "\u00bfC\u00f3mo va mi progreso?",
                     progressIcon, progressColors, null, 32);
-            painters.Painter classroomIcon = resources.Resources.painterResource(2131099680, composer, 6);
+            painters.Painter classroomIcon = resources.Resources.painterResource(R.drawable.ic_classroom, composer, 6);
             long classroomBackground = Colors.fromArgb(4292932350L);
             colors.Color classroomBackgroundColor = new colors.Color(classroomBackground);
             long classroomTint = Colors.fromArgb(4280640491L);
@@ -223,7 +224,7 @@ public abstract class AmelieBubbleKt {
             QuickAction classroom = new QuickAction("Aula virtual", "Ir a mis cursos", null, classroomIcon,
                     classroomColors, "courses", 4);
             QuickAction[] actions = new QuickAction[6];
-            painters.Painter questionsIcon = resources.Resources.painterResource(2131099677, composer, 6);
+            painters.Painter questionsIcon = resources.Resources.painterResource(R.drawable.ic_questions, composer, 6);
             long questionsBackground = Colors.fromArgb(4294764531L);
             colors.Color questionsBackgroundColor = new colors.Color(questionsBackground);
             long questionsTint = Colors.fromArgb(4292552567L);
@@ -240,20 +241,20 @@ public abstract class AmelieBubbleKt {
             List quickActions = collections.Lists.listOf(actions);
             composer.end(false);
             composer.startReplaceGroup(-142428489);
-            painters.Painter viewCoursesIcon = resources.Resources.painterResource(2131099727, composer, 6);
+            painters.Painter viewCoursesIcon = resources.Resources.painterResource(R.drawable.ic_courses, composer, 6);
             QuickAction viewCourses = new QuickAction("Ver mis cursos", null, "\u00bfCu\u00e1les son mis cursos?",
                     viewCoursesIcon, null, null, 50);
-            painters.Painter myCertificatesIcon = resources.Resources.painterResource(2131099672, composer, 6);
+            painters.Painter myCertificatesIcon = resources.Resources.painterResource(R.drawable.ic_certificate, composer, 6);
             QuickAction myCertificates = new QuickAction("Mis certificados", null, "\u00bfQu\u00e9 certificados tengo?",
                     myCertificatesIcon, null, null, 50);
-            painters.Painter assessmentHelpIcon = resources.Resources.painterResource(2131099759, composer, 6);
+            painters.Painter assessmentHelpIcon = resources.Resources.painterResource(R.drawable.ic_school, composer, 6);
             QuickAction assessmentHelp = new QuickAction("Ayuda con una evaluaci\u00f3n", null,
                     "Ay\u00fadame con una evaluaci\u00f3n", assessmentHelpIcon, null, null, 50);
             QuickAction[] followUps = new QuickAction[4];
             followUps[0] = viewCourses;
             followUps[1] = myCertificates;
             followUps[2] = assessmentHelp;
-            painters.Painter otherIcon = resources.Resources.painterResource(2131099676, composer, 6);
+            painters.Painter otherIcon = resources.Resources.painterResource(R.drawable.ic_other_topic, composer, 6);
             followUps[3] = new QuickAction("Otro tema", null, null, otherIcon, null, null, 54);
             List followUpActions = collections.Lists.listOf(followUps);
             composer.end(false);
@@ -654,7 +655,7 @@ public abstract class AmelieBubbleKt {
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyLocal.LocalTypography)).labelSmall;
                 Texts.Text(message.timestamp, null, colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, composer, 384, 0, 65530);
-                painters.Painter checkIcon = resources.Resources.painterResource(2131099675, composer, 6);
+                painters.Painter checkIcon = resources.Resources.painterResource(R.drawable.ic_check, composer, 6);
                 long checkTint = Colors.fromArgb(4280640491L);
                 Icons.Icon(checkIcon, null,
                         layout.SizeKt.size(layout.PaddingKt

@@ -1,5 +1,6 @@
 package app.certificate;
 
+import info.beldaro.app.R;
 import A.l0_2;
 import A.x0_2;
 
@@ -460,7 +461,7 @@ public abstract class CertificateUi {
                 e3.e_2.p(avatarHash, composer, avatarHash, setHash);
             }
             O.d_2.Y(composer, setModifier, avatarMaterialized);
-            n0.e_2 assistantIcon = a.a_2.T(2131099681, composer, 6);
+            n0.e_2 assistantIcon = a.a_2.T(R.drawable.ic_assistant, composer, 6);
             long primary = ThemeColors.primary;
             A0_2.b(assistantIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 28), primary, composer, 432, 0);
             composer.q(true);
@@ -516,7 +517,7 @@ public abstract class CertificateUi {
                     3120, 55288);
             composer.q(true);
             composer.q(true);
-            PrimaryActionButton("Ver mis certificados", 2131099695, false, onViewAll, composer, $dirty & 0x1c00 | 6, 4);
+            PrimaryActionButton("Ver mis certificados", R.drawable.ic_award, false, onViewAll, composer, $dirty & 0x1c00 | 6, 4);
             z.e_2 buttonShape = z.f_2.b(cardPadding);
             o.u_2 buttonBorder = J2.b_2.a((float) 1.5, primary);
             f0_2 buttonPadding = new f0_2(horizontalPadding, cardPadding, horizontalPadding, cardPadding);
@@ -648,31 +649,31 @@ public abstract class CertificateUi {
                 issuedLong = cert.getIssuedAtLabel();
             }
             J3.q_2 issuedRow = issuedLong != null
-                    ? new J3.q_2(Integer.valueOf(2131099697), "Fecha de emisi\u00f3n", issuedLong) : null;
+                    ? new J3.q_2(Integer.valueOf(R.drawable.ic_date), "Fecha de emisi\u00f3n", issuedLong) : null;
             String hoursLabel = cert.getHoursLabel();
             J3.q_2 hoursRow = hoursLabel != null
-                    ? new J3.q_2(Integer.valueOf(2131099699), "Horas de aprendizaje", hoursLabel) : null;
+                    ? new J3.q_2(Integer.valueOf(R.drawable.ic_hours), "Horas de aprendizaje", hoursLabel) : null;
             String gradeLabel = cert.getGradeLabel();
-            J3.q_2 gradeRow = gradeLabel != null ? new J3.q_2(Integer.valueOf(2131099695), "Nota final", gradeLabel) : null;
-            J3.q_2 typeRow = new J3.q_2(2131099696, "Tipo", "Curso");
+            J3.q_2 gradeRow = gradeLabel != null ? new J3.q_2(Integer.valueOf(R.drawable.ic_award), "Nota final", gradeLabel) : null;
+            J3.q_2 typeRow = new J3.q_2(R.drawable.ic_course, "Tipo", "Curso");
             String category = cert.getCategory();
             J3.q_2 categoryRow = category != null
-                    ? new J3.q_2(Integer.valueOf(2131099702), "Categor\u00eda", category) : null;
-            J3.q_2 codeRow = new J3.q_2(2131099698, "C\u00f3digo de verificaci\u00f3n", cert.getCode());
+                    ? new J3.q_2(Integer.valueOf(R.drawable.ic_category), "Categor\u00eda", category) : null;
+            J3.q_2 codeRow = new J3.q_2(R.drawable.ic_verification, "C\u00f3digo de verificaci\u00f3n", cert.getCode());
             String expiresAtLabel = cert.getExpiresAtLabel();
             J3.q_2 expiresRow = expiresAtLabel != null
-                    ? new J3.q_2(Integer.valueOf(2131099697),
+                    ? new J3.q_2(Integer.valueOf(R.drawable.ic_date),
                     X3.k_2.a(cert.getValidity(), "expired") ? "Venci\u00f3" : "Vence", expiresAtLabel) : null;
             String sentTo = cert.getSentTo();
             InfoRowsCard(K3.k_2.k0(new J3.q_2[]{issuedRow, hoursRow, gradeRow, typeRow, categoryRow, codeRow, expiresRow,
-                    sentTo != null ? new J3.q_2(Integer.valueOf(2131099697), "Enviado a", sentTo) : null}), composer, 0);
+                    sentTo != null ? new J3.q_2(Integer.valueOf(R.drawable.ic_date), "Enviado a", sentTo) : null}), composer, 0);
             composer.Y(-815761637);
             if (errorMessage != null) {
                 M2_2.b(errorMessage, null, L_2.d(4292422944L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((T2) composer.l(U2_2.a)).l, composer, 384, 0, 65530);
             }
             composer.q(false);
-            PrimaryActionButton("Ver certificado", 2131099700, downloading, onOpenCertificate, composer,
+            PrimaryActionButton("Ver certificado", R.drawable.ic_view_certificate, downloading, onOpenCertificate, composer,
                     $dirty >> 3 & 0x380 | 6 | $dirty >> 9 & 0x1c00, 0);
             composer.q(true);
             composer.q(true);
@@ -1238,7 +1239,7 @@ public abstract class CertificateUi {
                 e3.e_2.p(noticeHash, composer, noticeHash, setHash);
             }
             O.d_2.Y(composer, setModifier, noticeMaterialized);
-            n0.e_2 noticeIcon = a.a_2.T(2131099699, composer, 6);
+            n0.e_2 noticeIcon = a.a_2.T(R.drawable.ic_hours, composer, 6);
             long primary = ThemeColors.primary;
             A0_2.b(noticeIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 28), primary, composer, 432, 0);
             a0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.p(t.l0_2.a(modifier, 1.0F), spacing,
@@ -1590,7 +1591,7 @@ public abstract class CertificateUi {
                 e3.e_2.p(boxHash, composer, boxHash, setHash);
             }
             O.d_2.Y(composer, z0.j_2.d, boxMaterialized);
-            A0_2.b(a.a_2.T(2131099695, composer, 6), null,
+            A0_2.b(a.a_2.T(R.drawable.ic_award, composer, 6), null,
                     androidx.compose.foundation.layout.d_2.l(modifier, sizeDp * 0.55F), tint, composer, 48, 0);
             composer.q(true);
         }
@@ -1834,7 +1835,7 @@ public abstract class CertificateUi {
                 e3.e_2.p(iconBoxHash, composer, iconBoxHash, setHash);
             }
             O.d_2.Y(composer, setModifier, iconBoxMaterialized);
-            A0_2.b(a.a_2.T(2131099696, composer, 6), null, androidx.compose.foundation.layout.d_2.l(modifier, 22), tint,
+            A0_2.b(a.a_2.T(R.drawable.ic_course, composer, 6), null, androidx.compose.foundation.layout.d_2.l(modifier, 22), tint,
                     composer, 432, 0);
             composer.q(true);
             a0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.n(t.l0_2.a(modifier, 1.0F), cornerRadius,

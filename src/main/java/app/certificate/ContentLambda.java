@@ -1,5 +1,6 @@
 package app.certificate;
 
+import info.beldaro.app.R;
 import app.gamification.ui.BadgeComposables;
 import app.gamification.ui.BadgeUiKt;
 import app.progress.LevelComposables;
@@ -151,11 +152,11 @@ public final class ContentLambda extends X3.l_2 implements W3.e_2 {
                     if (issuedLong == null) {
                         issuedLong = certificateDto.getIssuedAtLabel();
                     }
-                    J3.q_2 issuedRow = issuedLong != null ? new J3.q_2(Integer.valueOf(2131099697), "Fecha de emisión", issuedLong) : null;
+                    J3.q_2 issuedRow = issuedLong != null ? new J3.q_2(Integer.valueOf(R.drawable.ic_date), "Fecha de emisión", issuedLong) : null;
                     String hoursLabel = certificateDto.getHoursLabel();
-                    J3.q_2 hoursRow = hoursLabel != null ? new J3.q_2(Integer.valueOf(2131099699), "Horas de aprendizaje", hoursLabel) : null;
+                    J3.q_2 hoursRow = hoursLabel != null ? new J3.q_2(Integer.valueOf(R.drawable.ic_hours), "Horas de aprendizaje", hoursLabel) : null;
                     String gradeLabel = certificateDto.getGradeLabel();
-                    ArrayList details = K3.k_2.k0(new J3.q_2[]{issuedRow, hoursRow, gradeLabel != null ? new J3.q_2(Integer.valueOf(2131099698), "Nota final", gradeLabel) : null});
+                    ArrayList details = K3.k_2.k0(new J3.q_2[]{issuedRow, hoursRow, gradeLabel != null ? new J3.q_2(Integer.valueOf(R.drawable.ic_verification), "Nota final", gradeLabel) : null});
                     composer.Y(484238195);
                     if (!details.isEmpty()) {
                         I0_2.e(androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 2), 0.0f, AppColors.outline, composer, 6, 2);

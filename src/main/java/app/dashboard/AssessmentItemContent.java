@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import info.beldaro.app.R;
 import I0.K_2;
 
 import J3.B_2;
@@ -110,7 +111,7 @@ public final class AssessmentItemContent extends X3.l_2 implements W3.e_2 {
                 e3.e_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             O.d_2.Y(composer, setModifier, boxMaterialized);
-            m0.b_2 iconPainter = Z3.a_2.T(2131099713, composer);
+            m0.b_2 iconPainter = Z3.a_2.T(R.drawable.ic_quiz, composer);
             a0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
             A0_2.a(432, 0, this.$iconColor, composer, iconModifier, null, iconPainter);
             composer.q(true);
@@ -206,7 +207,7 @@ public final class AssessmentItemContent extends X3.l_2 implements W3.e_2 {
                     e3.e_2.p(subtitleRowHash, composer, subtitleRowHash, setCompositeKeyHash);
                 }
                 O.d_2.Y(composer, setModifier, subtitleRowMaterialized);
-                m0.b_2 subtitleIcon = Z3.a_2.T(2131099711, composer);
+                m0.b_2 subtitleIcon = Z3.a_2.T(R.drawable.ic_deadline, composer);
                 A0_2.a(432, 0, secondaryColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 14), null,
                         subtitleIcon);
                 K_2 subtitleStyle = ((T2) composer.l(localTypography)).l;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
@@ -213,7 +214,7 @@ public final class ProfileCardLambda extends X3.l_2 implements W3.e_2 {
             
             composer.Y(-504691449);
             if (!f4.p_2.w0(joinedText)) {
-                ProfileComponents.iconLabel(a.a_2.T(2131099735, composer, 6), joinedText, androidx.compose.foundation.layout.a_2.p(rootModifier, 0.0f, 6, 0.0f, 0.0f, 13), composer, 384);
+                ProfileComponents.iconLabel(a.a_2.T(R.drawable.ic_joined, composer, 6), joinedText, androidx.compose.foundation.layout.a_2.p(rootModifier, 0.0f, 6, 0.0f, 0.0f, 13), composer, 384);
             }
             composer.q(false);
             

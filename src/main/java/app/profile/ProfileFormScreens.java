@@ -1,5 +1,6 @@
 package app.profile;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
@@ -267,7 +268,7 @@ public final class ProfileFormScreens extends X3.l_2 implements W3.e_2 {
                         e3.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                     }
                     O.d_2.Y($composer, z0.j_2.d, materialized);
-                    m0.b_2 painter = Z3.a_2.T(2131099722, $composer);
+                    m0.b_2 painter = Z3.a_2.T(R.drawable.ic_streak, $composer);
                     K.A0_2.a(3504, 0, PhotoIconTint.INSTANCE, $composer, androidx.compose.foundation.layout.d_2.l(modifier, 24), null, painter);
                     $composer.q(true);
                 }
@@ -385,7 +386,7 @@ public final class ProfileFormScreens extends X3.l_2 implements W3.e_2 {
                         e3.e_2.p(keyHash, $composer, keyHash, setKeyHash);
                     }
                     O.d_2.Y($composer, z0.j_2.d, materialized);
-                    n0.e_2 moreIcon = a.a_2.T(2131099737, $composer, 6);
+                    n0.e_2 moreIcon = a.a_2.T(R.drawable.ic_more, $composer, 6);
                     long iconTint = ThemeColors.iconColor;
                     K.A0_2.b(moreIcon, "M\u00e1s opciones", androidx.compose.foundation.layout.d_2.l(modifier, 20), iconTint, $composer, 432, 0);
                     $composer.q(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import info.beldaro.app.R;
 import app.certificate.ui.ActionButtonLabel;
 import app.certificate.ui.ExamScreenKt;
 import app.course.ui.LessonSelectLambda;
@@ -202,17 +203,17 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                 BeldaroOneExamOutcomeDto outcome = (BeldaroOneExamOutcomeDto) this.firstCapture;
                 if (this.flag && (outcome != null ? outcome.getScore() : null) != null) {
                     String gradeLabel = outcome.getGradeLabel();
-                    m0.b_2 gradeIcon = uikit.UiResources.painterResource(2131099720, composer);
+                    m0.b_2 gradeIcon = uikit.UiResources.painterResource(R.drawable.ic_score, composer);
                     long gradeColor = ExamScreenKt.AccentColor;
                     String gradeText = (gradeLabel == null || gradeLabel.equals(new StringBuilder().append(outcome.getScore()).append('%').toString())) ? outcome.getScore() + "%" : gradeLabel + " (" + outcome.getScore() + "%)";
                     ExamScreenKt.StatItem(gradeIcon, gradeColor, gradeText, "Nota final", layout.ButtonScope.weight(companion, 1.2f), true, composer, 199728, 0);
                 }
                 composer.end(false);
-                m0.b_2 timeIcon = uikit.UiResources.painterResource(2131099683, composer);
+                m0.b_2 timeIcon = uikit.UiResources.painterResource(R.drawable.ic_time, composer);
                 long timeColor = ExamScreenKt.WarningTint;
                 Number durationSeconds = ((BeldaroOneResultResponse) this.secondCapture).getDurationSeconds();
                 ExamScreenKt.StatItem(timeIcon, timeColor, durationSeconds != null ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(durationSeconds.intValue() / 60), Integer.valueOf(durationSeconds.intValue() % 60)}, 2)) : "—", "Tiempo total", layout.ButtonScope.weight(companion, 1.0f), true, composer, 199728, 0);
-                m0.b_2 attemptIcon = uikit.UiResources.painterResource(2131099716, composer);
+                m0.b_2 attemptIcon = uikit.UiResources.painterResource(R.drawable.ic_attempts, composer);
                 long attemptColor = theme.AppColors.accent;
                 Integer attemptNumber = outcome != null ? outcome.getAttemptNumber() : null;
                 int attempt = attemptNumber != null ? attemptNumber.intValue() : 1;
@@ -396,7 +397,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                     util.HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.setNodeValue(composer, setModifier, headerMaterialized);
-                painting.ResourceValue courseIcon = uikit.UiResources.painterResource(2131099727, composer);
+                painting.ResourceValue courseIcon = uikit.UiResources.painterResource(R.drawable.ic_courses, composer);
                 long accent = theme.AppColors.accent;
                 Icon.painterIcon(432, 0, accent, composer, layout.SizeKt.size(companion, 18), null, courseIcon);
                 Text.text("Tu siguiente acción", layout.PaddingKt.padding(layout.ButtonScope.weight(companion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), theme.AppColors.textPrimary, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleSmall, composer, 196614, 3120, 55256);
@@ -453,7 +454,7 @@ public final class CourseScreenLambda extends kotlinsupport.ComposableLambdaBase
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1274524261);
-                    painting.ResourceValue placeholderIcon = uikit.UiResources.painterResource(2131099727, composer);
+                    painting.ResourceValue placeholderIcon = uikit.UiResources.painterResource(R.drawable.ic_courses, composer);
                     Icon.painterIcon(432, 0, accent, composer, layout.SizeKt.size(companion, 32), null, placeholderIcon);
                     composer.end(false);
                 }

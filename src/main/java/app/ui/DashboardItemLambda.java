@@ -1,5 +1,6 @@
 package app.ui;
 
+import info.beldaro.app.R;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -893,7 +894,7 @@ public final class DashboardItemLambda extends ComposableLambdaBase implements F
                         composer.end(false);
                         composer.startReplaceableGroup(-574499779);
                         if (imageShown == null) {
-                            Painter placeholder = UiKt.painterResource(2131099727, composer);
+                            Painter placeholder = UiKt.painterResource(R.drawable.ic_courses, composer);
                             Icon.drawPainter(3120, 0, Color.copyWithAlpha(0.9F, Color.White), composer,
                                     SizeKt.l(boxScope.align(companion, AlignmentDefaults.center), 64), null,
                                     placeholder);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import info.beldaro.app.R;
 import layout.FillElement;
 
 import calendar.CalendarStyle;
@@ -74,7 +75,7 @@ public final class EventRowLambda extends X3.l_2 implements W3.e_2 {
                     a0.n_2 mod = a0.n_2.b;
                     if (virtual) {
                         composer.Y(-1525916794);
-                        m0.b_2 videocam = Z3.a_2.T(2131099688, composer);
+                        m0.b_2 videocam = Z3.a_2.T(R.drawable.ic_videocam, composer);
                         a0.q_2 padded = androidx.compose.foundation.layout.d_2.l(mod, 20);
                         K.A0_2.a(432, 0, packedValue, composer, padded, null, videocam);
                     } else {

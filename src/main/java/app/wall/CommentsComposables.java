@@ -1,5 +1,6 @@
 package app.wall;
 
+import info.beldaro.app.R;
 import K.A0_2;
 import K.M2_2;
 import K.Typography;
@@ -105,7 +106,7 @@ public final class CommentsComposables extends Lambda implements Function3 {
                             e3.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.Y(composer, setModifier, rowMaterialized);
-                        ImageVector communityIcon = a.a_2.T(2131099756, composer, 6);
+                        ImageVector communityIcon = a.a_2.T(R.drawable.ic_comment, composer, 6);
                         long iconTint = AppColors.accentColor;
                         A0_2.b(communityIcon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 30),
                                 iconTint, composer, 432, 0);

@@ -1,5 +1,6 @@
 package app.wall;
 
+import info.beldaro.app.R;
 import K.A0_2;
 import K.M2_2;
 import K.T2;
@@ -126,7 +127,7 @@ public final class PostDocumentLambda extends X3.l_2 implements W3.e_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                A0_2.b(a.a_2.T(2131099757, composer, 6), "Descargar", null, G3.a_2.a, composer, 48, 4);
+                A0_2.b(a.a_2.T(R.drawable.ic_document_download, composer, 6), "Descargar", null, G3.a_2.a, composer, 48, 4);
                 composer.q(true);
                 return J3.B_2.a;
             }

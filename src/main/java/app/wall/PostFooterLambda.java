@@ -1,5 +1,6 @@
 package app.wall;
 
+import info.beldaro.app.R;
 import K.I0_2;
 
 import O.m0_2;
@@ -158,7 +159,7 @@ public final class PostFooterLambda extends X3.l_2 implements W3.e_2 {
                     WallUi.PostActionButton(onReactClick, reactIcon, null, myReaction == null ? "Reaccionar" : null, myReaction != null ? G3.a_2.a : G3.a_2.f,
                             myReaction == null ? null : "Cambiar reacci\u00f3n", composer, 0, 4);
                     composer.q(true);
-                    n0.e_2 commentIcon = a.a_2.T(2131099756, composer, 6);
+                    n0.e_2 commentIcon = a.a_2.T(R.drawable.ic_comment, composer, 6);
                     String commentCount = String.valueOf(post.getComments().size());
                     WallUi.PostActionButton((W3.a_2) this.onCommentsClick, commentIcon, null, commentCount, 0L, "Comentarios", composer, 196608, 20);
                     boolean savedByMe = post.getSavedByMe();
@@ -179,7 +180,7 @@ public final class PostFooterLambda extends X3.l_2 implements W3.e_2 {
                         saveEmoji = "\ud83d\udd16";
                     } else {
                         composer.Y(1382788314);
-                        saveIcon = a.a_2.T(2131099755, composer, 6);
+                        saveIcon = a.a_2.T(R.drawable.ic_bookmark, composer, 6);
                         changedFlags = 196608;
                         defaultFlags = 28;
                         saveDescription = "Guardar";

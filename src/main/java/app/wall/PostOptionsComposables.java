@@ -1,5 +1,6 @@
 package app.wall;
 
+import info.beldaro.app.R;
 import K.A0_2;
 import K.M2_2;
 
@@ -124,7 +125,7 @@ public final class PostOptionsComposables extends Lambda implements Function2 {
                             e3.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         O.d_2.Y(composer, z0.j_2.d, boxMaterialized);
-                        ImageVector icon = a.a_2.T(2131099759, composer, 6);
+                        ImageVector icon = a.a_2.T(R.drawable.ic_school, composer, 6);
                         long tint = h0.L_2.d(4292617766L);
                         A0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(baseModifier, 22), tint, composer,
                                 3504, 0);

@@ -1,5 +1,6 @@
 package app.wall;
 
+import info.beldaro.app.R;
 import K.I0_2;
 import K.w2_2;
 
@@ -146,8 +147,8 @@ public final class WallScreenContent extends X3.Lambda implements W3.Function3 {
                         HashUtils.updateKey(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, materializedModifier3);
-                    WallUi.ActionButton(a.a_2.T(2131099760, composer, 6), "Imagen", this.onImageClick, null, composer, 48);
-                    WallUi.ActionButton(a.a_2.T(2131099754, composer, 6), "Archivo", (W3.Function0) this.onFileClick, null, composer, 48);
+                    WallUi.ActionButton(a.a_2.T(R.drawable.ic_image, composer, 6), "Imagen", this.onImageClick, null, composer, 48);
+                    WallUi.ActionButton(a.a_2.T(R.drawable.ic_attach_file, composer, 6), "Archivo", (W3.Function0) this.onFileClick, null, composer, 48);
                     composer.q(true);
                     composer.q(true);
                 }

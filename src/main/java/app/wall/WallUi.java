@@ -1,5 +1,6 @@
 package app.wall;
 
+import info.beldaro.app.R;
 import cards.PostItemRestart;
 
 import common.ActionLambda;
@@ -1352,7 +1353,7 @@ public abstract class WallUi {
                     e3.e_2.p(replyHash, composer, replyHash, setHash);
                 }
                 O.d_2.Y(composer, setModifier, replyMaterialized);
-                n0.e_2 replyIcon = a.a_2.T(2131099756, composer, 6);
+                n0.e_2 replyIcon = a.a_2.T(R.drawable.ic_comment, composer, 6);
                 long replyColor = WallColors.textSecondary;
                 A0_2.b(replyIcon, null, androidx.compose.foundation.layout.d_2.l(base, 15), replyColor, composer, 432, 0);
                 I0.K_2 replyStyle = I0_2.n(composer).n;

@@ -1,5 +1,6 @@
 package app.certificate.ui;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.W1_2;
 import app.theme.ThemeColors;
@@ -81,7 +82,7 @@ public final class DialogTextLambda extends X3.l_2 implements W3.e_2 {
                         W1_2.b(androidx.compose.foundation.layout.d_2.l(a0.n_2.b, 14), h0.t_2.c, 2, 0L, 0, composer4, 438, 24);
                     } else {
                         composer4.Y(1692831880);
-                        n0.e_2 imageVectorVectorResource = a.a_2.T(2131099739, composer4, 6);
+                        n0.e_2 imageVectorVectorResource = a.a_2.T(R.drawable.ic_change_photo, composer4, 6);
                         long j = h0.t_2.c;
                         K.A0_2.b(imageVectorVectorResource, "Cambiar foto", androidx.compose.foundation.layout.d_2.l(a0.n_2.b, 16), j, composer4, 3504, 0);
                     }

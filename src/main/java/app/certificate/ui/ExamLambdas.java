@@ -1,5 +1,6 @@
 package app.certificate.ui;
 
+import info.beldaro.app.R;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.PaddingKt;
 import layout.RowKt;
@@ -98,7 +99,7 @@ public final class ExamLambdas extends Lambda implements Function2 {
                             NodeUpdates.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerKt.updateNode(composer, ComposeUiNode.Companion.SetModifier, materialized);
-                        Object painter = Z3.a_2.T(2131099719, composer);
+                        Object painter = Z3.a_2.T(R.drawable.ic_timer, composer);
                         boolean z = this.throwOnFailure;
                         IconKt.Icon(432, 0, z ? ExamScreenKt.FailedColor : ColorPalette.Primary, composer, SizeKt.size(companion, 20),
                                 "Tiempo restante", painter);

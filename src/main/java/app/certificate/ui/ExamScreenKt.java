@@ -1,5 +1,6 @@
 package app.certificate.ui;
 
+import info.beldaro.app.R;
 import K.I0_2;
 import K.M2_2;
 import K.T2;
@@ -488,7 +489,7 @@ public abstract class ExamScreenKt {
                 e3.e_2.p(keyHash5, $composer, keyHash5, setCompositeKeyHash);
             }
             O.d_2.Y($composer, setModifier, materialized5);
-            InfoIcon(Z3.a_2.T(2131099713, $composer), WarningTint, PendingColor, 48, $composer, 3504);
+            InfoIcon(Z3.a_2.T(R.drawable.ic_quiz, $composer), WarningTint, PendingColor, 48, $composer, 3504);
             a0.q_2 titleModifier = t.l0_2.a(androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             t.u_2 titlePolicy = t.t_2.a(top, start, $composer, 0);
             int keyHash6 = $composer.P_3;
@@ -569,9 +570,9 @@ public abstract class ExamScreenKt {
                 e3.e_2.p(keyHash7, $composer, keyHash7, setCompositeKeyHash);
             }
             O.d_2.Y($composer, setModifier, materialized7);
-            StatItem(Z3.a_2.T(2131099713, $composer), G3.a_2.a, String.valueOf(activity.getQuestionCount()), "preguntas",
+            StatItem(Z3.a_2.T(R.drawable.ic_quiz, $composer), G3.a_2.a, String.valueOf(activity.getQuestionCount()), "preguntas",
                     t.l0_2.a(companion, 1.0F), false, $composer, 3072, 32);
-            m0.b_2 timeIcon = Z3.a_2.T(2131099719, $composer);
+            m0.b_2 timeIcon = Z3.a_2.T(R.drawable.ic_timer, $composer);
             Integer timeLimitMinutes = activity.getTimeLimitMinutes();
             String timeValue;
             if (timeLimitMinutes == null || (timeValue = timeLimitMinutes.toString()) == null) {
@@ -583,7 +584,7 @@ public abstract class ExamScreenKt {
             $composer.Y(572919720);
             if (exam != null) {
                 String scoreText = e3.e_2.f(exam.getPassingScore(), "%");
-                m0.b_2 scoreIcon = Z3.a_2.T(2131099720, $composer);
+                m0.b_2 scoreIcon = Z3.a_2.T(R.drawable.ic_score, $composer);
                 String passingValue = exam.getPassingGradeLabel() != null && !X3.k_2.a(exam.getPassingGradeLabel(), scoreText)
                         ? exam.getPassingGradeLabel() + " (" + scoreText + ")" : scoreText;
                 a0.q_2 scoreModifier = t.l0_2.a(companion, 1.25F);
@@ -604,10 +605,10 @@ public abstract class ExamScreenKt {
             }
             $composer.Y(1051351676);
             if (deadlineLabel != null) {
-                InfoRow(Z3.a_2.T(2131099711, $composer), "Fecha l\u00edmite", deadlineLabel, $composer, 48);
+                InfoRow(Z3.a_2.T(R.drawable.ic_deadline, $composer), "Fecha l\u00edmite", deadlineLabel, $composer, 48);
             }
             $composer.q(false);
-            m0.b_2 contentIcon = Z3.a_2.T(2131099710, $composer);
+            m0.b_2 contentIcon = Z3.a_2.T(R.drawable.ic_exam_content, $composer);
             String contentCourseName = response.getCourse().getName();
             String modulesSuffix;
             if (exam != null) {

@@ -1,5 +1,6 @@
 package app.gamification.ui;
 
+import info.beldaro.app.R;
 import K.IconKt;
 import K.TextKt;
 import K.Typography;
@@ -88,7 +89,7 @@ public final class AchievementLambdas extends Lambda implements Function2 {
                 if ((intValue & 3) == 2 && composer3.D()) {
                     composer3.S();
                 } else {
-                    IconKt.a(48, 4, AppColors.topBarIconColor, composer3, null, "Ayuda", Z3.a_2.T(2131099723, composer3));
+                    IconKt.a(48, 4, AppColors.topBarIconColor, composer3, null, "Ayuda", Z3.a_2.T(R.drawable.ic_help, composer3));
                 }
                 return Unit.a;
             case 3:
@@ -96,7 +97,7 @@ public final class AchievementLambdas extends Lambda implements Function2 {
                 if ((intValue & 3) == 2 && composer4.D()) {
                     composer4.S();
                 } else {
-                    IconKt.a(48, 4, AppColors.topBarIconColor, composer4, null, "Ayuda", Z3.a_2.T(2131099723, composer4));
+                    IconKt.a(48, 4, AppColors.topBarIconColor, composer4, null, "Ayuda", Z3.a_2.T(R.drawable.ic_help, composer4));
                 }
                 return Unit.a;
             case 4:
@@ -288,7 +289,7 @@ public final class AchievementLambdas extends Lambda implements Function2 {
                             e3.e_2.p(keyHash5, composer10, keyHash5, keyHashSetter5);
                         }
                         O.d_2.Y(composer10, z0.j_2.d, modifier5);
-                        IconKt.a(432, 0, AppColors.accentColor, composer10, SizeKt.l(modifierCompanion5, 22), null, Z3.a_2.T(2131099727, composer10));
+                        IconKt.a(432, 0, AppColors.accentColor, composer10, SizeKt.l(modifierCompanion5, 22), null, Z3.a_2.T(R.drawable.ic_courses, composer10));
                         composer10.q(true);
                     } else {
                         O.d_2.M();
@@ -317,7 +318,7 @@ public final class AchievementLambdas extends Lambda implements Function2 {
                 if ((intValue & 3) == 2 && composer13.D()) {
                     composer13.S();
                 } else {
-                    IconKt.a(48, 4, AppColors.topBarIconColor, composer13, null, "Ayuda", Z3.a_2.T(2131099723, composer13));
+                    IconKt.a(48, 4, AppColors.topBarIconColor, composer13, null, "Ayuda", Z3.a_2.T(R.drawable.ic_help, composer13));
                 }
                 return Unit.a;
             case 13:
@@ -424,7 +425,7 @@ public final class AchievementLambdas extends Lambda implements Function2 {
                             e3.e_2.p(keyHash8, composer16, keyHash8, keyHashSetter8);
                         }
                         O.d_2.Y(composer16, z0.j_2.d, modifier8);
-                        IconKt.a(432, 0, AppColors.accentColor, composer16, SizeKt.l(modifierCompanion8, 22), null, Z3.a_2.T(2131099721, composer16));
+                        IconKt.a(432, 0, AppColors.accentColor, composer16, SizeKt.l(modifierCompanion8, 22), null, Z3.a_2.T(R.drawable.ic_achievement, composer16));
                         composer16.q(true);
                     } else {
                         O.d_2.M();

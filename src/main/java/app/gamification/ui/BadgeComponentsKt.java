@@ -1,5 +1,6 @@
 package app.gamification.ui;
 
+import info.beldaro.app.R;
 import app.badges.BadgeRestartLambda;
 import app.components.ContentRestartLambda;
 import app.certificate.ActionSlot;
@@ -134,7 +135,7 @@ public abstract class BadgeComponentsKt {
                 m0.b_2 icon;
                 if (f4.p_2.B0(key, "streak", false)) {
                     composer.Y(-1296360728);
-                    icon = Z3.a_2.T(2131099722, composer);
+                    icon = Z3.a_2.T(R.drawable.ic_streak, composer);
                     composer.q(false);
                 } else if (key.equals("first_course")) {
                     composer.Y(-1296358481);
@@ -142,11 +143,11 @@ public abstract class BadgeComponentsKt {
                     composer.q(false);
                 } else if (key.equals("five_courses")) {
                     composer.Y(-1296356024);
-                    icon = Z3.a_2.T(2131099727, composer);
+                    icon = Z3.a_2.T(R.drawable.ic_courses, composer);
                     composer.q(false);
                 } else if (key.equals("first_certificate")) {
                     composer.Y(-1296353623);
-                    icon = Z3.a_2.T(2131099724, composer);
+                    icon = Z3.a_2.T(R.drawable.ic_first_certificate, composer);
                     composer.q(false);
                 } else if (key.equals("up_to_date")) {
                     composer.Y(-1296351409);
@@ -155,7 +156,7 @@ public abstract class BadgeComponentsKt {
                 } else if (!key.equals("l1_first_step")) {
                     if (key.equals("l1_expert")) {
                         composer.Y(-1296346550);
-                        icon = Z3.a_2.T(2131099732, composer);
+                        icon = Z3.a_2.T(R.drawable.ic_calendar, composer);
                     } else {
                         composer.Y(-1296344792);
                         icon = n0.a_2.c(H4.l_2.J(), composer);

@@ -1,5 +1,6 @@
 package app.gamification.ui;
 
+import info.beldaro.app.R;
 import K.A0_2;
 
 import O.m0_2;
@@ -62,7 +63,7 @@ public final class ImageContent extends X3.l_2 implements W3.e_2 {
                     } else {
                         composer.Y(1092757746);
                         // No icon given: fall back to a drawable resource
-                        m0.b_2 fallbackPainter = Z3.a_2.T(2131099721, composer);
+                        m0.b_2 fallbackPainter = Z3.a_2.T(R.drawable.ic_achievement, composer);
                         A0_2.a(432, 0, tintColor, composer, androidx.compose.foundation.layout.d_2.l(base, 20), null, fallbackPainter);
                     }
                     composer.q(false);

@@ -1,5 +1,6 @@
 package app.gamification.ui;
 
+import info.beldaro.app.R;
 import A.g0_2;
 import A.l0_2;
 
@@ -1047,7 +1048,7 @@ public abstract class MissionScreensKt {
                 $composer.q(false);
             } else {
                 $composer.Y(1233580215);
-                m0.b_2 painter = Z3.a_2.T(2131099721, $composer);
+                m0.b_2 painter = Z3.a_2.T(R.drawable.ic_achievement, $composer);
                 A0_2.a($changed$1 & 0x1c00 | 0x1b0, 0, background, $composer,
                         androidx.compose.foundation.layout.d_2.l(layoutModifier, 22), null, painter);
                 $composer.q(false);

@@ -1,5 +1,6 @@
 package app.gamification.ui;
 
+import info.beldaro.app.R;
 import A.l0_2;
 
 import K.A0_2;
@@ -1324,7 +1325,7 @@ public abstract class RankingScreenKt {
                 e3.e_2.p(cardHash, composer, cardHash, setHash);
             }
             O.d_2.Y(composer, setModifier, cardMaterialized);
-            m0.b_2 painter = Z3.a_2.T(2131099721, composer);
+            m0.b_2 painter = Z3.a_2.T(R.drawable.ic_achievement, composer);
             A0_2.a(432, 0, tintColor, composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 22), null, painter);
             V0_2 typographyLocal = U2_2.a;
             I0.K_2 nameStyle = ((T2) composer.l(typographyLocal)).n;
@@ -1574,7 +1575,7 @@ public abstract class RankingScreenKt {
                 composer.q(false);
             } else {
                 composer.Y(-602154772);
-                m0.b_2 painter = Z3.a_2.T(2131099721, composer);
+                m0.b_2 painter = Z3.a_2.T(R.drawable.ic_achievement, composer);
                 A0_2.a(dirty << 6 & 0x1c00 | 0x1b0, 0, tint, composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26), null, painter);
                 composer.q(false);
             }

@@ -1,5 +1,6 @@
 package app.ui.dashboard;
 
+import info.beldaro.app.R;
 import app.ui.ActionCardContent;
 import app.ui.ComposerGroups;
 import app.ui.ContentLambda3;
@@ -135,8 +136,8 @@ public abstract class HomeScreenKt {
             composer.S();
         } else {
             b0_2 state = O.d_2.y(viewModel.state, composer, 0);
-            n0.e_2 homeIcon = a.a_2.T(2131099727, composer, 6);
-            n0.e_2 calendarIcon = a.a_2.T(2131099732, composer, 6);
+            n0.e_2 homeIcon = a.a_2.T(R.drawable.ic_courses, composer, 6);
+            n0.e_2 calendarIcon = a.a_2.T(R.drawable.ic_calendar, composer, 6);
             boolean refreshing = ((HomeScreenState) state.getValue()).refreshing;
             composer.Y(1583793190);
             int invalid = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -686,9 +687,9 @@ public abstract class HomeScreenKt {
         if ((((changed & 3072) == 0 ? dirty | (composer.i(onOpenAi) ? 2048 : 1024) : dirty) & 1171) == 1170 && composer.D()) {
             composer.S();
         } else {
-            n0.e_2 schoolIcon = a.a_2.T(2131099759, composer, 6);
-            n0.e_2 childCareIcon = a.a_2.T(2131099726, composer, 6);
-            n0.e_2 calendarIcon = a.a_2.T(2131099732, composer, 6);
+            n0.e_2 schoolIcon = a.a_2.T(R.drawable.ic_school, composer, 6);
+            n0.e_2 childCareIcon = a.a_2.T(R.drawable.ic_child_care, composer, 6);
+            n0.e_2 calendarIcon = a.a_2.T(R.drawable.ic_calendar, composer, 6);
             n0_2 platformService = (n0_2) composer.l(z0_2.p);
             J_2 colors = I0_2.j(t_2.c, 0L, composer, 6, 14);
             z.e_2 shape = z.f_2.b(20);
@@ -713,7 +714,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.D()) {
-            n0.e_2 calendarIcon = a.a_2.T(2131099732, composer, 6);
+            n0.e_2 calendarIcon = a.a_2.T(R.drawable.ic_calendar, composer, 6);
             // First mission that is not done yet
             Iterator iterator = missions.iterator();
             while (true) {

@@ -1,5 +1,6 @@
 package app.ui.dashboard;
 
+import info.beldaro.app.R;
 import core.Unit;
 
 import font.ProfileActions;
@@ -132,7 +133,7 @@ public final class StreakCardContent extends internal.ComposableLambdaBase imple
                 helpers.GeneratedHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer2, iconBoxKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.updateNode(composer2, setModifier, iconBoxModifier);
-            vector.IconImage streakIcon = resources.ImageResources.imageResource(2131099722, composer2, 6);
+            vector.IconImage streakIcon = resources.ImageResources.imageResource(R.drawable.ic_streak, composer2, 6);
             long iconColor = graphics.Colors.iconColor;
             Icon.icon(streakIcon, null, layout.SizeKt.size(modifierCompanion, 22), iconColor, composer2, 3504, 0);
             composer2.end(true);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.B1_2;
 import K.J1_2;
 import K.M2_2;
@@ -195,7 +196,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
             N0.x_2 semiBold = N0.x_2.o;
             M2_2.b("Am\u00e9lie", null, AssistantUi.titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, nameStyle, composer, 196998, 0, 65498);
-            n0.e_2 badgeIcon = a.a_2.T(2131099681, composer, 6);
+            n0.e_2 badgeIcon = a.a_2.T(R.drawable.ic_assistant, composer, 6);
             long badgeTint = h0.L_2.d(4280640491L);
             K.A0_2.b(badgeIcon, null,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(modifier, 4, 0.0F,
@@ -309,7 +310,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
                 AssistantUi.headerIconButton(deleteIcon, "Limpiar chat", onClear, composer, 48);
             }
             composer.q(false);
-            n0.e_2 minimizeIcon = a.a_2.T(2131099678, composer, 6);
+            n0.e_2 minimizeIcon = a.a_2.T(R.drawable.ic_minimize, composer, 6);
             composer.Y(1795529809);
             boolean minimizeChanged = composer.i(viewModel);
             Object minimizeAction = composer.N();
@@ -465,7 +466,7 @@ public final class AssistantScreenContent extends X3.l_2 implements W3.f_2 {
                 ComposerSupport.setCompositeKeyHash(hintRowHash, composer, hintRowHash, setKeyHash);
             }
             O.d_2.Y(composer, setModifier, hintRowModifier);
-            K.A0_2.b(a.a_2.T(2131099673, composer, 6), null, androidx.compose.foundation.layout.d_2.l(modifier, large),
+            K.A0_2.b(a.a_2.T(R.drawable.ic_assistant_hint, composer, 6), null, androidx.compose.foundation.layout.d_2.l(modifier, large),
                     mutedColor, composer, 3504, 0);
             I0.K_2 hintStyle = ((T2) composer.l(typography)).o;
             M2_2.b("Puedes hacerme preguntas sobre tus cursos, evaluaciones, certificados y m\u00e1s.",

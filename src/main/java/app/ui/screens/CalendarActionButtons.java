@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
@@ -47,7 +48,7 @@ public final class CalendarActionButtons extends X3.l_2 implements W3.f_2 {
             case 1: {
                 O.q_2 composer = (O.q_2) composerObj;
                 if ((changed & 17) != 16 || !composer.D()) {
-                    m0.b_2 painter = Z3.a_2.T(2131099688, composer);
+                    m0.b_2 painter = Z3.a_2.T(R.drawable.ic_videocam, composer);
                     a0.n_2 modifier = a0.n_2.b;
                     K.A0_2.a(432, 8, 0L, composer, SizeKt.l(modifier, 20), null, painter);
                     M2_2.b("Unirse a la sesión", PaddingKt.p(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, N0.x_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196662, 3120, 120796);
@@ -68,7 +69,7 @@ public final class CalendarActionButtons extends X3.l_2 implements W3.f_2 {
             case 3: {
                 O.q_2 composer = (O.q_2) composerObj;
                 if ((changed & 17) != 16 || !composer.D()) {
-                    m0.b_2 painter = Z3.a_2.T(2131099685, composer);
+                    m0.b_2 painter = Z3.a_2.T(R.drawable.ic_calendar_add, composer);
                     a0.n_2 modifier = a0.n_2.b;
                     K.A0_2.a(432, 8, 0L, composer, SizeKt.l(modifier, 20), null, painter);
                     M2_2.b("Agregar al calendario", PaddingKt.p(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, N0.x_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196662, 3120, 120796);

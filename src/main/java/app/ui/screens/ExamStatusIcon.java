@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
@@ -32,7 +33,7 @@ public final class ExamStatusIcon extends X3.l_2 implements W3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
                     $composer.S();
                 } else {
-                    m0.b_2 painter = Z3.a_2.T(2131099683, $composer);
+                    m0.b_2 painter = Z3.a_2.T(R.drawable.ic_time, $composer);
                     a0.q_2 mod = androidx.compose.foundation.layout.d_2.l(a0.n_2.b, 20);
                     K.A0_2.a(432, 0, this.tint, $composer, mod, null, painter);
                 }
@@ -54,7 +55,7 @@ public final class ExamStatusIcon extends X3.l_2 implements W3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
                     $composer.S();
                 } else {
-                    m0.b_2 painter = Z3.a_2.T(2131099687, $composer);
+                    m0.b_2 painter = Z3.a_2.T(R.drawable.ic_exam_status, $composer);
                     a0.q_2 mod = androidx.compose.foundation.layout.d_2.l(a0.n_2.b, 20);
                     K.A0_2.a(432, 0, this.tint, $composer, mod, null, painter);
                 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import info.beldaro.app.data.network.dto.WallPostDto;
 import app.profile.FilterResetLambda;
 import profile.InterestToggle;
@@ -107,7 +108,7 @@ public final class FeedFilterContent extends X3.l_2 implements W3.f_2 {
                         }
                         W3.c_2 onSelect = (W3.c_2) remembered;
                         composer.q(false);
-                        ResourcesScreens.showCategoryFilter(2131099752, label, options, selectedIndex, onSelect,
+                        ResourcesScreens.showCategoryFilter(R.drawable.ic_topic, label, options, selectedIndex, onSelect,
                                 t.l0_2.a(baseModifier, 1.0F), composer, 0);
                     }
                     composer.q(false);
@@ -129,7 +130,7 @@ public final class FeedFilterContent extends X3.l_2 implements W3.f_2 {
                     }
                     W3.c_2 onSortSelect = (W3.c_2) sortRemembered;
                     composer.q(false);
-                    ResourcesScreens.showCategoryFilter(2131099750, sortLabel, labels, ordinal, onSortSelect,
+                    ResourcesScreens.showCategoryFilter(R.drawable.ic_sort, sortLabel, labels, ordinal, onSortSelect,
                             t.l0_2.a(baseModifier, 1.0F), composer, 0);
                     composer.q(true);
                 }

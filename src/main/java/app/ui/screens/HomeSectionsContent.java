@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import app.ui.BeldaroItemContent;
 import app.ui.ResourceListFilterLambda;
 import app.ui.common.ActionLambda;
@@ -83,7 +84,7 @@ public final class HomeSectionsContent extends X3.l_2 implements W3.f_2 {
                     }
                     W3.a_2 onAll = (W3.a_2) remembered;
                     composer.q(false);
-                    ResourcesScreens.showTypeCard(2131099745, 3078, chipColor, composer, onAll, "Todos", true);
+                    ResourcesScreens.showTypeCard(R.drawable.ic_file_size, 3078, chipColor, composer, onAll, "Todos", true);
                     composer.Y(-2013190071);
                     for (String str : (List<String>) this.$items) {
                         TypeStyle style = ResourcesScreens.styleForType(str);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
@@ -58,7 +59,7 @@ public final class QuizContentLambda extends X3.l_2 implements W3.f_2 {
                W1_2.b(androidx.compose.foundation.layout.d_2.l(companion, 20), indicatorColor, 2, 0L, 0, composer, 438, 24);
             } else {
                composer.Y(1073130971);
-               K.A0_2.b(a.a_2.T(2131099743, composer, 6), null, androidx.compose.foundation.layout.d_2.l(companion, 22), 0L, composer, 432, 8);
+               K.A0_2.b(a.a_2.T(R.drawable.ic_download, composer, 6), null, androidx.compose.foundation.layout.d_2.l(companion, 22), 0L, composer, 432, 8);
             }
 
             composer.q(false);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.M2_2;
 import K.T2;
 import K.U2_2;
@@ -217,7 +218,7 @@ public final Object i(Object object1, Object object2, Object object3) {
                M2_2.b("Informaci\u00f3n del recurso", androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
                        spacing), headerColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        headerStyle, composer, 196662, 0, 65496);
-               Integer typeIcon = 2131099744;
+               Integer typeIcon = R.drawable.ic_file_other;
                ResourceDto resource = this.resource;
                String typeLabel = resource.getTypeLabel();
                String extension = resource.getExtension();
@@ -230,10 +231,10 @@ public final Object i(Object object1, Object object2, Object object3) {
                J3.q_2 typeRow = new J3.q_2(typeIcon, "Tipo de recurso", typeText);
                String sizeLabel = resource.getSizeLabel();
                J3.q_2 sizeRow = sizeLabel != null
-                       ? new J3.q_2(Integer.valueOf(2131099745), "Tama\u00f1o", sizeLabel) : null;
+                       ? new J3.q_2(Integer.valueOf(R.drawable.ic_file_size), "Tama\u00f1o", sizeLabel) : null;
                String createdAt = resource.getCreatedAt();
                J3.q_2 createdRow = createdAt != null
-                       ? new J3.q_2(Integer.valueOf(2131099740), "Publicado", createdAt) : null;
+                       ? new J3.q_2(Integer.valueOf(R.drawable.ic_published), "Publicado", createdAt) : null;
                String topic = resource.getTopic();
                J3.q_2 topicRow;
                if (topic != null) {
@@ -242,7 +243,7 @@ public final Object i(Object object1, Object object2, Object object3) {
                   }
 
                   if (topic != null) {
-                     topicRow = new J3.q_2(2131099752, "Tema", topic);
+                     topicRow = new J3.q_2(R.drawable.ic_topic, "Tema", topic);
                   } else {
                      topicRow = null;
                   }
@@ -258,7 +259,7 @@ public final Object i(Object object1, Object object2, Object object3) {
                   }
 
                   if (courseName != null) {
-                     courseRow = new J3.q_2(2131099749, "Curso relacionado", courseName);
+                     courseRow = new J3.q_2(R.drawable.ic_related_course, "Curso relacionado", courseName);
                   } else {
                      courseRow = null;
                   }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.E2_2;
 import K.H2_2;
 import K.M2_2;
@@ -126,7 +127,7 @@ public abstract class ResourcesScreens {
                 HashUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, z0.j_2.d, materialized);
-            n0.e_2 icon = a.a_2.T(2131099743, composer, 6);
+            n0.e_2 icon = a.a_2.T(R.drawable.ic_download, composer, 6);
             long textColor = AppColors.textSecondary;
             K.A0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 16), textColor, composer, 432, 0);
             String text = K3.l_2.P0(K3.k_2.k0(new String[]{downloads == 1 ? "1 descarga" : HashUtils.concat(downloads, " descargas"), type2}),
@@ -1697,7 +1698,7 @@ public abstract class ResourcesScreens {
                 HashUtils.updateCompositeKeyHash(hash5, composer, hash5, setHash);
             }
             O.d_2.Y(composer, setModifier, materialized5);
-            K.A0_2.b(a.a_2.T(2131099748, composer, 6), null, androidx.compose.foundation.layout.d_2.l(companion, 36), surface, composer,
+            K.A0_2.b(a.a_2.T(R.drawable.ic_file_video, composer, 6), null, androidx.compose.foundation.layout.d_2.l(companion, 36), surface, composer,
                     3504, 0);
             composer.q(true);
             composer.q(true);
@@ -2254,23 +2255,23 @@ public abstract class ResourcesScreens {
     public static final TypeStyle styleForType(String type) {
         switch (type) {
             case "doc":
-                return new TypeStyle("DOC", "Word", h0.L_2.d(4280640491L), 2131099742);
+                return new TypeStyle("DOC", "Word", h0.L_2.d(4280640491L), R.drawable.ic_file_document);
             case "pdf":
-                return new TypeStyle("PDF", "Documentos", h0.L_2.d(4292617766L), 2131099742);
+                return new TypeStyle("PDF", "Documentos", h0.L_2.d(4292617766L), R.drawable.ic_file_document);
             case "ppt":
-                return new TypeStyle("PPT", "Presentaciones", h0.L_2.d(4293548044L), 2131099741);
+                return new TypeStyle("PPT", "Presentaciones", h0.L_2.d(4293548044L), R.drawable.ic_file_presentation);
             case "xls":
-                return new TypeStyle("XLS", "Hojas de c\u00e1lculo", h0.L_2.d(4279673674L), 2131099751);
+                return new TypeStyle("XLS", "Hojas de c\u00e1lculo", h0.L_2.d(4279673674L), R.drawable.ic_file_spreadsheet);
             case "link":
-                return new TypeStyle("ENLACE", "Enlaces", h0.L_2.d(4286456526L), 2131099747);
+                return new TypeStyle("ENLACE", "Enlaces", h0.L_2.d(4286456526L), R.drawable.ic_file_link);
             case "image":
-                return new TypeStyle("IMG", "Im\u00e1genes", h0.L_2.d(4278751666L), 2131099746);
+                return new TypeStyle("IMG", "Im\u00e1genes", h0.L_2.d(4278751666L), R.drawable.ic_file_image);
             case "video":
-                return new TypeStyle("VIDEO", "Videos", AppColors.primary, 2131099748);
+                return new TypeStyle("VIDEO", "Videos", AppColors.primary, R.drawable.ic_file_video);
             default:
                 break;
         }
-        return new TypeStyle("ARCHIVO", "Otros", h0.L_2.d(4285624698L), 2131099744);
+        return new TypeStyle("ARCHIVO", "Otros", h0.L_2.d(4285624698L), R.drawable.ic_file_other);
     }
 
     // ---- The functions above under the names that the other resource lambdas call ----

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import info.beldaro.app.R
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -141,7 +142,7 @@ class ScreenContentLambda(
     private fun searchFieldSection(composer: Composer, changed: Int) {
         if (changed and 0b11 == 0b10 && composer.skipping) composer.skipToGroupEnd()
         else {
-            val dialogPaneDescription = stringResource(2131558476)
+            val dialogPaneDescription = stringResource(R.string.m3c_dialog)
             Box(
                 modifier = (capturedA as Modifier)
                     .sizeIn(minWidth = DialogMinWidth, maxWidth = DialogMaxWidth)
@@ -459,14 +460,14 @@ class ScreenContentLambda(
                         val correct = capturedA as Int
                         ResultStatRow(rememberVectorPainter(AppIcons.Check), CorrectColor, "Respuestas correctas", correct)
                         val result = capturedB as BeldaroOneResultResponse
-                        val incorrectPainter: Painter = painterResource(2131099712)
+                        val incorrectPainter: Painter = painterResource(R.drawable.ic_incorrect)
                         ResultStatRow(
                             incorrectPainter,
                             IncorrectColor,
                             "Respuestas incorrectas",
                             (result.total - correct).coerceAtLeast(0)
                         )
-                        ResultStatRow(painterResource(2131099713), AppColors.textMuted, "Preguntas totales", result.total)
+                        ResultStatRow(painterResource(R.drawable.ic_quiz), AppColors.textMuted, "Preguntas totales", result.total)
                     }
                 }
             }
@@ -658,7 +659,7 @@ class ScreenContentLambda(
                 else {
                     Row(modifier = Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(
-                            imageVector = ImageVector.vectorResource(2131099759),
+                            imageVector = ImageVector.vectorResource(R.drawable.ic_school),
                             contentDescription = null,
                             tint = Color(0xFFDC2626)
                         )

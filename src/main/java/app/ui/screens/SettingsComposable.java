@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import info.beldaro.app.R;
 import K.w2_2;
 import app.navigation.ComposableSingletons$NavigationKt;
 import app.navigation.NavigationHeaderContent;
@@ -158,7 +159,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                         e3.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Y(composer, z0.j_2.d, materializedModifier);
-                    i3.w_2.b(Z3.a_2.T(2131099763, composer), null,
+                    i3.w_2.b(Z3.a_2.T(R.drawable.ic_settings_header, composer), null,
                             Z3.a_2.r(androidx.compose.foundation.layout.d_2.l(modifier, 30), z.f_2.b(8)), null, null,
                             0.0F, null, composer, 48, 120);
                     long contentColor = ((K.a0_2) composer.l(K.c0_2.a)).r;
