@@ -150,7 +150,10 @@ class CourseTakeScreenTest {
 
     private fun root(view: ComposeView): SemanticsNode {
         shadowOf(Looper.getMainLooper()).idle()
-        return (view.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        // laid out first, as drawing would: the lesson list is lazy and composes its new items in its layout
+        val root = (view.getChildAt(0) as RootForTest).also { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return root.semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun texts(view: ComposeView): List<String> {

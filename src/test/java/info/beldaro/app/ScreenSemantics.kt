@@ -1,5 +1,6 @@
 package info.beldaro.app
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.testing.awaitTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 // What a person sees and does on the app's screens, read from and done through their semantics.
@@ -20,11 +22,13 @@ private fun roots(view: View): List<SemanticsNode> = when (view) {
 }
 
 /**
- * The semantics of the screen as it is now. Each read also asks for a new layout: on a device drawing lays out what a
- * change of state added, and under Robolectric nothing draws (the wait loops run the looper between reads).
+ * The semantics of the screen as it is now. Each read first lays out what a change of state added, as drawing does on a
+ * device (under Robolectric nothing draws): else nodes not yet placed come last, and lazy lists miss their new items.
+ * What the layout posts runs before the read, so no test leaves it queued for the next.
  */
 internal fun nodes(view: View): List<SemanticsNode> {
-    composeViews(view).forEach { (it as View).requestLayout() }
+    composeViews(view).forEach { (it as View).requestLayout(); it.measureAndLayoutForTest() }
+    shadowOf(Looper.getMainLooper()).idle()
     return roots(view).flatMap(::all)
 }
 
